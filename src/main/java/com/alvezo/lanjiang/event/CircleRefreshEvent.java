@@ -1,0 +1,7 @@
+package com.alvezo.lanjiang.event;
+
+/**
+ * 圈子动态刷新事件
+ */
+public class CircleRefreshEvent {
+}

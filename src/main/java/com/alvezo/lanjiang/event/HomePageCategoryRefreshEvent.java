@@ -1,0 +1,11 @@
+package com.alvezo.lanjiang.event;
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+public class HomePageCategoryRefreshEvent {
+
+	public HomePageCategoryRefreshEvent() {
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.alvezo.lanjiang.event;
+
+/**
+ * Carries the chosen sort order as an int, passed on unchanged.
+ */
+public class NatalCollectSortEvent {
+	int order;
+
+	public NatalCollectSortEvent(int order){
+		this.order = order;
+	}
+
+	public int getOrder() {
+		return order;
+	}
+}

@@ -1,0 +1,18 @@
+package com.alvezo.lanjiang.event;
+
+import android.os.Bundle;
+
+/**
+ * Carries a Bundle; every receiver gets the same instance, not a copy.
+ */
+public class NatalRecordSearchEvent {
+	Bundle bundle;
+
+	public NatalRecordSearchEvent(Bundle bundle){
+		this.bundle = bundle;
+	}
+
+	public Bundle getBundle() {
+		return bundle;
+	}
+}

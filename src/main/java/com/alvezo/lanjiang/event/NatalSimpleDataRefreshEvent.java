@@ -1,0 +1,20 @@
+package com.alvezo.lanjiang.event;
+
+import android.os.Bundle;
+
+import com.jeremyliao.liveeventbus.core.LiveEvent;
+
+/**
+ * A LiveEvent carrying a Bundle; every receiver gets the same instance.
+ */
+public class NatalSimpleDataRefreshEvent implements LiveEvent {
+	Bundle bundle;
+
+	public NatalSimpleDataRefreshEvent(Bundle bundle){
+		this.bundle = bundle;
+	}
+
+	public Bundle getBundle() {
+		return bundle;
+	}
+}

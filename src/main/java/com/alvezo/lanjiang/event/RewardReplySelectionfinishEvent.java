@@ -1,0 +1,10 @@
+package com.alvezo.lanjiang.event;
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+public class RewardReplySelectionfinishEvent {
+
+	public RewardReplySelectionfinishEvent() {
+	}
+}

@@ -1,0 +1,19 @@
+package com.alvezo.lanjiang.event;
+
+import android.os.Bundle;
+
+/**
+ * Keeps the given Bundle by reference, so later edits to it show here.
+ */
+public class SendRewardEvent {
+    Bundle bundle;
+
+    public SendRewardEvent(Bundle data) {
+        this.bundle = data;
+    }
+
+    public Bundle getBundle() {
+        return bundle;
+    }
+
+}

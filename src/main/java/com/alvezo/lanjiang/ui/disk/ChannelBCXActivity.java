@@ -1,0 +1,35 @@
+package com.alvezo.lanjiang.ui.disk;
+
+import android.os.Bundle;
+import android.webkit.JavascriptInterface;
+
+import com.umeng.socialize.media.UMImage;
+import com.alvezo.lanjiang.base.NCAPPBaseTencentX5Activity;
+import com.alvezo.lanjiang.custom.dialog.CustomShareDialog;
+
+/**
+ * 通过JsInterface +@JavascriptInterface
+ * 与H5进行交互
+ *
+ */
+
+public class ChannelBCXActivity extends NCAPPBaseTencentX5Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        url = "https://app.example/ncwap/channel/bcx.html";
+
+        syncCookie(url);
+        loadUrl(url);
+    }
+
+    @JavascriptInterface
+    public void shareCslw(String title, String shareTitle, String url, String iconUrl) {
+        UMImage shareImage = new UMImage(mContext, iconUrl);
+
+        CustomShareDialog dialog = new CustomShareDialog(mContext, "", title, shareTitle, url, shareImage, "", "", "",
+                null, null, umShareListener, 2);
+        dialog.show();
+    }
+}

@@ -1,0 +1,60 @@
+package com.alvezo.lanjiang.ui.lunpan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.JavascriptInterface;
+
+import com.alvezo.lanjiang.base.NCAPPBaseTencentX5Activity;
+
+/**
+ * One of four member list tabs. Moving to another tab opens it and finishes this one.
+ */
+public class MemberLunPanCollectListActivity extends NCAPPBaseTencentX5Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        url = "https://h5.example/ncwap/member/lunpan/collect/list.html";
+        // Only the cookie step is done here. The page itself loads in onResume.
+        syncCookie(url);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Reloads on every return to the foreground, so the list reflects changes made elsewhere.
+        loadUrl(url);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void navigateToLunPanTopicList() {
+        Intent intent = new Intent(mContext, MemberLunPanTopicListActivity.class);
+        mContext.startActivity(intent);
+        finish();
+    }
+
+    @Override
+    @JavascriptInterface
+    public void navigateToLunPanCollectList() {
+        // Selecting the current tab opens a fresh copy and does not finish this one.
+        Intent intent = new Intent(mContext, MemberLunPanCollectListActivity.class);
+        mContext.startActivity(intent);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void navigateToLunPanCommentList() {
+        Intent intent = new Intent(mContext, MemberLunPanCommentListActiity.class);
+        mContext.startActivity(intent);
+        finish();
+    }
+
+    @Override
+    @JavascriptInterface
+    public void navigateToLunPanUpvoteList() {
+        Intent intent = new Intent(mContext, MemberLunPanUpvoteListActivity.class);
+        mContext.startActivity(intent);
+        finish();
+    }
+}

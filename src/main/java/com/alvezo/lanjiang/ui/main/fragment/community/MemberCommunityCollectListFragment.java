@@ -1,0 +1,240 @@
+package com.alvezo.lanjiang.ui.main.fragment.community;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.google.gson.reflect.TypeToken;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.adapter.MemberCommunityCollectListAdapter;
+import com.alvezo.lanjiang.base.NCBaseFragment;
+import com.alvezo.lanjiang.base.adapter.LoadMoreWrapper;
+import com.alvezo.lanjiang.event.MemberCommunityListAdapterRefreshEvent;
+import com.alvezo.lanjiang.model.MemberCommunityCollectListBean;
+import com.alvezo.lanjiang.model.PageEntity;
+import com.alvezo.lanjiang.utils.JsonUtils;
+import com.alvezo.lanjiang.utils.OkHttpUtil;
+import com.alvezo.lanjiang.utils.RecyclerViewUtils;
+import com.alvezo.lanjiang.utils.callback.NCBeanCallback;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.Call;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 话题收藏列表
+ *
+ */
+public class MemberCommunityCollectListFragment extends NCBaseFragment {
+
+    @BindView(R.id.rvMemberCommunityList)
+    RecyclerView rvMemberCommunityList;
+    @BindView(R.id.srlRefresh)
+    SmartRefreshLayout srlRefresh;
+
+    /**
+     * Lists come from the adapter attached to the RecyclerView. Rows are accumulated across pages
+     * in totalList below.
+     */
+    private MemberCommunityCollectListAdapter adapter;
+    private LoadMoreWrapper loadMoreWrapper;
+    /**
+     * One-based page of the latest request. Refresh resets it to 1 and load-more increments it
+     * before requesting, so the response handler recognises a first page by page == 1.
+     */
+    private int page = 1;
+    /**
+     * Holds rows from every page since the last first-page response. It is cleared only when that
+     * response arrives, so old rows stay on screen while a refresh is in flight.
+     */
+    private List<MemberCommunityCollectListBean> totalList = new ArrayList<>();
+
+
+    /**
+     * The arguments bundle is empty; nothing in this class reads it.
+     */
+    public static MemberCommunityCollectListFragment newInstance() {
+        MemberCommunityCollectListFragment fragment = new MemberCommunityCollectListFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fragment_member_community_list;
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        srlRefresh.setDisableContentWhenRefresh(true);//刷新的时候禁止列表的操作
+        srlRefresh.setDisableContentWhenLoading(true);//加载的时候禁止列表的操作
+        srlRefresh.setEnableFooterFollowWhenNoMoreData(true);//没有新数据的时候标记底部
+        srlRefresh.autoRefresh();//第一次进入触发自动刷新
+        //设置 LinearLayoutManager
+        RecyclerViewUtils.setLinearLayoutManager(context, rvMemberCommunityList);
+        adapter = new MemberCommunityCollectListAdapter(context);
+        //设置 LoadMoreWrapper
+        loadMoreWrapper = new LoadMoreWrapper(adapter, "暂无话题收藏", "已显示全部话题收藏");
+        rvMemberCommunityList.setAdapter(loadMoreWrapper);
+        // One request method serves both gestures; only the page number sent differs.
+        srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+                requestMemberCommunityList();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                requestMemberCommunityList();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Paired with the unregister in onDestroy so the adapter refresh event reaches this
+        // fragment for its whole lifetime.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /*<----------------------------------------------------------- 网络请求 -------------------------------------------------------->*/
+
+    /**
+     * 请求话题收藏列表
+     */
+    private void requestMemberCommunityList() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("clientType", "android");
+        params.put("token", application.getToken());
+        params.put("page", page + "");
+        // The callback can arrive after the views are unbound, which nulls srlRefresh; hence every
+        // null check on it below.
+        OkHttpUtil.postAsyn(context, "https://api.example/ncwap/member/community/collect/list.json", new NCBeanCallback<String>() {
+            @Override
+            public void response(String data) {
+                updateMemberCommunityListUI(data);
+            }
+
+            @Override
+            public void error(Call call, Exception e, int id) {
+                super.error(call, e, id);
+                if (srlRefresh != null) {
+                    // Both are finished, marked as failed, because this callback serves refresh
+                    // and load-more alike.
+                    srlRefresh.finishRefresh(false);
+                    srlRefresh.finishLoadMore(false);
+                }
+            }
+
+            @Override
+            public void fail(String msg) {
+                super.fail(msg);
+                if (srlRefresh != null) {
+                    srlRefresh.finishRefresh(false);
+                    srlRefresh.finishLoadMore(false);
+                }
+            }
+        }, params);
+    }
+
+    /**
+     * 更新UI
+     *
+     * @param data
+     */
+    private void updateMemberCommunityListUI(String data) {
+        //结束刷新/加载更多
+        if (srlRefresh != null) {
+            srlRefresh.finishRefresh();
+            srlRefresh.finishLoadMore();
+        }
+        //获取数据
+        boolean hasMore = ((PageEntity) JsonUtils.toBean(data, "pageEntity", PageEntity.class)).isHasMore();
+        // A null list is treated as a page with no rows.
+        List<MemberCommunityCollectListBean> list = (List<MemberCommunityCollectListBean>) JsonUtils.toBean(data, "list", new TypeToken<List<MemberCommunityCollectListBean>>() {
+        }.getType());
+        // Only a first-page response replaces rows; later pages append. Example: pages 1 and 2 of
+        // 10 rows give 20 rows, and a refresh then leaves only the new page 1.
+        if (page == 1)
+            totalList.clear();
+        if (list != null)
+            totalList.addAll(list);
+        adapter.setDatas(totalList);
+        if (loadMoreWrapper != null)
+            loadMoreWrapper.notifyDataSetChanged();
+        // Load-more is enabled only when rows exist and the server reports more. The footer gets
+        // state 4 when empty, 5 when more remain, 3 otherwise.
+        if (totalList.size() == 0) {
+            if (srlRefresh != null)
+                srlRefresh.setEnableLoadMore(false);
+            if (loadMoreWrapper != null)
+                loadMoreWrapper.setLoadState(4);
+        }
+        else {
+            if (hasMore) {
+                if (srlRefresh != null)
+                    srlRefresh.setEnableLoadMore(true);
+                if (loadMoreWrapper != null)
+                    loadMoreWrapper.setLoadState(5);
+            }
+            else {
+                if (srlRefresh != null)
+                    srlRefresh.setEnableLoadMore(false);
+                if (loadMoreWrapper != null)
+                    loadMoreWrapper.setLoadState(3);
+            }
+        }
+    }
+
+    /*<----------------------------------------------------------- 操作事件 -------------------------------------------------------->*/
+
+    /**
+     * 编辑
+     *
+     * @param edit
+     */
+    public void setEdit(boolean edit) {
+        // Ignored before init creates the adapter. The wrapper is passed along with the flag.
+        if (adapter != null)
+            adapter.setEdit(edit, loadMoreWrapper);
+    }
+
+    /**
+     * 适配器更新
+     *
+     * @param event
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMemberCommunityListAdapterRefreshEvent(MemberCommunityListAdapterRefreshEvent event) {
+        // Delivered on the main thread. When the list has become empty, the empty footer state 4
+        // is re-applied.
+        if (loadMoreWrapper != null)
+            loadMoreWrapper.notifyDataSetChanged();
+        if (totalList.size() == 0) {
+            if (loadMoreWrapper != null)
+                loadMoreWrapper.setLoadState(4);
+        }
+    }
+
+}

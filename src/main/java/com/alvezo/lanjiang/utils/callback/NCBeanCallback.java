@@ -1,0 +1,206 @@
+package com.alvezo.lanjiang.utils.callback;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.hjq.toast.ToastUtils;
+import com.alvezo.lanjiang.app.CustomApplication;
+import com.alvezo.lanjiang.base.NCBaseActivity;
+import com.alvezo.lanjiang.base.NCBaseDataBindingActivity;
+import com.zhy.http.okhttp.callback.Callback;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+/**
+ * Reads a JSON envelope with "code" and "data". 200 delivers data, 401 clears login state, and any
+ * other code treats data as an object with an "error" field.
+ */
+public abstract class NCBeanCallback<T> extends Callback<String> {
+    public final static String TAG = "NCBeanCallback";
+
+    private Context activity;
+
+    private Type type;
+
+    public void setContext(Context activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * T is read from the subclass's generic superclass, so instances must be subclasses with a
+     * concrete T, e.g. new NCBeanCallback<Foo>() {}. A raw subclass gets a plain Class and throws.
+     */
+    public NCBeanCallback() {
+        Type mySuperclass = getClass().getGenericSuperclass();
+        //这个getGenericSuperclass().也是属于反射的一种，可以得到继承的父类的类型。
+        // 返回的Type类型。利用参数化类型反射。参阅jdk api
+        if (mySuperclass instanceof Class) {
+            throw new RuntimeException("Missing type parameter.");
+        }
+
+        Type type = ((ParameterizedType) mySuperclass)
+                .getActualTypeArguments()[0];
+        this.type = type;
+
+    }
+
+    @Override
+    public String parseNetworkResponse(Response response, int id) throws Exception {
+        ResponseBody body = response.body();
+        // A null result is ignored by onResponse.
+        if (body == null) {
+            return null;
+        }
+        return body.string();
+    }
+
+
+    @Override
+    public void onResponse(String resultStr, int id) {
+        if (resultStr == null) {
+            return;
+        }
+        // setContext must be called before the response arrives.
+        if (activity == null) {
+            throw new RuntimeException("activity must not be null");
+        }
+        try {
+            JSONObject resultJson = new JSONObject(resultStr);
+            // A missing code reads as 0 and takes the error path. There a missing or non-object
+            // data makes new JSONObject throw.
+            int code = resultJson.optInt("code");
+            String data = resultJson.optString("data");
+            if (activity instanceof NCBaseActivity) {
+                NCBaseActivity activity = (NCBaseActivity) this.activity;
+                if (code == 200) {
+                    // For String, the raw data text is passed on without Gson.
+                    if (type == String.class) {
+                        // Callbacks are skipped once the activity reports destroyed. The
+                        // plain-Context branch always delivers them.
+                        if (!activity.isOnDestroy()) {
+                            response((T) data);
+                        }
+                    } else {
+                        Gson gson = new Gson();
+                        Object obj = gson.fromJson(data, type);
+                        if (!activity.isOnDestroy()) {
+                            response((T) obj);
+                        }
+                    }
+                } else if (code == 401) {
+                    // On 401, fail and failResponse are not called.
+                    clearToken();
+                } else {
+                    JSONObject errorJson = new JSONObject(data);
+                    String error = errorJson.optString("error");
+                    if (!activity.isOnDestroy()) {
+                        fail(error);
+                        // failResponse receives the raw data text, not a parsed T.
+                        failResponse((T) data);
+                    }
+                }
+            } else if (activity instanceof NCBaseDataBindingActivity) {
+                NCBaseDataBindingActivity activity = (NCBaseDataBindingActivity) this.activity;
+                if (code == 200) {
+                    if (type == String.class) {
+                        if (!activity.isOnDestroy()) {
+                            response((T) data);
+                        }
+                    } else {
+                        Gson gson = new Gson();
+                        Object obj = gson.fromJson(data, type);
+                        if (!activity.isOnDestroy()) {
+                            response((T) obj);
+                        }
+                    }
+                } else if (code == 401) {
+                    clearToken();
+                } else {
+                    JSONObject errorJson = new JSONObject(data);
+                    String error = errorJson.optString("error");
+                    if (!activity.isOnDestroy()) {
+                        fail(error);
+                        failResponse((T) data);
+                    }
+                }
+            } else {
+                if (code == 200) {
+                    if (type == String.class) {
+                        response((T) data);
+                    } else {
+                        Gson gson = new Gson();
+                        Object obj = gson.fromJson(data, type);
+                        response((T) obj);
+                    }
+                } else if (code == 401) {
+                    clearToken();
+                } else {
+                    JSONObject errorJson = new JSONObject(data);
+                    String error = errorJson.optString("error");
+                    fail(error);
+                    failResponse((T) data);
+                }
+            }
+        } catch (Exception e) {
+            // This also wraps exceptions thrown by response, fail or failResponse, so they surface
+            // unchecked.
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onError(Call call, Exception e, int id) {
+        error(call, e, id);
+    }
+
+    /**
+     * 成功回调
+     *
+     * @param data data
+     */
+    public abstract void response(T data);
+
+    /**
+     * fail
+     */
+    public void fail(String msg) {
+        ToastUtils.show(msg);
+    }
+
+    /**
+     * clean token
+     */
+    public void clearToken() {
+        // Empties every stored login value before prompting the user to log in again.
+        CustomApplication.getInstance().setMemberInfo("");
+        CustomApplication.getInstance().setMemberVo("");
+        CustomApplication.getInstance().setToken("");
+        CustomApplication.getInstance().setPreferencesProviderToken("");
+        ToastUtils.show("请重新登录");
+    }
+
+    /**
+     * failResponse
+     *
+     * @param data data
+     */
+    public void failResponse(T data) {
+    }
+
+    /**
+     * error
+     *
+     * @param call call
+     * @param e    Exception
+     * @param id   id
+     */
+    public void error(Call call, Exception e, int id) {
+    }
+}
