@@ -15,7 +15,7 @@ import com.alvezo.lanjiang.custom.dialog.CustomChooseDialog;
 import com.alvezo.lanjiang.custom.textview.StrokeTextView;
 import com.alvezo.lanjiang.model.DiskBean;
 import com.alvezo.lanjiang.model.NatalListBean;
-import com.alvezo.lanjiang.utils.BeanCallback;
+import com.alvezo.lanjiang.utils.callback.BeanCallback;
 import com.alvezo.lanjiang.utils.JsonUtils;
 import com.alvezo.lanjiang.utils.OkHttpUtil;
 import com.alvezo.lanjiang.utils.PopupList;

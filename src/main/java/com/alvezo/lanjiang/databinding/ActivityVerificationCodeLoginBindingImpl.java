@@ -143,6 +143,11 @@ public class ActivityVerificationCodeLoginBindingImpl extends ActivityVerificati
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

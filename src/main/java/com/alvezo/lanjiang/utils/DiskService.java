@@ -120,18 +120,19 @@ public class DiskService {
             end = cal1[liuyueGanIdx * 2 + 2];
         }
 
-        long day0 = begin.getTimeInMillis() / 86400000;
-        long day1 = end.getTimeInMillis() / 86400000;
+        long day0 = Math.floorDiv(begin.getTimeInMillis(), 86400000L);
+        long day1 = Math.floorDiv(end.getTimeInMillis(), 86400000L);
 
         // One entry per whole day between the two boundaries, each day stepping the 0 to 59 value
         // by one.
         int[] result = new int[(int) (day1 - day0)];
         Calendar base = Calendar.getInstance(timeZone);
         base.setTimeInMillis(0);
-        base.set(-4000, Calendar.APRIL, 23, 0, 0, 0);
+        // 1700-01-19 is a 甲子 day, so the day count mod 60 is the ganzhi index.
+        base.set(1700, Calendar.JANUARY, 19, 0, 0, 0);
         int index = 0;
 
-        long start = begin.getTimeInMillis() / 86400000;
+        long start = Math.floorDiv(begin.getTimeInMillis(), 86400000L);
         int field = (int) (start - base.getTimeInMillis() / 86400000);
         field = (field + 60) % 60;
 

@@ -31,7 +31,7 @@ import com.google.gson.reflect.TypeToken;
 import com.hjq.toast.ToastUtils;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.app.CustomApplication;
-import com.alvezo.lanjiang.custom.textview.span.MyImageSpan;
+import com.alvezo.lanjiang.custom.textview.MyImageSpan;
 import com.alvezo.lanjiang.event.ArticleListRefreshEvent;
 import com.alvezo.lanjiang.event.InitViewEvent;
 import com.alvezo.lanjiang.event.MainEvent;

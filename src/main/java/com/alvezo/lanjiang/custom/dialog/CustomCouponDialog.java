@@ -27,7 +27,7 @@ import com.alvezo.lanjiang.model.PageEntity;
 import com.alvezo.lanjiang.ui.login.LoginActivity;
 import com.alvezo.lanjiang.utils.JsonUtils;
 import com.alvezo.lanjiang.utils.LogUtils;
-import com.alvezo.lanjiang.utils.NCBeanCallback;
+import com.alvezo.lanjiang.utils.callback.NCBeanCallback;
 import com.alvezo.lanjiang.utils.OkHttpUtil;
 import com.alvezo.lanjiang.utils.RecyclerViewUtils;
 import com.alvezo.lanjiang.utils.ShopHelper;

@@ -16,7 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.custom.imageview.CircleImageView;
 import com.alvezo.lanjiang.custom.recyclerview.group.StickyHeaderLayout;

@@ -184,9 +184,10 @@ public class NatalInputTimeDialogFragment extends BaseAnimationBottomDialogFragm
                         valueBean.setValue(supZero(strDays));
                         bean.setD(valueBean);
 
-                        // solar2lunar returns year, month and day, with the month already +20 when
-                        // it is a leap month.
+                        // solar2lunar returns year, month, day and the leap flag. A leap month is
+                        // encoded as month + 20, as in the lunar branch.
                         int[] dates = calendarService.solar2lunar(y, m, d);
+                        dates[1] += dates[3] == 1 ? 20 : 0;
                         valueBean = new BirthdayLunarValueBean();
                         valueBean.setText(calendarService.toChinaYear(dates[0]));
                         valueBean.setValue(y + "");

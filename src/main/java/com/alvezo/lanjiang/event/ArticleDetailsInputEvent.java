@@ -1,0 +1,18 @@
+package com.alvezo.lanjiang.event;
+
+import android.os.Bundle;
+
+/**
+ * Asks the details screen to open its input; the Bundle holds the reply target and the header shown.
+ */
+public class ArticleDetailsInputEvent {
+	Bundle bundle;
+
+	public ArticleDetailsInputEvent(Bundle bundle) {
+		this.bundle = bundle;
+	}
+
+	public Bundle getBundle() {
+		return bundle;
+	}
+}

@@ -1,0 +1,17 @@
+package com.alvezo.lanjiang.model;
+
+
+/**
+ * A choice that can be selected.
+ */
+public class Selectable {
+    private boolean selected;
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}

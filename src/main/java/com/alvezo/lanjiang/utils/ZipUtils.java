@@ -1,0 +1,46 @@
+package com.alvezo.lanjiang.utils;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Unpacks downloaded zip archives.
+ */
+public class ZipUtils {
+
+    /**
+     * Extracts zipFileString into outPathString, keeping the archive's folders. Entries that
+     * would land outside the target folder are skipped.
+     */
+    public static void UnZipFolder(Context context, String zipFileString, String outPathString) throws IOException {
+        File outDir = new File(outPathString).getCanonicalFile();
+        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipFileString))) {
+            ZipEntry entry;
+            byte[] buffer = new byte[8192];
+            while ((entry = in.getNextEntry()) != null) {
+                File file = new File(outDir, entry.getName()).getCanonicalFile();
+                if (!file.getPath().startsWith(outDir.getPath() + File.separator)) {
+                    continue;
+                }
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    continue;
+                }
+                file.getParentFile().mkdirs();
+                try (OutputStream out = new FileOutputStream(file)) {
+                    int length;
+                    while ((length = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, length);
+                    }
+                }
+            }
+        }
+    }
+}

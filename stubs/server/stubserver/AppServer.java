@@ -1,0 +1,717 @@
+/*
+ * Stands in for the app's web server: every *.example host the app names (JSON under bzapi/ and
+ * ncwap/, web pages ending in .html). One HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver)
+ * keeps records in memory, seeded from seed.json beside this class, and answers each path by its
+ * kind (list, detail, save, delete, toggle, upload) in the envelope the app's callbacks read. The
+ * app's OkHttp client sends https://HOST/PATH to http://127.0.0.1:PORT/HOST/PATH once the
+ * lanjiang.server system property is set.
+ *
+ * seed.json: "members" (with passwords), "tables" (records by table name; a path's table is its
+ * segments without "member" and verbs, e.g. member/bbs/save.json and bbs/list.json both use "bbs"),
+ * "defaults" (fields new records of a table get), "ids" (a table's id field when not <last>Id),
+ * "alias" (table names that share records), "keys" (the name a path's list or record is sent under
+ * besides "list"/"detail") and "objects" (fixed answers by path; "@table" puts in a table's rows).
+ */
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.*;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class AppServer {
+    private static AppServer running;
+
+    private static final Set<String> VERBS = new HashSet<>(Arrays.asList("list", "page", "lite", "get", "detail",
+            "details", "info", "data", "save", "add", "edit", "update", "send", "release", "create", "apply",
+            "submit", "modify", "del", "delete", "remove", "clear", "clearall", "cancel", "my", "to", "show"));
+    private static final Set<String> TOGGLES = new HashSet<>(Arrays.asList("follow", "collect", "upvote",
+            "favorite", "like", "good", "casus", "top", "browse", "shield"));
+    private static final Set<String> DELETES = new HashSet<>(Arrays.asList("del", "delete", "remove", "clear", "clearall"));
+    private static final Set<String> SAVES = new HashSet<>(Arrays.asList("save", "add", "edit", "update", "send",
+            "release", "create", "apply", "submit", "modify", "copy"));
+    private static final Set<String> DETAILS = new HashSet<>(Arrays.asList("detail", "details", "info", "data", "get"));
+    private static final Set<String> KEYWORDS = new HashSet<>(Arrays.asList("keyword", "query", "articleTitle",
+            "article_title", "searchContent"));
+    private static final Set<String> NOT_FIELDS = new HashSet<>(Arrays.asList("token", "key", "clientType", "client",
+            "page", "curpage", "pageSize", "pagesize", "order", "orderType", "sort", "searchType", "searchModel",
+            "filterType", "tab", "refer", "plain", "registrationID", "type"));
+    private static final Pattern WORD = Pattern.compile("(add|del|get|to)?(comment|upvote|trace|follow)?(list)?");
+
+    private final HttpServer http;
+    private final JsonObject seed;
+    private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    private final Map<String, Set<String>> toggles = new HashMap<>();
+    private final Map<String, String> keys = new HashMap<>();        // member key -> memberId
+    private final Map<String, String> passwords = new HashMap<>();   // phone -> password
+    private final Map<String, String> codes = new HashMap<>();       // phone -> SMS code
+    private final Set<String> verified = new HashSet<>();            // phones whose code was checked
+    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Random random = new Random();
+    private long nextId = 1000;
+
+    /** An answer other than 200: the code goes into the envelope with data {"error": msg}. */
+    private static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+        final int code;
+
+        Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private AppServer() throws Exception {
+        try (InputStream in = AppServer.class.getResourceAsStream("seed.json")) {
+            seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        for (JsonElement e : seed.getAsJsonArray("members")) {
+            JsonObject m = e.getAsJsonObject();
+            passwords.put(str(m, "memberMobile"), str(m, "password"));
+            m.remove("password");
+        }
+        tables.put("member", toList(seed.getAsJsonArray("members")));
+        seed.getAsJsonObject("tables").entrySet().forEach(t -> tables.put(t.getKey(), toList(t.getValue().getAsJsonArray())));
+        for (String t : new ArrayList<>(tables.keySet())) {
+            for (JsonObject r : tables.get(t)) {
+                fill(t, r);
+                nextId = Math.max(nextId, r.get(idField(t)).getAsLong() + 1);
+            }
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "app-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        // The dispatcher thread takes its daemon flag from the thread that starts the server.
+        Thread starter = new Thread(http::start);
+        starter.setDaemon(true);
+        starter.start();
+        starter.join();
+    }
+
+    public static synchronized AppServer start() {
+        if (running == null) {
+            try {
+                running = new AppServer();
+            } catch (Exception e) {
+                throw new IllegalStateException("app server did not start", e);
+            }
+            System.setProperty("lanjiang.server", "http://127.0.0.1:" + running.port());
+        }
+        return running;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        synchronized (AppServer.class) {
+            http.stop(0);
+            if (running == this) {
+                running = null;
+                System.clearProperty("lanjiang.server");
+            }
+        }
+    }
+
+    public static void main(String[] a) {
+        System.out.println(start().port());
+        try {
+            Thread.currentThread().join();
+        } catch (InterruptedException ignored) {
+        }
+    }
+
+    // ---- HTTP plumbing ----
+
+    private void handle(HttpExchange ex) {
+        try {
+            String raw = ex.getRequestURI().getRawPath();
+            String path = URLDecoder.decode(raw.replaceFirst("^/+[^/]*/?", ""), "UTF-8");
+            Map<String, String> p = new HashMap<>();
+            form(ex.getRequestURI().getRawQuery(), p);
+            byte[] body = ex.getRequestBody().readAllBytes();
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/")) {
+                multipart(body, type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), p);
+            } else {
+                form(new String(body, StandardCharsets.UTF_8), p);
+            }
+            String ctype = "application/json; charset=utf-8";
+            byte[] out;
+            int status = 200;
+            if (raw.startsWith("/upload/") && uploads.containsKey(path)) {
+                ctype = "application/octet-stream";
+                out = uploads.get(path);
+            } else if (path.matches(".*\\.html?$")) {
+                ctype = "text/html; charset=utf-8";
+                String name = path.replace("&", "&amp;").replace("<", "&lt;");
+                out = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + name
+                        + "</title></head><body><h1>" + name + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+            } else if (path.matches(".*\\.(png|jpe?g|gif|zip|pdf|mp3|mp4)$")) {
+                status = 404;
+                out = new byte[0];
+            } else {
+                out = answer(path, p).getBytes(StandardCharsets.UTF_8);
+            }
+            ex.getResponseHeaders().set("Content-Type", ctype);
+            ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+            ex.getResponseBody().write(out);
+        } catch (Exception e) {
+            e.printStackTrace();
+            try {
+                ex.sendResponseHeaders(500, -1);
+            } catch (Exception ignored) {
+            }
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static void form(String s, Map<String, String> p) throws Exception {
+        if (s == null || s.isEmpty()) return;
+        for (String kv : s.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0) p.put(URLDecoder.decode(kv.substring(0, i), "UTF-8"), URLDecoder.decode(kv.substring(i + 1), "UTF-8"));
+        }
+    }
+
+    /** Form fields go into p; each file is kept and p gets its served address under the field's name. */
+    private synchronized void multipart(byte[] body, String boundary, Map<String, String> p) {
+        String s = new String(body, StandardCharsets.ISO_8859_1);
+        Pattern name = Pattern.compile("(?:^|[; ])name=\"([^\"]*)\"");
+        for (String part : s.split(Pattern.quote("--" + boundary))) {
+            int h = part.indexOf("\r\n\r\n");
+            if (h < 0) continue;
+            String head = part.substring(0, h), val = part.substring(h + 4);
+            if (val.endsWith("\r\n")) val = val.substring(0, val.length() - 2);
+            Matcher m = name.matcher(head);
+            if (!m.find()) continue;
+            byte[] bytes = val.getBytes(StandardCharsets.ISO_8859_1);
+            if (head.contains("filename=")) {
+                String file = (nextId++) + head.replaceFirst("(?s).*filename=\"[^\"]*?(\\.\\w+)?\".*", "$1");
+                uploads.put(file, bytes);
+                p.put(m.group(1), "http://127.0.0.1:" + port() + "/upload/" + file);
+            } else {
+                p.put(m.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** The JSON envelope: ncwap {"code","data"}; bzapi also "datas" and a list's hasMore/page_total. */
+    private synchronized String answer(String path, Map<String, String> p) {
+        boolean bz = path.startsWith("bzapi/");
+        String n = path.replaceFirst("^(ncwap|bzapi|bzwap)/", "").replaceFirst("\\.json$", "");
+        JsonObject env = new JsonObject();
+        JsonElement data;
+        try {
+            data = route(n, p, bz);
+            env.addProperty("code", 200);
+        } catch (Fail f) {
+            env.addProperty("code", f.code);
+            data = obj("error", f.getMessage());
+        }
+        env.add("data", data);
+        if (bz) env.add("datas", data);
+        if (data.isJsonObject() && (bz || !path.matches("(ncwap|bzapi|bzwap)/.*"))) {
+            for (Map.Entry<String, JsonElement> e : data.getAsJsonObject().entrySet()) {
+                if (!env.has(e.getKey()) && (!bz || e.getKey().matches("hasMore|page_total"))) env.add(e.getKey(), e.getValue());
+            }
+        }
+        return new Gson().toJson(env);
+    }
+
+    // ---- routing ----
+
+    private JsonElement route(String n, Map<String, String> p, boolean bz) {
+        List<String> segs = Arrays.asList(n.split("/"));
+        List<String> w = words(n), lw = words(segs.get(segs.size() - 1));
+        JsonObject me = me(p);
+        if ((segs.contains("member") || n.startsWith("master/center") || p.containsKey("key")) && me == null
+                && !n.endsWith("logout")) {
+            throw new Fail(401, "请先登录");
+        }
+        if (n.endsWith("get_sms_captcha") || n.endsWith("sms_register_step1") || w.contains("sms") && w.contains("send")) {
+            String phone = phone(p, me);
+            if (phone.isEmpty()) throw new Fail(400, "请输入手机号");
+            if (n.endsWith("step1") && member(phone) != null) throw new Fail(400, "该手机号已注册");
+            String code = String.format("%06d", random.nextInt(1000000));
+            codes.put(phone, code);
+            return obj("code", code, "sms_time", 60, "sendRate", 60);
+        }
+        String code = first(p, "auth_code", "smsCode", "securitySmsCode");
+        if (w.contains("check") && code != null) {
+            check(phone(p, me), code);
+            return new JsonObject();
+        }
+        switch (n) {
+            case "login": {
+                JsonObject m = member(p.getOrDefault("phone", ""));
+                String pw = p.getOrDefault("password", "");
+                if (m == null || pw.isEmpty() || !pw.equals(passwords.get(p.get("phone")))) {
+                    throw new Fail(400, "手机号或密码错误");
+                }
+                return login(m);
+            }
+            case "sms/login":
+            case "connect/sms_login":
+            case "connect/sms_register_step2": {
+                String phone = p.getOrDefault("phone", "");
+                check(phone, p.getOrDefault("auth_code", ""));
+                JsonObject m = member(phone);
+                if (m != null && n.endsWith("step2")) throw new Fail(400, "该手机号已注册");
+                if (m == null) m = register(phone, p.getOrDefault("password", ""), p.getOrDefault("truename", ""));
+                codes.remove(phone);
+                verified.remove(phone);
+                return login(m);
+            }
+            case "connect/get_wx_info":
+                throw new Fail(400, "微信登录不可用");
+            case "logout":
+            case "member/logout":
+                keys.remove(first(p, "token", "key"));
+                return new JsonObject();
+            case "member/info":
+            case "common/member/info":
+                return obj("isMaster", 0, "memberVo", me, "memberCenterShowAsk", 0);
+            case "common/login/state":
+                return obj("isLogin", me == null ? 0 : 1);
+            case "login/avatar": {
+                JsonObject m = member(p.getOrDefault("memberMobile", ""));
+                return obj("memberAvatarUrl", m == null ? "" : str(m, "memberAvatarUrl"));
+            }
+            case "member/member_index/member_information":
+            case "member/avatar/update": {
+                Map<String, String> q = new HashMap<>(p);
+                q.keySet().removeIf(NOT_FIELDS::contains);
+                if (n.endsWith("member_information")) copy(q, me);
+                String avatar = first(p, "avatar", "file", "image", "memberAvatar");
+                if (n.endsWith("avatar/update") && avatar != null) {
+                    me.addProperty("memberAvatarUrl", avatar);
+                    me.addProperty("memberThumbAvatarUrl", avatar);
+                }
+                if (p.containsKey("username")) me.addProperty("memberName", p.get("username"));
+                return n.endsWith("avatar/update") ? obj("url", str(me, "memberAvatarUrl")) : login(me);
+            }
+            case "forgot/password/update":
+            case "member/password/update": {
+                String phone = me != null ? str(me, "memberMobile") : p.getOrDefault("phone", "");
+                if (me == null && !verified.remove(phone)) throw new Fail(400, "请先验证手机号");
+                if (member(phone) == null) throw new Fail(400, "该手机号未注册");
+                passwords.put(phone, p.getOrDefault("password", ""));
+                return new JsonObject();
+            }
+            case "member/mobile/update": {
+                String phone = p.getOrDefault("memberMobile", "");
+                check(phone, p.getOrDefault("smsCode", ""));
+                passwords.put(phone, passwords.remove(str(me, "memberMobile")));
+                me.addProperty("memberMobile", phone);
+                return new JsonObject();
+            }
+            case "paipan/paipan":
+            case "paipan/liunian_all": {
+                JsonObject natal = natal(p.getOrDefault("natalData", ""));
+                if (natal == null) natal = copy(p, new JsonObject());
+                try {
+                    return n.endsWith("paipan") ? Chart.paipan(natal) : obj("memberVip", vip(me), "list", Chart.liunian(natal));
+                } catch (RuntimeException e) {
+                    throw new Fail(400, "出生时间有误");
+                }
+            }
+            default:
+        }
+        if (segs.contains("pay") || p.containsKey("paymentCode") || p.containsKey("payPassword")) {
+            throw new Fail(400, "未支付");
+        }
+        String kn = bz ? "bzapi/" + n : n;
+        JsonObject objects = seed.getAsJsonObject("objects"), listKeys = seed.getAsJsonObject("keys");
+        if (objects.has(kn)) return expand(objects.get(kn));
+        String t = table(n);
+        String key = listKeys.has(kn) ? listKeys.get(kn).getAsString() : null;
+        if (w.stream().anyMatch(s -> s.contains("upload"))) {
+            String url = p.values().stream().filter(v -> v.contains("/upload/")).findFirst().orElse("");
+            String file = url.replaceFirst(".*/", "");
+            JsonObject o = obj("url", url, "name", file, "originFileName", file, "fileId", file.replaceFirst("\\..*", ""));
+            JsonArray list = new JsonArray();
+            list.add(o.deepCopy());
+            o.add("fileList", list);
+            return o;
+        }
+        if (lw.stream().anyMatch(s -> s.endsWith("list") || s.equals("page") || s.equals("lite"))) {
+            return list(n, t, key, p, me);
+        }
+        if (toggle(t)) return toggle(t, w, p, me, bz);
+        if (!Collections.disjoint(lw, DELETES)) {
+            List<String> ids = new ArrayList<>();
+            for (Map.Entry<String, String> e : p.entrySet()) {
+                if (e.getKey().matches("(?i).*id_?list") || same(e.getKey(), idField(t))) ids.addAll(Arrays.asList(e.getValue().split(",")));
+            }
+            rows(t).removeIf(r -> ids.contains(str(r, idField(t))));
+            return bz ? new JsonPrimitive(1) : new JsonObject();
+        }
+        if (!Collections.disjoint(lw, DETAILS)) return detail(t, key, p, me);
+        if (!Collections.disjoint(w, SAVES)) {
+            boolean edit = w.contains("edit") || w.contains("update") || w.contains("modify");
+            JsonObject r = save(t, p, me, edit);
+            return bz && !w.contains("add") ? new JsonPrimitive(1) : r;
+        }
+        return new JsonObject();
+    }
+
+    private JsonObject list(String n, String t, String key, Map<String, String> p, JsonObject me) {
+        List<JsonObject> rows;
+        if (toggle(t)) {
+            // A collect/follow/like list: the base table's records this member has toggled on.
+            String base = table(t.substring(0, Math.max(0, t.lastIndexOf('/'))));
+            Set<String> ids = new HashSet<>();
+            for (Map.Entry<String, Set<String>> e : toggles.entrySet()) {
+                if (e.getKey().startsWith(t + "#") && e.getValue().contains(mid(me))) ids.add(e.getKey().substring(t.length() + 1));
+            }
+            rows = new ArrayList<>();
+            for (JsonObject r : rows(base)) if (ids.contains(str(r, idField(base)))) rows.add(r);
+        } else {
+            rows = new ArrayList<>(rows(t));
+            if (n.startsWith("member/") && me != null) rows.removeIf(r -> r.has("memberId") && !str(r, "memberId").equals(mid(me)));
+            for (Map.Entry<String, String> e : p.entrySet()) {
+                String k = e.getKey(), v = e.getValue();
+                if (v.isEmpty() || v.equals("0") || NOT_FIELDS.contains(k)) continue;
+                if (KEYWORDS.contains(k)) {
+                    rows.removeIf(r -> r.entrySet().stream().noneMatch(f -> f.getValue().isJsonPrimitive()
+                            && f.getValue().getAsString().contains(v)));
+                } else if (same(k, idField(t))) {
+                    rows.removeIf(r -> !str(r, "parentId").equals(v));
+                } else {
+                    rows.removeIf(r -> r.has(k) && r.get(k).isJsonPrimitive() && !sex(r.get(k).getAsString()).equals(sex(v)));
+                }
+            }
+        }
+        int page = Math.max(1, num(first(p, "page", "curpage"), 1));
+        int size = Math.max(1, num(first(p, "pageSize", "pagesize", "page_size"), 10));
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) slice.add(view(rows.get(i), me));
+        int pages = (rows.size() + size - 1) / size;
+        JsonObject o = obj("hasMore", page < pages, "page_total", pages, "list", slice, "pageEntity",
+                obj("hasMore", page < pages, "totalPage", pages, "curPage", page, "pageSize", size, "total", rows.size()));
+        if (key != null) {
+            JsonObject at = o;
+            String[] path = key.split("\\.");
+            for (int i = 0; i < path.length - 1; i++) {
+                at.add(path[i], new JsonObject());
+                at = at.getAsJsonObject(path[i]);
+            }
+            at.add(path[path.length - 1], slice);
+        }
+        return o;
+    }
+
+    private JsonObject detail(String t, String key, Map<String, String> p, JsonObject me) {
+        JsonObject rec = find(t, p);
+        if (rec == null) {
+            if (!rows(t).isEmpty()) throw new Fail(400, "记录不存在");
+            return new JsonObject();
+        }
+        JsonObject o = view(rec, me);
+        o.add("detail", view(rec, me));
+        if (key != null) o.add(key, view(rec, me));
+        o.add("memberVo", me != null ? me : obj("memberVip", 0));
+        o.addProperty("memberVip", vip(me));
+        return o;
+    }
+
+    private JsonObject save(String t, Map<String, String> p, JsonObject me, boolean edit) {
+        String idf = idField(t);
+        JsonObject rec = edit ? find(t, p) : null;
+        if (rec == null) {
+            rec = new JsonObject();
+            String parent = param(p, idf);
+            long id = nextId++;
+            rec.addProperty(idf, id);
+            rec.addProperty("id", id);
+            if (parent != null) rec.addProperty("parentId", parent);
+            String[] author = {"memberId", "memberId", "memberName", "memberName", "memberVip", "memberVip", "memberAvatarUrl",
+                    "memberAvatarUrl", "fromMemberId", "memberId", "fromMemberName", "memberName", "avatarUrl", "memberAvatarUrl",
+                    "thumbAvatarUrl", "memberThumbAvatarUrl"};
+            for (int i = 0; me != null && i < author.length; i += 2) rec.add(author[i], me.get(author[i + 1]));
+            rec.addProperty("addTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            rows(t).add(0, rec);
+        }
+        Map<String, String> q = new HashMap<>(p);
+        q.keySet().removeIf(k -> NOT_FIELDS.contains(k) || same(k, idf));
+        if (p.containsKey("natalData")) rec.remove("bazi");
+        if (p.containsKey("mergeNatalData")) rec.remove("mergeBaZi");
+        copy(q, rec);
+        fill(t, rec);
+        return rec;
+    }
+
+    private JsonElement toggle(String t, List<String> w, Map<String, String> p, JsonObject me, boolean bz) {
+        // A nonzero commentId names the comment; otherwise the first other *Id param names the target.
+        String id = "0".equals(p.getOrDefault("commentId", "0")) ? null : p.get("commentId");
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            if (id == null && !e.getValue().isEmpty() && e.getKey().matches("(?i).*id") && !e.getKey().equals("commentId")
+                    && !NOT_FIELDS.contains(e.getKey())) id = e.getValue();
+        }
+        Set<String> who = toggles.computeIfAbsent(t + "#" + id, k -> new HashSet<>());
+        boolean on = w.contains("update") ? !who.contains(mid(me)) : Collections.disjoint(w, DELETES) && !w.contains("cancel");
+        if (on) who.add(mid(me));
+        else who.remove(mid(me));
+        return bz ? new JsonPrimitive(1) : obj("state", on ? 1 : 0, "count", who.size());
+    }
+
+    // ---- members and SMS ----
+
+    private JsonObject me(Map<String, String> p) {
+        String id = keys.get(first(p, "token", "key"));
+        return id == null ? null : find("member", Collections.singletonMap("memberId", id));
+    }
+
+    private JsonObject member(String phone) {
+        for (JsonObject m : rows("member")) if (str(m, "memberMobile").equals(phone) && !phone.isEmpty()) return m;
+        return null;
+    }
+
+    private JsonObject register(String phone, String password, String name) {
+        Map<String, String> p = new HashMap<>();
+        p.put("memberMobile", phone);
+        p.put("memberName", name.isEmpty() ? "用户" + phone.substring(Math.max(0, phone.length() - 4)) : name);
+        JsonObject m = save("member", p, null, false);
+        passwords.put(phone, password);
+        return m;
+    }
+
+    /** The member info the login screens store (MemberInfo), with the new key. */
+    private JsonObject login(JsonObject m) {
+        String key = UUID.randomUUID().toString().replace("-", "");
+        keys.put(key, str(m, "memberId"));
+        JsonObject o = m.deepCopy();
+        String[] names = {"userid", "memberId", "uid", "memberId", "username", "memberName", "phone", "memberMobile",
+                "avatar", "memberAvatarUrl", "member_avatar", "memberAvatarUrl", "thumb_avatar", "memberThumbAvatarUrl"};
+        for (int i = 0; i < names.length; i += 2) o.add(names[i], m.get(names[i + 1]));
+        o.addProperty("key", key);
+        o.addProperty("is_login", 1);
+        return o;
+    }
+
+    private String phone(Map<String, String> p, JsonObject me) {
+        String phone = first(p, "phone", "memberMobile", "mobile");
+        return phone != null ? phone : me != null ? str(me, "memberMobile") : "";
+    }
+
+    private void check(String phone, String code) {
+        if (code.isEmpty() || !code.equals(codes.get(phone))) throw new Fail(400, "验证码错误");
+        verified.add(phone);
+    }
+
+    // ---- tables ----
+
+    /** Table name from a path: segments without "member" and verbs, repeated words dropped, then seed aliases. */
+    private String table(String n) {
+        List<String> out = new ArrayList<>();
+        for (String s : n.split("/")) {
+            List<String> ws = new ArrayList<>(words(s));
+            ws.removeAll(VERBS);
+            String seg = String.join("_", ws);
+            String prev = out.isEmpty() ? "" : out.get(out.size() - 1);
+            if (!seg.isEmpty() && !seg.equals("member") && !prev.equals(seg) && !prev.endsWith("_" + seg)) out.add(seg);
+        }
+        String t = String.join("/", out);
+        JsonObject alias = seed.getAsJsonObject("alias");
+        return alias.has(t) ? alias.get(t).getAsString() : t;
+    }
+
+    /** Words of a path: split at / and _, trailing digits dropped, "addcomment" or "tofollowlist" split up. */
+    private static List<String> words(String n) {
+        List<String> out = new ArrayList<>();
+        for (String s : n.toLowerCase().split("[/_]")) {
+            s = s.replaceFirst("\\d+$", "");
+            Matcher m = WORD.matcher(s);
+            if (!s.isEmpty() && m.matches()) {
+                for (int i = 1; i <= 3; i++) if (m.group(i) != null) out.add(m.group(i));
+            } else {
+                out.add(s);
+            }
+        }
+        return out;
+    }
+
+    private List<JsonObject> rows(String t) {
+        return tables.computeIfAbsent(t, k -> new ArrayList<>());
+    }
+
+    private String idField(String t) {
+        JsonObject ids = seed.getAsJsonObject("ids");
+        if (ids.has(t)) return ids.get(t).getAsString();
+        return camel(last(t)) + "Id";
+    }
+
+    /** The record named by the table's id param, else by another *Id param the record carries. */
+    private JsonObject find(String t, Map<String, String> p) {
+        String idf = idField(t), id = param(p, idf);
+        for (JsonObject r : rows(t)) if (id != null && str(r, idf).equals(id)) return r;
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            if (!e.getKey().matches("(?i).*_?id") || e.getValue().isEmpty()) continue;
+            for (JsonObject r : rows(t)) if (r.has(e.getKey()) && str(r, e.getKey()).equals(e.getValue())) return r;
+        }
+        return null;
+    }
+
+    private JsonObject natal(String id) {
+        return id.isEmpty() ? null : find("natal", Collections.singletonMap("natalId", id));
+    }
+
+    /** Seed defaults, camel/snake twins of each field, and the chart fields a birth record implies. */
+    private void fill(String t, JsonObject r) {
+        JsonObject defaults = seed.getAsJsonObject("defaults");
+        if (defaults.has(t)) {
+            for (Map.Entry<String, JsonElement> e : defaults.getAsJsonObject(t).entrySet()) {
+                if (!r.has(e.getKey())) r.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        if (!r.has(idField(t))) r.addProperty(idField(t), nextId++);
+        if (!r.has("id")) r.add("id", r.get(idField(t)));
+        try {
+            if (r.has("year") && r.has("hour") && !r.has("yearStems")) Chart.stems(r);
+            for (String pre : new String[]{"", "merge"}) {
+                JsonObject natal = natal(str(r, pre.isEmpty() ? "natalData" : "mergeNatalData"));
+                if (natal == null || r.has(pre.isEmpty() ? "bazi" : "mergeBaZi")) continue;
+                r.add(pre.isEmpty() ? "bazi" : "mergeBaZi", Chart.paipan(natal).get("bazi"));
+                r.add(pre.isEmpty() ? "sex" : "mergeSex", natal.get("sex"));
+                r.add(pre.isEmpty() ? "titleLetterShow" : "mergeTitleLetterShow", natal.get("titleString"));
+            }
+        } catch (RuntimeException ignored) {
+            // A birth record the calendar can't read keeps its fields without a chart.
+        }
+        for (Map.Entry<String, JsonElement> e : new ArrayList<>(r.entrySet())) {
+            if (!r.has(twin(e.getKey()))) r.add(twin(e.getKey()), e.getValue());
+        }
+    }
+
+    /** A record as sent: the viewer's own records marked. */
+    private JsonObject view(JsonObject r, JsonObject me) {
+        JsonObject o = r.deepCopy();
+        int own = me != null && str(r, "memberId").equals(mid(me)) ? 1 : 0;
+        o.addProperty("isOwner", own);
+        o.addProperty("isAuthor", own);
+        return o;
+    }
+
+    /** Seed objects may name a table as "@name": its first rows are put in. */
+    private JsonElement expand(JsonElement e) {
+        if (e.isJsonPrimitive() && e.getAsString().startsWith("@")) {
+            JsonArray a = new JsonArray();
+            rows(e.getAsString().substring(1)).stream().limit(10).forEach(a::add);
+            return a;
+        }
+        if (!e.isJsonObject()) return e.deepCopy();
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) o.add(f.getKey(), expand(f.getValue()));
+        return o;
+    }
+
+    // ---- small helpers ----
+
+    /** Params into a record, each under its name and its camel/snake twin. */
+    private static JsonObject copy(Map<String, String> p, JsonObject r) {
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            if (e.getKey().equals("token") || e.getKey().equals("key")) continue;
+            r.addProperty(e.getKey(), e.getValue());
+            r.addProperty(twin(e.getKey()), e.getValue());
+        }
+        return r;
+    }
+
+    private static String twin(String k) {
+        return k.contains("_") ? camel(k) : k.replaceAll("([A-Z])", "_$1").toLowerCase();
+    }
+
+    private static boolean toggle(String t) {
+        return Arrays.stream(last(t).split("_")).anyMatch(TOGGLES::contains);
+    }
+
+    private static List<JsonObject> toList(JsonArray a) {
+        List<JsonObject> l = new ArrayList<>();
+        a.forEach(e -> l.add(e.getAsJsonObject()));
+        return l;
+    }
+
+    /** An object from name, value pairs. */
+    private static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            o.add((String) kv[i], kv[i + 1] instanceof JsonElement ? (JsonElement) kv[i + 1] : new Gson().toJsonTree(kv[i + 1]));
+        }
+        return o;
+    }
+
+    private static int vip(JsonObject me) {
+        return me == null ? 0 : me.get("memberVip").getAsInt();
+    }
+
+    static String str(JsonObject r, String k) {
+        JsonElement e = r == null ? null : r.get(k);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static String first(Map<String, String> p, String... ks) {
+        for (String k : ks) if (p.get(k) != null) return p.get(k);
+        return null;
+    }
+
+    /** A param under the field's name or its camel/snake twin, if set and not "0". */
+    private static String param(Map<String, String> p, String f) {
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            if (same(e.getKey(), f) && !e.getValue().isEmpty() && !e.getValue().equals("0")) return e.getValue();
+        }
+        return null;
+    }
+
+    private static boolean same(String a, String b) {
+        return a.replace("_", "").equalsIgnoreCase(b.replace("_", ""));
+    }
+
+    /** Sex filters come as 1/2 while birth records say 男/女. */
+    private static String sex(String s) {
+        return s.equals("男") ? "1" : s.equals("女") ? "2" : s;
+    }
+
+    private static int num(String s, int dflt) {
+        try {
+            return Integer.parseInt(s);
+        } catch (RuntimeException e) {
+            return dflt;
+        }
+    }
+
+    private static String last(String t) {
+        return t.substring(t.lastIndexOf('/') + 1);
+    }
+
+    private static String camel(String s) {
+        StringBuilder b = new StringBuilder();
+        for (String w : s.split("_")) b.append(b.length() == 0 ? w : w.isEmpty() ? "" : Character.toUpperCase(w.charAt(0)) + w.substring(1));
+        return b.toString();
+    }
+
+    private static String mid(JsonObject me) {
+        return me == null ? "0" : str(me, "memberId");
+    }
+}
