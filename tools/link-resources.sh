@@ -11,8 +11,8 @@ pkgs=()
 for f in "$t"/aar-files/*.aar; do
   n=$(basename "$f" .aar)
   [ -d "$t/aar/$n" ] || { mkdir -p "$t/aar/$n" && (cd "$t/aar/$n" && unzip -qo "$f"); }
-  # This aapt reads <item type="id"> but not the newer <id> tag.
-  find "$t/aar/$n" -path '*/res/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+  # This aapt reads <item type="id"> but not the newer <id> tag, nor a format on an android: attr.
+  find "$t/aar/$n" -path '*/res/values*' -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
   # It also wants an id declared (@+id) before a layout refers to it.
   find "$t/aar/$n" -path '*/res/layout*' -name '*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
 done
@@ -25,6 +25,7 @@ for d in "$t"/aar/*/; do
     [ -n "$p" ] && pkgs+=("$p")
   fi
 done
+find "$t/classes/com/scwang" -name '*.class' -exec python3 "$base/tools/jetify.py" {} +
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -A "$base/src/main/assets" \

@@ -10,7 +10,8 @@
  * segments without "member" and verbs, e.g. member/bbs/save.json and bbs/list.json both use "bbs"),
  * "defaults" (fields new records of a table get), "ids" (a table's id field when not <last>Id),
  * "alias" (table names that share records), "keys" (the name a path's list or record is sent under
- * besides "list"/"detail") and "objects" (fixed answers by path; "@table" puts in a table's rows).
+ * besides "list"/"detail") and "objects" (fixed answers by path; "@table" or "@table?field=value"
+ * puts in a table's rows).
  */
 package stubserver;
 
@@ -398,7 +399,8 @@ public final class AppServer {
                     rows.removeIf(r -> r.entrySet().stream().noneMatch(f -> f.getValue().isJsonPrimitive()
                             && f.getValue().getAsString().contains(v)));
                 } else if (same(k, idField(t))) {
-                    rows.removeIf(r -> !str(r, "parentId").equals(v));
+                    // In a table of replies the own id names the parent; elsewhere (the level playing) it filters nothing.
+                    if (rows(t).stream().anyMatch(r -> r.has("parentId"))) rows.removeIf(r -> !str(r, "parentId").equals(v));
                 } else {
                     rows.removeIf(r -> r.has(k) && r.get(k).isJsonPrimitive() && !sex(r.get(k).getAsString()).equals(sex(v)));
                 }
@@ -614,11 +616,12 @@ public final class AppServer {
         return o;
     }
 
-    /** Seed objects may name a table as "@name": its first rows are put in. */
+    /** Seed objects may name a table as "@name" or "@name?field=value": its first (matching) rows are put in. */
     private JsonElement expand(JsonElement e) {
         if (e.isJsonPrimitive() && e.getAsString().startsWith("@")) {
+            String[] at = e.getAsString().substring(1).split("[?=]");
             JsonArray a = new JsonArray();
-            rows(e.getAsString().substring(1)).stream().limit(10).forEach(a::add);
+            rows(at[0]).stream().filter(r -> at.length < 3 || str(r, at[1]).equals(at[2])).limit(10).forEach(a::add);
             return a;
         }
         if (!e.isJsonObject()) return e.deepCopy();

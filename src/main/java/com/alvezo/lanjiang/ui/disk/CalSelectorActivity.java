@@ -56,7 +56,7 @@ public class CalSelectorActivity extends NCBaseTencentX5Activity {
     @Override
     public void callwebJS() {
 
-        ((ActivityTencentX5Binding)mBinding).wvContent.loadUrl("javascript:setDate('"+setDate+"', "+tabType+");");
+        wvContent.loadUrl("javascript:setDate('"+setDate+"', "+tabType+");");
 
     }
 

@@ -121,7 +121,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
         natal_sort = (String)SPUtils.get(this, "natal_sort", "1,2,3,4,5,6");
 
         if(!TextUtils.isEmpty(diskBeanStr)){
-            ((ActivityTencentX5Binding)mBinding).wvContent.loadUrl("javascript:initDiskBuild("+diskBeanStr+","+(is_NKW?2:1)+","+(is_RKW?2:1)+","+(is_ZWZS?2:1)+","+(is_SS?2:1)+","+natal_style1+","+natal_style2+","+natal_style3+","+natal_style4+",'"+natal_sort+"');");
+            wvContent.loadUrl("javascript:initDiskBuild("+diskBeanStr+","+(is_NKW?2:1)+","+(is_RKW?2:1)+","+(is_ZWZS?2:1)+","+(is_SS?2:1)+","+natal_style1+","+natal_style2+","+natal_style3+","+natal_style4+",'"+natal_sort+"');");
         }else if(!TextUtils.isEmpty(natal_id)){
             requestNatalQRNatalDetail();
         }
@@ -131,7 +131,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHomeCalendarEvent(DiskCalendarEvent event) {
         CalendarBean calendarBean = event.getCalendarBean();
-        ((ActivityTencentX5Binding)mBinding).wvContent.loadUrl("javascript:changeCalendar('"+calendarBean.getYear()+"', '"+supZero(""+calendarBean.getMonth())+"', '"+supZero(""+calendarBean.getDay())+"', '"+supZero(""+calendarBean.getHour())+"', '"+supZero(""+calendarBean.getMinutes())+"');");
+        wvContent.loadUrl("javascript:changeCalendar('"+calendarBean.getYear()+"', '"+supZero(""+calendarBean.getMonth())+"', '"+supZero(""+calendarBean.getDay())+"', '"+supZero(""+calendarBean.getHour())+"', '"+supZero(""+calendarBean.getMinutes())+"');");
     }
 
     private String supZero(String str){
@@ -145,7 +145,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         //按返回键，操作：
         if((keyCode == KeyEvent.KEYCODE_BACK)) {
-            ((ActivityTencentX5Binding)mBinding).wvContent.loadUrl("javascript:initBack();");
+            wvContent.loadUrl("javascript:initBack();");
             return true;
         } else {
             return super.onKeyDown(keyCode,event);
@@ -180,7 +180,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
         natal_sort = (String)SPUtils.get(this, "natal_sort", "1,2,3,4,5,6");
 
 
-        ((ActivityTencentX5Binding)mBinding).wvContent.loadUrl("javascript:settingChance("+(is_NKW?2:1)+","+(is_RKW?2:1)+","+(is_ZWZS?2:1)+","+(is_SS?2:1)+","+natal_style1+","+natal_style2+","+natal_style3+","+natal_style4+",'"+natal_sort+"');");
+        wvContent.loadUrl("javascript:settingChance("+(is_NKW?2:1)+","+(is_RKW?2:1)+","+(is_ZWZS?2:1)+","+(is_SS?2:1)+","+natal_style1+","+natal_style2+","+natal_style3+","+natal_style4+",'"+natal_sort+"');");
     }
 
     @Override
@@ -201,7 +201,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
                 LogUtils.e(json);
 
                 diskBeanStr = JsonUtils.toString(json, "natal_detail");
-                ((ActivityTencentX5Binding)mBinding).wvContent.loadUrl("javascript:initDiskBuild("+diskBeanStr+","+(is_NKW?2:1)+","+(is_RKW?2:1)+","+(is_ZWZS?2:1)+","+(is_SS?2:1)+","+natal_style1+","+natal_style2+","+natal_style3+","+natal_style4+",'"+natal_sort+"');");
+                wvContent.loadUrl("javascript:initDiskBuild("+diskBeanStr+","+(is_NKW?2:1)+","+(is_RKW?2:1)+","+(is_ZWZS?2:1)+","+(is_SS?2:1)+","+natal_style1+","+natal_style2+","+natal_style3+","+natal_style4+",'"+natal_sort+"');");
 
             }
         }, paramMap);
@@ -221,7 +221,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
         natal_sort = (String)SPUtils.get(this, "natal_sort", "1,2,3,4,5,6");
 
         if(!TextUtils.isEmpty(diskBeanStr)){
-            ((ActivityTencentX5Binding)mBinding).wvContent.loadUrl("javascript:initDiskBuild("+diskBeanStr+","+(is_NKW?2:1)+","+(is_RKW?2:1)+","+(is_ZWZS?2:1)+","+(is_SS?2:1)+","+natal_style1+","+natal_style2+","+natal_style3+","+natal_style4+",'"+natal_sort+"');");
+            wvContent.loadUrl("javascript:initDiskBuild("+diskBeanStr+","+(is_NKW?2:1)+","+(is_RKW?2:1)+","+(is_ZWZS?2:1)+","+(is_SS?2:1)+","+natal_style1+","+natal_style2+","+natal_style3+","+natal_style4+",'"+natal_sort+"');");
         }else if(!TextUtils.isEmpty(natal_id)){
             requestNatalQRNatalDetail();
         }
@@ -244,7 +244,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
                     public void getText(int ms) {
                         // 保存选择的八字流派并通知页面
                         SPUtils.put(mContext, "natalMS", ms);
-                        ((ActivityTencentX5Binding)mBinding).wvContent.loadUrl("javascript:changeMS("+ms+");");
+                        wvContent.loadUrl("javascript:changeMS("+ms+");");
 
                     }
                 };

@@ -112,7 +112,6 @@ public class RewardSettingActivity_ViewBinding extends NCBaseTitlebarActivity_Vi
         // Container fields such as llRewardTime and the two amount group layouts get no listener.
         // Only their child rows react to clicks.
         target.llRewardTime = Utils.findRequiredViewAsType(source, R.id.llRewardTime, "field 'llRewardTime'", LinearLayout.class);
-        target.tvRewardAmount = Utils.findRequiredViewAsType(source, R.id.tvRewardAmount, "field 'tvRewardAmount'", TextView.class);
         target.ivAmountCheckOne = Utils.findRequiredViewAsType(source, R.id.ivAmountCheckOne, "field 'ivAmountCheckOne'", ImageView.class);
         target.tvAmountOne = Utils.findRequiredViewAsType(source, R.id.tvAmountOne, "field 'tvAmountOne'", TextView.class);
         target.tvUnitOne = Utils.findRequiredViewAsType(source, R.id.tvUnitOne, "field 'tvUnitOne'", TextView.class);
@@ -273,7 +272,6 @@ public class RewardSettingActivity_ViewBinding extends NCBaseTitlebarActivity_Vi
         target.tvDateThree = null;
         target.rlRewardTimeThree = null;
         target.llRewardTime = null;
-        target.tvRewardAmount = null;
         target.ivAmountCheckOne = null;
         target.tvAmountOne = null;
         target.tvUnitOne = null;

@@ -82,7 +82,7 @@ public class LunpanLiuyunProvider implements LinkageProvider {
     @Override
     public int findFirstIndex(@Nullable Object firstValue) {
         // Accepts either the item object itself or its label string. The label is built as kaiShi
-        // + "-" + jieShu + kaiShi + "大运".
+        // + "-" + jieShu + baZi + "大运", as provideText gives it.
         if (firstValue == null) {
             return -1;
         } else if (firstValue instanceof LunPanDaYunModalOptionVo) {
@@ -91,7 +91,7 @@ public class LunpanLiuyunProvider implements LinkageProvider {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             LunPanDaYunModalOptionVo provinceVo = list.get(i);
-            String daYun = provinceVo.getKaiShi() + "-" + provinceVo.getJieShu() + provinceVo.getKaiShi() + "大运";
+            String daYun = provinceVo.getKaiShi() + "-" + provinceVo.getJieShu() + provinceVo.getBaZi() + "大运";
             if (daYun.equals(firstValue.toString())) {
                 return i;
             }

@@ -223,7 +223,7 @@ public class MasterCenterOrdersRemarkDialogFragment extends BaseBottomSheetFragm
                     mBinding.tvRemarkContent.setText(!TextUtils.isEmpty(remarkContentObjectLiuNianEntity.getOtherRemark()) ? remarkContentObjectLiuNianEntity.getOtherRemark() : "");
                     break;
                 // Type 6 shows two people plus four detail rows.
-                case 6:
+                case 6: {
                     // 合作
                     RemarkContentObjectHeCaiEntity remarkContentObjectHeCaiEntity = (RemarkContentObjectHeCaiEntity) ((MasterOrdersRemarkEntity) JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectHeCaiEntity>>() {
                     }.getType())).getRemarkContentObject();
@@ -273,6 +273,7 @@ public class MasterCenterOrdersRemarkDialogFragment extends BaseBottomSheetFragm
                     // 备注内容
                     mBinding.tvRemarkContent.setText(!TextUtils.isEmpty(remarkContentObjectHeCaiEntity.getOtherRemark()) ? remarkContentObjectHeCaiEntity.getOtherRemark() : "");
                     break;
+                }
                 // Type 7 shows one person plus six timeline rows.
                 case 7:
                     // 创业、投资、上市等时间节点
