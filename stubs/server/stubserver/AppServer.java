@@ -11,7 +11,7 @@
  * "defaults" (fields new records of a table get), "ids" (a table's id field when not <last>Id),
  * "alias" (table names that share records), "keys" (the name a path's list or record is sent under
  * besides "list"/"detail") and "objects" (fixed answers by path; "@table" or "@table?field=value"
- * puts in a table's rows).
+ * puts in a table's rows), "nest" (toggle lists that send each record under a name).
  */
 package stubserver;
 
@@ -120,6 +120,11 @@ public final class AppServer {
         return running;
     }
 
+    /** The SMS code last issued to a phone (what the member would read on the phone). */
+    public synchronized String smsCode(String phone) {
+        return codes.get(phone);
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }
@@ -222,6 +227,8 @@ public final class AppServer {
     private synchronized String answer(String path, Map<String, String> p) {
         boolean bz = path.startsWith("bzapi/");
         String n = path.replaceFirst("^(ncwap|bzapi|bzwap)/", "").replaceFirst("\\.json$", "");
+        // Static files the app reads as they are, without the envelope.
+        if (seed.has("raw") && seed.getAsJsonObject("raw").has(n)) return seed.getAsJsonObject("raw").get(n).toString();
         JsonObject env = new JsonObject();
         JsonElement data;
         try {
@@ -388,7 +395,20 @@ public final class AppServer {
                 if (e.getKey().startsWith(t + "#") && e.getValue().contains(mid(me))) ids.add(e.getKey().substring(t.length() + 1));
             }
             rows = new ArrayList<>();
-            for (JsonObject r : rows(base)) if (ids.contains(str(r, idField(base)))) rows.add(r);
+            JsonObject nest = seed.getAsJsonObject("nest");
+            for (JsonObject r : rows(base)) {
+                if (!ids.contains(str(r, idField(base)))) continue;
+                // Some lists send the record under a name, with the time it was toggled.
+                JsonObject o = r;
+                if (nest.has(t)) {
+                    o = r.deepCopy();
+                    o.add(nest.get(t).getAsString(), r.deepCopy());
+                    String[] d = new SimpleDateFormat("yyyy-MM-dd").format(new Date()).split("-");
+                    o.add("generateTime", obj("addYearText", d[0], "addMonthText", d[1] + "月", "addDayText", d[2],
+                            "addTimeNumber", Long.parseLong(String.join("", d))));
+                }
+                rows.add(o);
+            }
         } else {
             rows = new ArrayList<>(rows(t));
             if (n.startsWith("member/") && me != null) rows.removeIf(r -> r.has("memberId") && !str(r, "memberId").equals(mid(me)));

@@ -114,14 +114,15 @@ final class Chart {
         JsonObject gan = new JsonObject();
         gan.add("text", arr(g, color(LunarUtil.WU_XING_GAN.get(g))));
         JsonArray gs = new JsonArray();
-        gs.add(arr(ganShiShen));
+        gs.add(arr(ganShiShen, color(LunarUtil.WU_XING_GAN.get(g))));
         gan.add("shishen", gs);
         gan.add("canggan", new JsonArray());
         gan.add("wuxing", arr(LunarUtil.WU_XING_GAN.get(g)));
         JsonObject zhi = new JsonObject();
         zhi.add("text", arr(z, color(LunarUtil.WU_XING_ZHI.get(z))));
         JsonArray zs = new JsonArray(), cg = new JsonArray();
-        for (String s : zhiShiShen) zs.add(arr(s));
+        // Each ten-god name comes with the colour of the hidden stem it names (the lists align).
+        for (int i = 0; i < zhiShiShen.size(); i++) zs.add(arr(zhiShiShen.get(i), color(LunarUtil.WU_XING_GAN.get(hide.get(i)))));
         for (String h : hide) cg.add(arr(h, color(LunarUtil.WU_XING_GAN.get(h))));
         zhi.add("shishen", zs);
         zhi.add("canggan", cg);

@@ -1,5 +1,8 @@
 package com.fenterex.lib_network.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.alvezo.lanjiang.utils.ConstantUrl;
 import com.fenterex.lib_network.retrofit.model.BaseData;
 import com.google.gson.Gson;
@@ -63,6 +66,8 @@ public class ApiService {
             retrofit = new Retrofit.Builder()
                     .baseUrl(ConstantUrl.BASE_NC_WAP)
                     .client(OkHttpUtils.getInstance().getOkHttpClient())
+                    // Answers go to the main looper current at delivery, not the one seen when built.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().registerTypeAdapterFactory(ERRORS).create()))
                     .build();
         }

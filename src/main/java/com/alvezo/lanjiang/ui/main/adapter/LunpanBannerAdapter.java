@@ -48,7 +48,7 @@ public class LunpanBannerAdapter extends BannerAdapter<IndexTypeBean, LunpanBann
     public void onBindView(BannerHolder holder, IndexTypeBean imageBean, int position, int size) {
 
         // 高度按屏幕宽度 708:250 的比例计算
-        holder.cvBanner.setLayoutParams(new ViewGroup.LayoutParams(new ViewGroup.LayoutParams(
+        holder.cvBanner.setLayoutParams(new android.widget.FrameLayout.LayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenWidth(mContext) * 250 / 708))
         );
 

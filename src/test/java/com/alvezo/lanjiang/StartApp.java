@@ -1,0 +1,133 @@
+package com.alvezo.lanjiang;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alvezo.lanjiang.ui.login.LoadingActivity;
+import com.alvezo.lanjiang.ui.login.LoginActivity;
+import com.alvezo.lanjiang.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The start command (see README "## Start"): runs the app from its launcher against the server
+ * stand-in, accepts the agreement, opens each bottom-bar tab of MainActivity and saves a screenshot
+ * of each screen under target/screens/. Its name does not end in Test, so `mvn test` skips it.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+public class StartApp {
+
+    private static final File DIR = new File("target/screens");
+
+    @Test
+    public void start() throws Exception {
+        stubserver.AppServer.start();
+        DIR.mkdirs();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), LoadingActivity.class);
+        Activity loading = Robolectric.buildActivity(LoadingActivity.class, launch).setup().get();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null, 5000);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        shot(loading, agreement, "01-agreement");
+        agreement.findViewById(R.id.tvBtnSure).performClick();
+        idle(200);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(loading).getNextStartedActivity()).setup().get();
+        tab(main, 0, "HomePageFragment", "02-home");
+        tab(main, R.id.clYiologyField, "ArticleFragment", "03-article");
+        tab(main, R.id.clLunarCalendar, "LunarCalendarFragment", "04-lunar-calendar");
+        tab(main, R.id.clDiscussNatal, "LunPanFragment", "05-lunpan");
+        tab(main, R.id.rlFriendCircle, "YiSchoolFragment", "06-yischool");
+        tab(main, R.id.rlAlmanac, "MasterFragment", "07-master");
+        // Mine asks for a member: the tap opens LoginActivity, where the seed member signs in.
+        main.findViewById(R.id.clMine).performClick();
+        Intent toLogin = shadowOf(main).getNextStartedActivity();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        ((EditText) login.findViewById(R.id.etMobile)).setText("13800138000");
+        ((EditText) login.findViewById(R.id.etPassword)).setText("123456");
+        login.findViewById(R.id.tvSubmit).performClick();
+        idleUntil(login::isFinishing, 5000);
+        tab(main, R.id.clMine, "MineFragment", "08-mine");
+    }
+
+    /** Taps a bottom-bar entry, waits for the fragment's data and saves the screen. */
+    private static void tab(MainActivity main, int id, String fragment, String name) throws Exception {
+        try { tab0(main, id, fragment, name); } catch (Throwable e) { System.out.println("START CRASH " + name); e.printStackTrace(System.out); }
+    }
+
+    private static void tab0(MainActivity main, int id, String fragment, String name) throws Exception {
+        if (id != 0) main.findViewById(id).performClick();
+        idle(3000);
+        Fragment f = ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentByTag("com.alvezo.lanjiang.ui.main.fragment." + fragment);
+        System.out.println("START " + name + " fragment=" + f + " visible=" + (f != null && f.isVisible()));
+        if (f != null && f.getView() != null) dump(f.getView(), "  ");
+        shot(main, null, name);
+    }
+
+    private static void dump(View v, String ind) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String idn = v.getId() > 0x7f000000 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        System.out.println(ind + v.getClass().getSimpleName() + " " + idn + " " + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight()
+                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + (v instanceof androidx.recyclerview.widget.RecyclerView ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() : ""));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
+        }
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        idleUntil(() -> false, ms);
+    }
+
+    private static void idleUntil(BooleanSupplier done, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+    }
+
+    /** Draws the activity's window (and a dialog over it, dimmed) into a PNG. */
+    private static void shot(Activity activity, Dialog dialog, String name) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        decor.draw(canvas);
+        if (dialog != null) {
+            View d = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.translate((decor.getWidth() - d.getWidth()) / 2f, (decor.getHeight() - d.getHeight()) / 2f);
+            d.draw(canvas);
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(DIR, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.alvezo.lanjiang.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alvezo.lanjiang.app.CustomApplication;
+import com.google.gson.JsonParser;
+
+import java.io.OutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+/** Shared steps of the content screens' tests: waiting for a text on screen, signing in. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Runs the main looper (advancing its clock, so refresh animations end) until s is shown. */
+    public static TextView waitFor(Activity a, String s) throws InterruptedException {
+        return waitFor(a, s, true);
+    }
+
+    /** Waits until s is shown (or, with shown false, no longer shown); returns what is found then. */
+    public static TextView waitFor(Activity a, String s, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            TextView t = find(a.getWindow().getDecorView(), s);
+            if ((t != null) == shown) return t;
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        return find(a.getWindow().getDecorView(), s);
+    }
+
+    /** Runs the main looper until done holds (at most six seconds); returns done's last value. */
+    public static boolean await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        return done.getAsBoolean();
+    }
+
+    public static TextView find(View v, String s) {
+        if (v instanceof TextView && !(v instanceof android.widget.EditText) && v.isShown() && ((TextView) v).getText().toString().contains(s)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), s);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Clicks v. ButterKnife's click listeners re-enable themselves through a Handler made once on
+     * the main looper of the test that first loaded them, which later tests no longer run; so
+     * its flag is set again first.
+     */
+    public static void click(View v) throws Exception {
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        v.performClick();
+    }
+
+    /** Signs the seed member in at the server and stores the answer as LoginActivity does. */
+    public static void login() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("lanjiang.server")
+                + "/api.service.example/bzapi/login").openConnection();
+        c.setDoOutput(true);
+        try (OutputStream o = c.getOutputStream()) {
+            o.write("phone=13800138000&password=123456".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            CustomApplication.getInstance().setMemberInfo(JsonParser.parseString(body).getAsJsonObject().get("data").toString());
+        }
+    }
+}
