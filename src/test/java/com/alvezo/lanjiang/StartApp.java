@@ -59,12 +59,13 @@ public class StartApp {
         idle(200);
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(loading).getNextStartedActivity()).setup().get();
-        tab(main, 0, "HomePageFragment", "02-home");
-        tab(main, R.id.clYiologyField, "ArticleFragment", "03-article");
-        tab(main, R.id.clLunarCalendar, "LunarCalendarFragment", "04-lunar-calendar");
-        tab(main, R.id.clDiscussNatal, "LunPanFragment", "05-lunpan");
-        tab(main, R.id.rlFriendCircle, "YiSchoolFragment", "06-yischool");
-        tab(main, R.id.rlAlmanac, "MasterFragment", "07-master");
+        tab(main, 0, "HomePageFragment", "兰江新版上线", "02-home");
+        tab(main, R.id.clYiologyField, "ArticleFragment", "四柱入门", "03-article");
+        // A web page: Robolectric's WebView loads it but draws nothing.
+        tab(main, R.id.clLunarCalendar, "LunarCalendarFragment", "", "04-lunar-calendar");
+        tab(main, R.id.clDiscussNatal, "LunPanFragment", "火旺水弱的男命", "05-lunpan");
+        tab(main, R.id.rlFriendCircle, "YiSchoolFragment", "天干地支速记", "06-yischool");
+        tab(main, R.id.rlAlmanac, "MasterFragment", "江老师", "07-master");
         // Mine asks for a member: the tap opens LoginActivity, where the seed member signs in.
         main.findViewById(R.id.clMine).performClick();
         Intent toLogin = shadowOf(main).getNextStartedActivity();
@@ -73,32 +74,30 @@ public class StartApp {
         ((EditText) login.findViewById(R.id.etPassword)).setText("123456");
         login.findViewById(R.id.tvSubmit).performClick();
         idleUntil(login::isFinishing, 5000);
-        tab(main, R.id.clMine, "MineFragment", "08-mine");
+        tab(main, R.id.clMine, "MineFragment", "兰江用户", "08-mine");
     }
 
-    /** Taps a bottom-bar entry, waits for the fragment's data and saves the screen. */
-    private static void tab(MainActivity main, int id, String fragment, String name) throws Exception {
-        try { tab0(main, id, fragment, name); } catch (Throwable e) { System.out.println("START CRASH " + name); e.printStackTrace(System.out); }
-    }
-
-    private static void tab0(MainActivity main, int id, String fragment, String name) throws Exception {
+    /** Taps a bottom-bar entry (0: the tab shown at launch), waits for a record from the server and saves the screen. */
+    private static void tab(MainActivity main, int id, String fragment, String record, String name) throws Exception {
         if (id != 0) main.findViewById(id).performClick();
-        idle(3000);
-        Fragment f = ((FragmentActivity) main).getSupportFragmentManager()
-                .findFragmentByTag("com.alvezo.lanjiang.ui.main.fragment." + fragment);
-        System.out.println("START " + name + " fragment=" + f + " visible=" + (f != null && f.isVisible()));
-        if (f != null && f.getView() != null) dump(f.getView(), "  ");
+        idleUntil(() -> {
+            Fragment f = ((FragmentActivity) main).getSupportFragmentManager()
+                    .findFragmentByTag("com.alvezo.lanjiang.ui.main.fragment." + fragment);
+            return f != null && f.isVisible() && shows(f.getView(), record);
+        }, 5000);
+        idle(300);
         shot(main, null, name);
     }
 
-    private static void dump(View v, String ind) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        String idn = v.getId() > 0x7f000000 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println(ind + v.getClass().getSimpleName() + " " + idn + " " + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight()
-                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + (v instanceof androidx.recyclerview.widget.RecyclerView ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() : ""));
+    private static boolean shows(View v, String text) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
         }
+        return false;
     }
 
     private static void idle(long ms) throws InterruptedException {

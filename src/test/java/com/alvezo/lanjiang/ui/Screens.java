@@ -81,6 +81,8 @@ public final class Screens {
         }
         try (InputStream in = c.getInputStream()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            // ShopHelper keeps the application of the test that first loaded it; each test has a new one.
+            com.alvezo.lanjiang.utils.ShopHelper.application = CustomApplication.getInstance();
             CustomApplication.getInstance().setMemberInfo(JsonParser.parseString(body).getAsJsonObject().get("data").toString());
         }
     }

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.base.NCAPPBaseTencentX5Activity;
 import com.alvezo.lanjiang.event.PayEvent;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -22,12 +21,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.AppServer;
@@ -38,12 +31,7 @@ public final class WebPages {
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            // Clock time passes too, so delayed posts and animations (a refresh header's) run.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(Screens.await(done));
     }
 
     /** Starts a screen as the app does and idles until its WebView has loaded a page. */
@@ -101,17 +89,9 @@ public final class WebPages {
         assertFalse(pay.isFinishing());
     }
 
-    /** Logs the seed member in against the server stand-in and stores the answer as LoginActivity does. */
+    /** Starts the server stand-in and signs the seed member in (Screens.login). */
     public static void login() throws Exception {
-        AppServer s = AppServer.start();
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + s.port() + "/api.example/bzapi/login").openConnection();
-        c.setDoOutput(true);
-        try (OutputStream o = c.getOutputStream()) {
-            o.write("phone=13800138000&password=123456".getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            CustomApplication.getInstance().setMemberInfo(new org.json.JSONObject(body).getJSONObject("data").toString());
-        }
+        AppServer.start();
+        Screens.login();
     }
 }

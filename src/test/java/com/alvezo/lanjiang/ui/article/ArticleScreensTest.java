@@ -1,0 +1,70 @@
+package com.alvezo.lanjiang.ui.article;
+
+import static com.alvezo.lanjiang.ui.Screens.login;
+import static com.alvezo.lanjiang.ui.Screens.waitFor;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.alvezo.lanjiang.AppTestRunner;
+import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.ui.member.MemberArticleActivity;
+import com.alvezo.lanjiang.ui.search.CommonSearchActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.AppServer;
+
+@RunWith(AppTestRunner.class)
+public class ArticleScreensTest {
+
+    @BeforeClass
+    public static void server() {
+        AppServer.start();
+    }
+
+    @Test
+    public void articleListShowsClassesAndTheirArticles() throws Exception {
+        Activity a = Robolectric.buildActivity(ArticleListActivity.class).setup().get();
+        assertNotNull(waitFor(a, "运势"));
+        assertNotNull(waitFor(a, "十神简说"));
+    }
+
+    @Test
+    public void commentOnAnArticleShowsInTheMembersComments() throws Exception {
+        login();
+        // As MemberMessageInteractActivity opens an article.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailsActivity.class).putExtra("articleId", 2);
+        Activity a = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
+        assertNotNull(waitFor(a, "粉丝"));
+        a.findViewById(R.id.tvReply).performClick();
+        ((EditText) a.findViewById(R.id.etInput)).setText("十神讲得清楚。");
+        a.findViewById(R.id.tvSend).performClick();
+        // The member's own lists, as MineFragment opens them; comments are the second page.
+        Activity mine = Robolectric.buildActivity(MemberArticleActivity.class).setup().get();
+        assertNotNull(waitFor(mine, "十神讲得清楚。"));
+    }
+
+    @Test
+    public void searchNarrowsTheArticleListToTheKeyword() throws Exception {
+        Activity list = Robolectric.buildActivity(ArticleListActivity.class).setup().get();
+        assertNotNull(waitFor(list, "四柱入门"));
+        // As ArticleListActivity.search() opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSearchActivity.class)
+                .putExtra("keyword", "").putExtra("type_search", 2);
+        Activity search = Robolectric.buildActivity(CommonSearchActivity.class, intent).setup().get();
+        EditText et = search.findViewById(R.id.etSearch);
+        et.setText("十神");
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertNull(waitFor(list, "四柱入门", false));
+        assertNotNull(waitFor(list, "十神简说"));
+    }
+}

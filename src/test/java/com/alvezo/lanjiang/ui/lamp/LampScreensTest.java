@@ -1,0 +1,42 @@
+package com.alvezo.lanjiang.ui.lamp;
+
+import static com.alvezo.lanjiang.ui.WebPages.next;
+import static com.alvezo.lanjiang.ui.WebPages.open;
+import static com.alvezo.lanjiang.ui.WebPages.url;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.alvezo.lanjiang.AppTestRunner;
+import com.alvezo.lanjiang.app.CustomApplication;
+import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.login.LoginActivity;
+import com.alvezo.lanjiang.utils.ShopHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(AppTestRunner.class)
+public class LampScreensTest {
+
+    @Test
+    public void lampBoughtByAMemberReachesItsPayPageAndStaysUnpaid() throws Exception {
+        // ShopHelper keeps the Application it first saw; each test has its own.
+        ShopHelper.application = CustomApplication.getInstance();
+        MemberLampBuyActivity buy = open(MemberLampBuyActivity.class, new Intent());
+        // A guest is sent to sign in first.
+        buy.navigateToMemberLampBuyConfirm(3, 5, 2, 1);
+        next(buy, LoginActivity.class);
+        WebPages.login();
+        buy.navigateToMemberLampBuyConfirm(3, 5, 2, 1);
+        MemberLampBuyConfirmActivity confirm = open(MemberLampBuyConfirmActivity.class, next(buy, MemberLampBuyConfirmActivity.class));
+        assertTrue(url(confirm), url(confirm).endsWith("/member/lamp/buy/confirm.html?lampCommonId=3&placeNumber=5&floorNumber=2&buyNum=1"));
+        confirm.navigateToLampOrdersPayOfMember(77, false);
+        MemberLampOrdersPayOfMemberActivity pay = open(MemberLampOrdersPayOfMemberActivity.class, next(confirm, MemberLampOrdersPayOfMemberActivity.class));
+        assertTrue(url(pay), url(pay).endsWith("/member/pay/pay_lamp_orders_member.html?ordersId=77"));
+        WebPages.staysUnpaid(pay);
+        pay.navigateToLampCredentials(77, true);
+        assertEquals(77, next(pay, MemberLampCredentialsActivity.class).getIntExtra("lampOrdersId", 0));
+    }
+}

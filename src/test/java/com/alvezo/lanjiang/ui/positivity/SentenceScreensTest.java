@@ -1,0 +1,41 @@
+package com.alvezo.lanjiang.ui.positivity;
+
+import static com.alvezo.lanjiang.ui.Screens.waitFor;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alvezo.lanjiang.AppTestRunner;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.AppServer;
+
+@RunWith(AppTestRunner.class)
+public class SentenceScreensTest {
+
+    @BeforeClass
+    public static void server() {
+        AppServer.start();
+    }
+
+    @Test
+    public void sentenceListShowsTheDailySentences() throws Exception {
+        Activity a = Robolectric.buildActivity(SentenceListActivity.class).setup().get();
+        assertNotNull(waitFor(a, "知命者不怨天"));
+        assertNotNull(waitFor(a, "行远自迩"));
+    }
+
+    @Test
+    public void sentenceDetailShowsTheChosenSentence() throws Exception {
+        // As SentenceListActivity opens an entry.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SentenceDetailActivity.class).putExtra("logId", 2);
+        Activity a = Robolectric.buildActivity(SentenceDetailActivity.class, intent).setup().get();
+        assertNotNull(waitFor(a, "行远自迩"));
+    }
+}

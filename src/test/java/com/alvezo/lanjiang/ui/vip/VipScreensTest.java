@@ -1,0 +1,27 @@
+package com.alvezo.lanjiang.ui.vip;
+
+import static com.alvezo.lanjiang.ui.WebPages.next;
+import static com.alvezo.lanjiang.ui.WebPages.open;
+import static com.alvezo.lanjiang.ui.WebPages.url;
+import static org.junit.Assert.assertTrue;
+
+import com.alvezo.lanjiang.AppTestRunner;
+import com.alvezo.lanjiang.ui.WebPages;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(AppTestRunner.class)
+public class VipScreensTest {
+
+    @Test
+    public void vipPaymentPageForAPriceReturnsToTheVipIndex() throws Exception {
+        WebPages.login();
+        MemberVipIndexActivity index = open(MemberVipIndexActivity.class, null);
+        index.navigateToMemberVipPay(2);
+        MemberPayVipActivity pay = open(MemberPayVipActivity.class, next(index, MemberPayVipActivity.class));
+        assertTrue(url(pay).endsWith("member/pay/pay_vip.html?priceId=2"));
+        pay.navigateToMemberVipIndex();
+        assertTrue(url(open(MemberVipIndexActivity.class, next(pay, MemberVipIndexActivity.class))).endsWith("member/vip/index.html"));
+    }
+}
