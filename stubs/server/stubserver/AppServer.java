@@ -11,7 +11,9 @@
  * "defaults" (fields new records of a table get), "ids" (a table's id field when not <last>Id),
  * "alias" (table names that share records), "keys" (the name a path's list or record is sent under
  * besides "list"/"detail") and "objects" (fixed answers by path; "@table" or "@table?field=value"
- * puts in a table's rows), "nest" (toggle lists that send each record under a name).
+ * puts in a table's rows), "nest" (toggle lists that send each record under a name), "refs" (records a
+ * detail names by id, sent beside it under a name), "prefix" (tables whose saved fields are also kept
+ * under the table's own prefix).
  */
 package stubserver;
 
@@ -355,6 +357,18 @@ public final class AppServer {
         if (objects.has(kn)) return expand(objects.get(kn));
         String t = table(n);
         String key = listKeys.has(kn) ? listKeys.get(kn).getAsString() : null;
+        if (lw.contains("move")) {
+            // Records named by an *IdList move: each target* param (targetCategoryId) sets that field on them.
+            String base = table(n.substring(0, n.lastIndexOf('/')));
+            List<String> ids = new ArrayList<>();
+            p.forEach((k, v) -> ids.addAll(k.matches("(?i).*id_?list") ? Arrays.asList(v.split(",")) : Collections.emptyList()));
+            p.forEach((k, v) -> {
+                if (!k.startsWith("target") || k.length() < 7) return;
+                String f = Character.toLowerCase(k.charAt(6)) + k.substring(7);
+                rows(base).stream().filter(r -> ids.contains(str(r, idField(base)))).forEach(r -> copy(Collections.singletonMap(f, v), r));
+            });
+            return new JsonObject();
+        }
         if (w.stream().anyMatch(s -> s.contains("upload"))) {
             String url = p.values().stream().filter(v -> v.contains("/upload/")).findFirst().orElse("");
             String file = url.replaceFirst(".*/", "");
@@ -376,7 +390,17 @@ public final class AppServer {
             rows(t).removeIf(r -> ids.contains(str(r, idField(t))));
             return bz ? new JsonPrimitive(1) : new JsonObject();
         }
-        if (!Collections.disjoint(lw, DETAILS)) return detail(t, key, p, me);
+        if (!Collections.disjoint(lw, DETAILS)) {
+            JsonObject o = detail(t, key, p, me);
+            // "refs": records the detail names by id, sent under a name (a comment's thread).
+            JsonObject refs = seed.has("refs") && seed.getAsJsonObject("refs").has(kn) ? seed.getAsJsonObject("refs").getAsJsonObject(kn) : new JsonObject();
+            for (Map.Entry<String, JsonElement> e : refs.entrySet()) {
+                String rt = e.getValue().getAsString(), f = idField(rt);
+                JsonObject r = find(rt, Collections.singletonMap(f, str(o, f)));
+                if (r != null) o.add(e.getKey(), view(r, me));
+            }
+            return o;
+        }
         if (!Collections.disjoint(w, SAVES)) {
             boolean edit = w.contains("edit") || w.contains("update") || w.contains("modify");
             JsonObject r = save(t, p, me, edit);
@@ -415,7 +439,16 @@ public final class AppServer {
             for (Map.Entry<String, String> e : p.entrySet()) {
                 String k = e.getKey(), v = e.getValue();
                 if (v.isEmpty() || v.equals("0") || NOT_FIELDS.contains(k)) continue;
-                if (KEYWORDS.contains(k)) {
+                if (k.equals("searchContent") && v.startsWith("{")) {
+                    // A chart search: slot 0-7 (year stem, year branch ... hour branch) holds a stem or
+                    // branch, or with searchModel 2 an element, that the chart's pillar must match.
+                    String[] f = {"yearStems", "yearBranch", "monthStems", "monthBranch", "dayStems", "dayBranch", "hourStems", "hourBranch"};
+                    boolean el = "2".equals(p.get("searchModel"));
+                    for (Map.Entry<String, JsonElement> c : JsonParser.parseString(v).getAsJsonObject().entrySet()) {
+                        String field = f[num(c.getKey(), 0)], want = c.getValue().getAsString();
+                        rows.removeIf(r -> !(el ? element(str(r, field)) : str(r, field)).equals(want));
+                    }
+                } else if (KEYWORDS.contains(k)) {
                     rows.removeIf(r -> r.entrySet().stream().noneMatch(f -> f.getValue().isJsonPrimitive()
                             && f.getValue().getAsString().contains(v)));
                 } else if (same(k, idField(t))) {
@@ -482,6 +515,12 @@ public final class AppServer {
         if (p.containsKey("mergeNatalData")) rec.remove("mergeBaZi");
         copy(q, rec);
         fill(t, rec);
+        // A table listed in "prefix" names its fields after itself: "content" is kept as "consultContent" too.
+        JsonElement pre = seed.has("prefix") ? seed.getAsJsonObject("prefix").get(t) : null;
+        for (Map.Entry<String, JsonElement> e : new ArrayList<>(rec.entrySet())) {
+            String k = pre == null ? "" : pre.getAsString() + Character.toUpperCase(e.getKey().charAt(0)) + e.getKey().substring(1);
+            if (pre != null && !e.getKey().startsWith(pre.getAsString()) && !rec.has(k)) rec.add(k, e.getValue());
+        }
         return rec;
     }
 
@@ -714,6 +753,14 @@ public final class AppServer {
     /** Sex filters come as 1/2 while birth records say 男/女. */
     private static String sex(String s) {
         return s.equals("男") ? "1" : s.equals("女") ? "2" : s;
+    }
+
+    /** The element of a stem or branch (甲 gives 木), or "". */
+    private static String element(String s) {
+        String e = "甲乙寅卯木丙丁巳午火戊己辰戌丑未土庚辛申酉金壬癸亥子水";
+        int i = s.isEmpty() ? -1 : e.indexOf(s);
+        while (i >= 0 && "木火土金水".indexOf(e.charAt(i)) < 0) i++;
+        return i < 0 ? "" : String.valueOf(e.charAt(i));
     }
 
     private static int num(String s, int dflt) {

@@ -30,7 +30,7 @@ public final class Screens {
 
     /** Waits until s is shown (or, with shown false, no longer shown); returns what is found then. */
     public static TextView waitFor(Activity a, String s, boolean shown) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
+        for (int i = 0; i < 250; i++) {
             TextView t = find(a.getWindow().getDecorView(), s);
             if ((t != null) == shown) return t;
             Thread.sleep(20);

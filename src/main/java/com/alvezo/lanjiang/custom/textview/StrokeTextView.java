@@ -25,6 +25,8 @@ public class StrokeTextView extends AppCompatTextView {
     public StrokeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         borderText = new AppCompatTextView(context, attrs, defStyleAttr);
+        // Layout params let a later setText re-check its layout once the copy has been measured.
+        borderText.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
         borderText.setText("");
         Paint paint = borderText.getPaint();
         paint.setStyle(Paint.Style.STROKE);

@@ -15,20 +15,24 @@ import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.ui.member.MemberArticleActivity;
 import com.alvezo.lanjiang.ui.search.CommonSearchActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.AppServer;
 
 @RunWith(AppTestRunner.class)
 public class ArticleScreensTest {
 
-    @BeforeClass
-    public static void server() {
+    @Before
+    public void server() {
         AppServer.start();
+        // A keyword another test searched for stays on the bus while its list screen is open.
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     @Test
@@ -55,7 +59,8 @@ public class ArticleScreensTest {
 
     @Test
     public void searchNarrowsTheArticleListToTheKeyword() throws Exception {
-        Activity list = Robolectric.buildActivity(ArticleListActivity.class).setup().get();
+        ActivityController<ArticleListActivity> screen = Robolectric.buildActivity(ArticleListActivity.class).setup();
+        Activity list = screen.get();
         assertNotNull(waitFor(list, "四柱入门"));
         // As ArticleListActivity.search() opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSearchActivity.class)
@@ -66,5 +71,7 @@ public class ArticleScreensTest {
         et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertNull(waitFor(list, "四柱入门", false));
         assertNotNull(waitFor(list, "十神简说"));
+        // Closing the list drops the sticky keyword, as leaving the screen does.
+        screen.destroy();
     }
 }

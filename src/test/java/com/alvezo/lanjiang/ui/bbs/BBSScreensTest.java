@@ -5,10 +5,12 @@ import static com.alvezo.lanjiang.ui.Screens.click;
 import static com.alvezo.lanjiang.ui.Screens.login;
 import static com.alvezo.lanjiang.ui.Screens.waitFor;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,6 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alvezo.lanjiang.AppTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.ui.main.fragment.bbs.BBSListFragment;
+import com.alvezo.lanjiang.ui.search.CommonSearchActivity;
+import com.alvezo.lanjiang.utils.Global;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +31,7 @@ import org.robolectric.annotation.Config;
 import stubserver.AppServer;
 
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "h3000dp") // the detail screens stack the thread above their comment lists
 public class BBSScreensTest {
 
     @Before
@@ -36,7 +41,6 @@ public class BBSScreensTest {
     }
 
     @Test
-    @Config(qualifiers = "h3000dp") // the detail screen stacks the thread above its comment pages
     public void replyOnAThreadShowsInItsComments() throws Exception {
         // As BBSTotalListAdapter opens a thread.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 1);
@@ -49,6 +53,37 @@ public class BBSScreensTest {
     }
 
     @Test
+    public void replyToACommentShowsUnderIt() throws Exception {
+        // As BBSCommentListAdapter opens a comment's replies.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSReplyDetailsActivity.class)
+                .putExtra("traceId", 3).putExtra("commentId", 1);
+        Activity a = Robolectric.buildActivity(BBSReplyDetailsActivity.class, intent).setup().get();
+        assertNotNull(waitFor(a, "丙午运财运最旺"));
+        click(a.findViewById(R.id.tvReply));
+        ((EditText) a.findViewById(R.id.etInput)).setText("丙午运在何年？");
+        a.findViewById(R.id.tvSend).performClick();
+        assertNotNull(waitFor(a, "丙午运在何年？"));
+    }
+
+    @Test
+    public void chartPickerListsTheMembersCharts() throws Exception {
+        // As SendBBSActivity's chart row opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSNatalRecordChooseActivity.class)
+                .putExtra("hint", "*话题中将隐藏命盘名称以确保隐私");
+        Activity a = Robolectric.buildActivity(BBSNatalRecordChooseActivity.class, intent).setup().get();
+        assertNotNull(waitFor(a, "示例命盘二"));
+    }
+
+    @Test
+    public void goodsPickerListsTheGoods() throws Exception {
+        // As SendBBSActivity's goods row opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSGoodsChooseActivity.class)
+                .putExtra("hint", "*可在话题中选择插入最多5件商品。");
+        Activity a = Robolectric.buildActivity(BBSGoodsChooseActivity.class, intent).setup().get();
+        assertNotNull(waitFor(a, "五帝钱挂件"));
+    }
+
+    @Test
     public void postedThreadShowsInTheBBSList() throws Exception {
         // As BBSFragment's send button opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendBBSActivity.class).putExtra("trace_type", "4");
@@ -57,9 +92,28 @@ public class BBSScreensTest {
         ((EditText) send.findViewById(R.id.etContent)).setText("今年犯太岁，该注意什么？");
         click(send.findViewById(R.id.tvSend));
         assertTrue(await(send::isFinishing));
-        // The list page BBSFragment shows for its first tab.
+        assertNotNull(waitFor(bbsList(), "请教流年太岁的看法"));
+    }
+
+    @Test
+    public void searchNarrowsTheBBSListToTheKeyword() throws Exception {
+        Activity list = bbsList();
+        assertNotNull(waitFor(list, "新人报到"));
+        // As BBSFragment's search bar opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSearchActivity.class).putExtra("type_search", 3);
+        Activity search = Robolectric.buildActivity(CommonSearchActivity.class, intent).setup().get();
+        EditText et = search.findViewById(R.id.etSearch);
+        et.setText("用神");
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertNull(waitFor(list, "新人报到", false));
+        assertNotNull(waitFor(list, "这个八字的用神怎么取"));
+        Global.BBS_KEYWORD = "";
+    }
+
+    /** The list page BBSFragment shows for its first tab. */
+    private static Activity bbsList() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, BBSListFragment.newInstance(0, "")).commitNow();
-        assertNotNull(waitFor(host, "请教流年太岁的看法"));
+        return host;
     }
 }

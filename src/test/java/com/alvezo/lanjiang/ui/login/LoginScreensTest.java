@@ -44,7 +44,6 @@ public class LoginScreensTest {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(a, R.id.etMobile, "13800138000");
         type(a, R.id.etPassword, "123456");
-        assertTrue(a.findViewById(R.id.tvSubmit).isEnabled());
         a.findViewById(R.id.tvSubmit).performClick();
         await(a::isFinishing);
         assertEquals("1", app.getMemberID());

@@ -30,7 +30,7 @@ public class MemberListsTest {
         WebPages.login();
     }
 
-    /** What the member did elsewhere in the app (collect, browse), sent to the server stand-in. */
+    /** What the member did elsewhere in the app (post, collect, browse), sent to the server stand-in. */
     private static void act(String path, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + AppServer.start().port() + "/app.example/ncwap/"
                 + path).openConnection();
@@ -43,20 +43,21 @@ public class MemberListsTest {
 
     @Test
     public void articleTabsListTheCollectedArticle() throws Exception {
-        act("member/article/collect/update.json", "articleId=1");
+        act("member/article/collect/add.json", "articleId=1");
         Activity a = Robolectric.buildActivity(MemberArticleActivity.class).setup().get();
         assertNotNull(Screens.waitFor(a, "四柱入门"));
     }
 
     @Test
     public void communityListsTheMembersOwnTopics() throws Exception {
+        act("member/bbs/save.json", "traceTitle=我的第一帖");
         Activity a = Robolectric.buildActivity(MemberCommunityActivity.class).setup().get();
-        assertNotNull(Screens.waitFor(a, "新人报到"));
+        assertNotNull(Screens.waitFor(a, "我的第一帖"));
     }
 
     @Test
     public void natalCollectListShowsTheCollectedChart() throws Exception {
-        act("member/natal/collect/update.json", "natalId=2");
+        act("member/natal/collect/add.json", "natalId=2");
         Activity a = Robolectric.buildActivity(MemberNatalCollectListActivity.class).setup().get();
         assertNotNull(Screens.waitFor(a, "示例命盘二"));
     }
@@ -75,5 +76,26 @@ public class MemberListsTest {
         MemberMessageSystemActivity system = WebPages.open(MemberMessageSystemActivity.class,
                 WebPages.next(index, MemberMessageSystemActivity.class));
         assertTrue(WebPages.url(system).endsWith("ncwap/member/message/system.html"));
+    }
+
+    @Test
+    public void askOrdersOfAStateLeadToAnOrdersDetail() throws Exception {
+        MemberMessageIndexActivity page = WebPages.open(MemberMessageIndexActivity.class, null);
+        page.navigateToMemberAskOrdersList(2, true);
+        MemberAskOrdersListActivity list = WebPages.open(MemberAskOrdersListActivity.class,
+                WebPages.next(page, MemberAskOrdersListActivity.class));
+        assertTrue(WebPages.url(list).endsWith("member/ask/orders/list.html?ordersState=2"));
+        list.navigateToMemberAskOrdersDetail(9);
+        assertTrue(WebPages.url(WebPages.open(MemberAskOrdersDetailActivity.class, WebPages.next(list,
+                MemberAskOrdersDetailActivity.class))).endsWith("member/ask/orders/detail.html?ordersItemId=9"));
+    }
+
+    @Test
+    public void askOrderPaymentStaysUnpaid() throws Exception {
+        MemberAskOrdersListActivity list = WebPages.open(MemberAskOrdersListActivity.class, null);
+        list.navigateToPayAskOrders(4);
+        PayAskOrdersActivity pay = WebPages.open(PayAskOrdersActivity.class, WebPages.next(list, PayAskOrdersActivity.class));
+        assertTrue(WebPages.url(pay).endsWith("member/pay/pay_ask_orders.html?ordersId=4"));
+        WebPages.staysUnpaid(pay);
     }
 }

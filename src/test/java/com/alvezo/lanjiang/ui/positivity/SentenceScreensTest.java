@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alvezo.lanjiang.AppTestRunner;
+import com.alvezo.lanjiang.model.SentenceDailyLogBean;
+import com.google.gson.Gson;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +31,15 @@ public class SentenceScreensTest {
         Activity a = Robolectric.buildActivity(SentenceListActivity.class).setup().get();
         assertNotNull(waitFor(a, "知命者不怨天"));
         assertNotNull(waitFor(a, "行远自迩"));
+    }
+
+    @Test
+    public void shareStatementsShowsTheSentenceToShare() throws Exception {
+        // As SentenceDailyLogListAdapter's share button passes the listed sentence.
+        SentenceDailyLogBean bean = new Gson().fromJson("{logId:1,logText:'知命者不怨天。',logShowTime:'2024-05-01'}", SentenceDailyLogBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareStatementsActivity.class).putExtra("sentenceDailyLogBean", bean);
+        Activity a = Robolectric.buildActivity(ShareStatementsActivity.class, intent).setup().get();
+        assertNotNull(waitFor(a, "知命者不怨天"));
     }
 
     @Test

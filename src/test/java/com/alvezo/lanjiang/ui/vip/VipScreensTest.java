@@ -15,12 +15,13 @@ import org.junit.runner.RunWith;
 public class VipScreensTest {
 
     @Test
-    public void vipPaymentPageForAPriceReturnsToTheVipIndex() throws Exception {
+    public void vipPaymentForAPriceStaysUnpaidAndReturnsToTheVipIndex() throws Exception {
         WebPages.login();
         MemberVipIndexActivity index = open(MemberVipIndexActivity.class, null);
         index.navigateToMemberVipPay(2);
         MemberPayVipActivity pay = open(MemberPayVipActivity.class, next(index, MemberPayVipActivity.class));
         assertTrue(url(pay).endsWith("member/pay/pay_vip.html?priceId=2"));
+        WebPages.staysUnpaid(pay);
         pay.navigateToMemberVipIndex();
         assertTrue(url(open(MemberVipIndexActivity.class, next(pay, MemberVipIndexActivity.class))).endsWith("member/vip/index.html"));
     }

@@ -880,8 +880,8 @@ public class MasterOrdersDetailsFragment extends NCBaseDataBindingFragment<Fragm
         if (ordersDetailBean.getOrdersState() == 10) {
             // 去支付
             Intent intent = new Intent(mContext, FindmasterBuyPayOrdersActivity.class);
-            // The pay screen gets the same id this fragment was created with.
-            intent.putExtra("ordersId", ordersId);
+            // The pay screen gets the same id this fragment was created with, as the int it reads.
+            intent.putExtra("ordersId", (int) ordersId);
             mContext.startActivity(intent);
         } else {
             if (computedCanFinish()) {

@@ -1,0 +1,115 @@
+package com.alvezo.lanjiang.ui.disk;
+
+import static com.alvezo.lanjiang.ui.WebPages.await;
+import static com.alvezo.lanjiang.ui.WebPages.next;
+import static com.alvezo.lanjiang.ui.WebPages.url;
+import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alvezo.lanjiang.AppTestRunner;
+import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.app.CustomApplication;
+import com.alvezo.lanjiang.model.DiskBean;
+import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.lunpan.LunPanReleaseActivity;
+import com.alvezo.lanjiang.ui.natal.NatalRecordActivity;
+import com.alvezo.lanjiang.utils.JsonUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import stubserver.AppServer;
+
+@RunWith(AppTestRunner.class)
+public class DiskScreensTest {
+    private String natal;
+
+    /** The second seed chart as the natal list hands it on (qr_natal_detail's natal_detail). */
+    @Before
+    public void setUp() throws Exception {
+        WebPages.login();
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + AppServer.start().port()
+                + "/api.example/bzapi/natal/natal/qr_natal_detail").openConnection();
+        c.setDoOutput(true);
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(("natal_id=2&key=" + CustomApplication.getInstance().getToken()).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            natal = JsonUtils.toString(JsonUtils.toString(new String(in.readAllBytes(), StandardCharsets.UTF_8), "data"), "natal_detail");
+        }
+    }
+
+    @Test
+    public void buildScreenHandsTheChartToThePageAndReleasesIt() throws Exception {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), DiskBuildActivity.class).putExtra("diskBean", natal);
+        DiskBuildActivity a = Robolectric.buildActivity(DiskBuildActivity.class, in).setup().get();
+        a.callwebJS();
+        assertEquals("javascript:initDiskBuild(" + natal + ",1,1,1,1,0,0,1,1,'1,2,3,4,5,6');", url(a));
+        // The page's "论盘" button: the release screen gets the chart's name and data.
+        a.gotoLunPan("示例命盘二", "2");
+        Intent release = next(a, LunPanReleaseActivity.class);
+        assertEquals("2", release.getStringExtra("natalData"));
+    }
+
+    @Test
+    public void editedChartIsSavedAndListedUnderItsNewName() throws Exception {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), DiskEditActivity.class)
+                .putExtra("diskBean", JsonUtils.toBean(natal, DiskBean.class));
+        DiskEditActivity a = Robolectric.buildActivity(DiskEditActivity.class, in).setup().get();
+        assertEquals("示例命盘二", ((TextView) a.findViewById(R.id.etName)).getText().toString());
+        ((TextView) a.findViewById(R.id.etName)).setText("示例命盘二（改）");
+        a.findViewById(R.id.tvSave).performClick();
+        await(a::isFinishing);
+        shown(Robolectric.buildActivity(NatalRecordActivity.class).setup().get(), "示例命盘二（改）");
+    }
+
+    @Test
+    public void calendarPickedFromTheEditFormFillsItsBirthTime() throws Exception {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), DiskEditActivity.class)
+                .putExtra("diskBean", JsonUtils.toBean(natal, DiskBean.class));
+        DiskEditActivity a = Robolectric.buildActivity(DiskEditActivity.class, in).setup().get();
+        a.findViewById(R.id.rlBirthday).performClick();
+        Intent pick = next(a, CalendarActivity.class);
+        assertEquals(21, pick.getIntExtra("hour", 0));
+        CalendarActivity c = Robolectric.buildActivity(CalendarActivity.class, pick).setup().get();
+        c.findViewById(R.id.tvOK).performClick();
+        assertTrue(c.isFinishing());
+        assertEquals("1995年11月03日下午21:15", ((TextView) a.findViewById(R.id.tvSolar)).getText().toString());
+        // 1995-11-03 21:15 is the 11th of the 9th lunar month, in the hour of 亥.
+        String lunar = ((TextView) a.findViewById(R.id.tvLunar)).getText().toString();
+        assertTrue(lunar, lunar.endsWith("九月十一 亥时"));
+    }
+
+    @Test
+    public void chartSharedFromTheBuildPageFillsTheShareSheet() throws Exception {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), DiskBuildActivity.class).putExtra("diskBean", natal);
+        DiskBuildActivity a = Robolectric.buildActivity(DiskBuildActivity.class, in).setup().get();
+        // The page's share button hands over the four pillars as stem and branch indexes (庚午 辛巳 癸未 丙辰).
+        StringBuilder info = new StringBuilder("{\"isman\":1,\"bz\":[");
+        int[][] pillars = {{6, 6}, {7, 5}, {9, 7}, {2, 4}};
+        for (int[] p : pillars) info.append(p == pillars[0] ? "" : ",").append("[").append(p[0]).append(",").append(p[1])
+                .append(",\"正财\",\"正印\",\"\",\"\",0,0,0,3,0,0,\"路旁土\"]");
+        info.append("]");
+        for (String k : "info1s,info2,info3,info4,info5,info6,info7,info8,info9,info10,info11,ss1,ss2,ss3,ss4,year,month,day,hour".split(",")) {
+            info.append(",\"").append(k).append("\":\"\"");
+        }
+        a.showShare(info.append("}").toString());
+        DiskDetailsActivity d = Robolectric.buildActivity(DiskDetailsActivity.class, next(a, DiskDetailsActivity.class)).setup().get();
+        assertEquals("庚", ((TextView) d.findViewById(R.id.tvManGan1)).getText().toString());
+        assertEquals("未", ((TextView) d.findViewById(R.id.tvManZhi3)).getText().toString());
+        assertEquals("元男", ((TextView) d.findViewById(R.id.tvManGanShen3)).getText().toString());
+    }
+}

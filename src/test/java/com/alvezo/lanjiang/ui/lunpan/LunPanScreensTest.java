@@ -1,0 +1,66 @@
+package com.alvezo.lanjiang.ui.lunpan;
+
+import static com.alvezo.lanjiang.ui.WebPages.await;
+import static com.alvezo.lanjiang.ui.WebPages.next;
+import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.shown;
+import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alvezo.lanjiang.AppTestRunner;
+import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.ui.WebPages;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(AppTestRunner.class)
+public class LunPanScreensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        WebPages.login();
+    }
+
+    private static Intent intent(Class<?> c) {
+        return new Intent(RuntimeEnvironment.getApplication(), c);
+    }
+
+    @Test
+    public void releasedTopicOpensItsDetailAndJoinsTheTopicList() throws Exception {
+        // The chart is chosen from the member's saved charts, then the topic is written.
+        LunPanReleaseChosenDiskActivity choose = Robolectric.buildActivity(LunPanReleaseChosenDiskActivity.class).setup().get();
+        tapRow(shown(choose, "示例命盘一"));
+        choose.findViewById(R.id.btnClear).performClick();
+        Intent release = next(choose, LunPanReleaseActivity.class);
+        assertEquals("1", release.getStringExtra("natalData"));
+        LunPanReleaseActivity a = Robolectric.buildActivity(LunPanReleaseActivity.class, release).setup().get();
+        ((TextView) a.findViewById(R.id.etTopicTitle)).setText("身弱财旺怎么看");
+        ((TextView) a.findViewById(R.id.etTopicContent)).setText("癸水日主生于巳月，财星当令，求教各位。");
+        a.findViewById(R.id.btnClear).performClick();
+        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent detail = next(a, LunPanDetailActivity.class);
+        shown(Robolectric.buildActivity(LunPanDetailActivity.class, detail).setup().get(), "身弱财旺怎么看");
+        shown(Robolectric.buildActivity(LunPanListActivity.class,
+                intent(LunPanListActivity.class).putExtra("themeId", "1")).setup().get(), "身弱财旺怎么看");
+    }
+
+    @Test
+    public void topicDetailShowsTheChartTopicWithItsComments() throws Exception {
+        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
+                intent(LunPanDetailActivity.class).putExtra("id", 1).putExtra("natalData", "1")).setup().get();
+        shown(a, "火旺水弱的男命");
+        shown(a, "还要看原局金水有无根气");
+    }
+
+    @Test
+    public void memberLunpanListsTheMembersOwnTopics() throws Exception {
+        shown(Robolectric.buildActivity(MemberLunpanActivity.class).setup().get(), "请教：女命官星");
+    }
+}

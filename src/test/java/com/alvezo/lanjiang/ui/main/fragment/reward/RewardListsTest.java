@@ -1,0 +1,25 @@
+package com.alvezo.lanjiang.ui.main.fragment.reward;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alvezo.lanjiang.AppTestRunner;
+import com.alvezo.lanjiang.ui.Screens;
+import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.mine.MemberRewardIndexActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(AppTestRunner.class)
+public class RewardListsTest {
+
+    @Test
+    public void rewardCentreListsTheMembersRewardPostAndBonusLog() throws Exception {
+        WebPages.login();
+        MemberRewardIndexActivity a = Robolectric.buildActivity(MemberRewardIndexActivity.class).setup().get();
+        // The tabs keep their pages alive, so every list loads at once.
+        assertTrue(Screens.waitFor(a, "悬赏：这个八字何时有财运？") != null);
+        assertTrue(Screens.waitFor(a, "悬赏回复获奖") != null);
+    }
+}

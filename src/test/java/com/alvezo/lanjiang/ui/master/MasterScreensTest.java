@@ -1,0 +1,205 @@
+package com.alvezo.lanjiang.ui.master;
+
+import static com.alvezo.lanjiang.ui.Screens.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvezo.lanjiang.AppTestRunner;
+import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.app.CustomApplication;
+import com.alvezo.lanjiang.ui.Screens;
+import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.master.dialog.MasterCenterOrdersMenuDialogFragment;
+import com.alvezo.lanjiang.ui.master.dialog.MasterConsultInputDialogFragment;
+import com.alvezo.lanjiang.ui.master.fragment.MasterConsultListFragment;
+import com.alvezo.lanjiang.utils.OkHttpUtil;
+import com.alvezo.lanjiang.utils.ShopHelper;
+import com.alvezo.lanjiang.utils.callback.BeanCallback;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+@RunWith(AppTestRunner.class)
+public class MasterScreensTest {
+    private final CustomApplication app = (CustomApplication) RuntimeEnvironment.getApplication();
+
+    /** Lets answers to an earlier test's requests arrive (and toast) before this test starts. */
+    public static void drain() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        drain();
+        stubserver.AppServer.start();
+        // Robolectric makes an application per test, while ShopHelper keeps the first one it saw.
+        ShopHelper.application = app;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        assertTrue(Screens.await(done));
+    }
+
+    /** Signs a seed member in as LoginActivity does: the login answer is stored as the member info. */
+    public static void login(String phone) throws InterruptedException {
+        CustomApplication app = CustomApplication.getInstance();
+        HashMap<String, String> map = new HashMap<>();
+        map.put("phone", phone);
+        map.put("password", "123456");
+        OkHttpUtil.postAsyn(app, "https://api.service.example/bzapi/login", new BeanCallback<String>() {
+            @Override
+            public void response(String source) {
+                app.setMemberInfo(source);
+            }
+        }, map);
+        await(() -> !app.getToken().isEmpty());
+    }
+
+    static <T extends Activity> T start(Class<T> c, Intent intent) {
+        return Robolectric.buildActivity(c, intent == null ? new Intent(RuntimeEnvironment.getApplication(), c) : intent).setup().get();
+    }
+
+    @Test
+    public void masterListShowsTheSeededMastersAndOpensOne() throws Exception {
+        MasterListActivity a = start(MasterListActivity.class, null);
+        RecyclerView list = a.findViewById(R.id.rvMasterList);
+        await(() -> find(list, "江老师") != null);
+        // Both seeded masters and the list's footer.
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(FindmasterDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("masterId", 0));
+    }
+
+    @Test
+    public void masterDetailShowsTheMasterAndBuysItsFirstService() throws Exception {
+        login("13800138000");
+        Intent in = new Intent(app, FindmasterDetailActivity.class).putExtra("masterId", 1).putExtra("optionId", 0);
+        FindmasterDetailActivity a = start(FindmasterDetailActivity.class, in);
+        await(() -> "江老师".contentEquals(((TextView) a.findViewById(R.id.tvMasterName)).getText()));
+        assertTrue(find(a.getWindow().getDecorView(), "八字详批") != null);
+        // Past the screen's double-tap guard.
+        await(() -> android.os.SystemClock.elapsedRealtime() > 600);
+        a.findViewById(R.id.tvBuyService).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(FindmasterBuyConfirmOrdersActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("servicePriceId", 0));
+    }
+
+    @Test
+    public void placedOrderGoesToPaymentAndStaysUnpaidInTheMembersOrders() throws Exception {
+        login("13800138000");
+        Intent in = new Intent(app, FindmasterBuyConfirmOrdersActivity.class).putExtra("masterId", 1).putExtra("servicePriceId", 1);
+        FindmasterBuyConfirmOrdersActivity confirm = start(FindmasterBuyConfirmOrdersActivity.class, in);
+        // The confirmation page places the order, then asks for its payment.
+        confirm.navigateToPayMasterOrders(1);
+        assertTrue(confirm.isFinishing());
+        FindmasterBuyPayOrdersActivity pay = start(FindmasterBuyPayOrdersActivity.class, shadowOf(confirm).getNextStartedActivity());
+        assertEquals(1, pay.getIntent().getIntExtra("ordersId", 0));
+        pay.navigateToMemberMasterOrdersList(10, true);
+        MemberFindmasterOrdersListActivity orders = start(MemberFindmasterOrdersListActivity.class, shadowOf(pay).getNextStartedActivity());
+        View shown = orders.getWindow().getDecorView();
+        await(() -> find(shown, "M202405050001") != null && find(shown, "待付款") != null);
+    }
+
+    @Test
+    public void masterCentreListsThePaidOrderAndOpensItsDetail() throws Exception {
+        login("13900139000");
+        MasterCenterOrdersListActivity a = start(MasterCenterOrdersListActivity.class, null);
+        // The first tab holds the orders in progress: the paid one, not the unpaid one.
+        RecyclerView list = a.findViewById(R.id.rvList);
+        await(() -> find(list, "M202405040001") != null);
+        assertNull(find(list, "M202405050001"));
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(2, next.getLongExtra("ordersId", 0));
+        MasterCenterOrdersDetailActivity detail = start(MasterCenterOrdersDetailActivity.class, next);
+        await(() -> "咨询单号：M202405040001".contentEquals(((TextView) detail.findViewById(R.id.tvOrdersSn)).getText()));
+    }
+
+    @Test
+    public void unpaidOrderDetailSendsTheOrderToAPaymentThatStaysUnpaid() throws Exception {
+        login("13800138000");
+        Intent in = new Intent(app, MasterOrdersDetailsActivity.class).putExtra("ordersId", 1L).putExtra("tab", 0);
+        MasterOrdersDetailsActivity a = start(MasterOrdersDetailsActivity.class, in);
+        View shown = a.getWindow().getDecorView();
+        await(() -> find(shown, "M202405050001") != null && find(shown, "去支付") != null);
+        find(shown, "去支付").performClick();
+        FindmasterBuyPayOrdersActivity pay = WebPages.open(FindmasterBuyPayOrdersActivity.class, WebPages.next(a, FindmasterBuyPayOrdersActivity.class));
+        assertEquals("https://app.example/ncwap/findmaster/buy/pay_orders.html?ordersId=1", WebPages.url(pay));
+        WebPages.staysUnpaid(pay);
+    }
+
+    @Test
+    public void masterCentreMenuShowsTheOrdersPaymentAndTheMembersRemark() throws Exception {
+        login("13900139000");
+        Intent in = new Intent(app, MasterCenterOrdersDetailActivity.class).putExtra("ordersId", 2L).putExtra("tab", 0);
+        MasterCenterOrdersDetailActivity a = start(MasterCenterOrdersDetailActivity.class, in);
+        await(() -> find(a.getWindow().getDecorView(), "M202405040001") != null);
+        a.btnRight();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
+        MasterCenterOrdersMenuDialogFragment menu = (MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment");
+        menu.ordersDetail();
+        await(() -> shown(a, "masterCenterOrdersDetailDialogFragment", "支付金额 99.00"));
+        a.btnRight();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
+        ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersRemarkInfo();
+        await(() -> shown(a, "masterCenterOrdersRemarkDialogFragment", "出生地 浙江省 杭州市"));
+    }
+
+    @Test
+    public void masterDetailCouponIsReceivedFromItsSheet() throws Exception {
+        login("13800138000");
+        Intent in = new Intent(app, FindmasterDetailActivity.class).putExtra("masterId", 1).putExtra("optionId", 0);
+        FindmasterDetailActivity a = start(FindmasterDetailActivity.class, in);
+        await(() -> android.os.SystemClock.elapsedRealtime() > 600);
+        a.findViewById(R.id.rlCoupon).performClick();
+        await(() -> shown(a, "customCouponDialogFragment", "咨询满50减10"));
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) a.getSupportFragmentManager().findFragmentByTag("customCouponDialogFragment");
+        RecyclerView coupons = sheet.getDialog().findViewById(R.id.rvCoupon);
+        assertEquals(View.GONE, coupons.getChildAt(0).findViewById(R.id.ivMemberReceive).getVisibility());
+        coupons.getChildAt(0).performClick();
+        await(() -> coupons.getChildAt(0).findViewById(R.id.ivMemberReceive).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void memberConsultIsSentAndListedUnderTheOrder() throws Exception {
+        login("13800138000");
+        Intent in = new Intent(app, MasterOrdersDetailsActivity.class).putExtra("ordersId", 2L).putExtra("tab", 1);
+        MasterOrdersDetailsActivity a = start(MasterOrdersDetailsActivity.class, in);
+        await(() -> android.os.SystemClock.elapsedRealtime() > 600);
+        MasterConsultListFragment consult = (MasterConsultListFragment) a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MasterConsultListFragment).findFirst().get();
+        consult.question();
+        androidx.fragment.app.FragmentManager fm = consult.getChildFragmentManager();
+        await(() -> fm.findFragmentByTag("masterConsultInputDialogFragment") != null);
+        MasterConsultInputDialogFragment input = (MasterConsultInputDialogFragment) fm.findFragmentByTag("masterConsultInputDialogFragment");
+        ((TextView) input.getDialog().findViewById(R.id.etInput)).setText("今年换工作合适吗？");
+        input.send();
+        await(() -> find(consult.getView(), "今年换工作合适吗？") != null);
+    }
+
+    private static boolean shown(androidx.fragment.app.FragmentActivity a, String tag, String text) {
+        androidx.fragment.app.DialogFragment d = (androidx.fragment.app.DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
+        return d != null && d.getDialog() != null && find(d.getDialog().getWindow().getDecorView(), text) != null;
+    }
+}

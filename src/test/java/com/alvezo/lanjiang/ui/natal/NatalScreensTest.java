@@ -1,0 +1,145 @@
+package com.alvezo.lanjiang.ui.natal;
+
+import static com.alvezo.lanjiang.ui.WebPages.await;
+import static com.alvezo.lanjiang.ui.WebPages.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alvezo.lanjiang.AppTestRunner;
+import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.disk.DiskBuildActivity;
+import com.alvezo.lanjiang.ui.disk.DiskCompareActivity;
+import com.alvezo.lanjiang.ui.natal.fragment.NatalRecordFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+@RunWith(AppTestRunner.class)
+public class NatalScreensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        WebPages.login();
+    }
+
+    /** The shown TextView whose text contains s, once the main looper has let it appear. */
+    public static TextView shown(Activity a, String s) throws InterruptedException {
+        return shown(a.getWindow().getDecorView(), s);
+    }
+
+    public static TextView shown(View root, String s) throws InterruptedException {
+        TextView[] t = new TextView[1];
+        passing(() -> (t[0] = find(root, s)) != null);
+        return t[0];
+    }
+
+    /** Like WebPages.await, but the clock moves on too, for delayed posts and animations (pull to refresh). */
+    public static void passing(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static TextView find(View v, String s) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(s)) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), s);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** Taps the list row that holds v. */
+    public static void tapRow(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void recordListOpensTheTappedChartInTheBuildScreen() throws Exception {
+        NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
+        // The records tab's own list (the next tab, cases, is laid out beside it).
+        tapRow(shown(a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NatalRecordFragment).findFirst().get().requireView(), "示例命盘一"));
+        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        String disk = next(a, DiskBuildActivity.class).getStringExtra("diskBean");
+        assertTrue(disk, disk.contains("\"natal_id\":1") && disk.contains("示例命盘一"));
+    }
+
+    @Test
+    public void celebrityLibraryOpensAPersonsChartInTheBuildScreen() throws Exception {
+        NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(2);
+        tapRow(shown(a, "示例名人"));
+        Intent build = next(a, DiskBuildActivity.class);
+        String person = build.getStringExtra("celebPersonBean");
+        assertTrue(person, person.contains("\"dayStems\":\"丁\""));
+        DiskBuildActivity d = Robolectric.buildActivity(DiskBuildActivity.class, build).setup().get();
+        d.callwebJS();
+        assertTrue(WebPages.url(d), WebPages.url(d).startsWith("javascript:initDiskBuild(" + person + ","));
+    }
+
+    @Test
+    public void comparisonRecordOpensTheComparedChartsInTheComparePage() throws Exception {
+        NatalComparisonRecordActivity a = Robolectric.buildActivity(NatalComparisonRecordActivity.class).setup().get();
+        tapRow(shown(a, "示例命盘一与示例命盘二"));
+        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent compare = next(a, DiskCompareActivity.class);
+        String disk = compare.getStringExtra("diskBean");
+        assertTrue(disk, disk.contains("\"n_natal_ids\":\"1,2\""));
+        DiskCompareActivity c = WebPages.open(DiskCompareActivity.class, compare);
+        c.callwebJS();
+        assertEquals("javascript:initDiskContrast(" + disk + ",1,1,1,1);", WebPages.url(c));
+    }
+
+    @Test
+    public void newGroupIsSavedAndTakesAChosenChart() throws Exception {
+        NatalNewGroupActivity a = Robolectric.buildActivity(NatalNewGroupActivity.class).setup().get();
+        ((TextView) a.findViewById(R.id.etGroupName)).setText("同事");
+        a.findViewById(R.id.tvSubmmit).performClick();
+        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent settings = next(a, NatalGroupSettingActivity.class);
+        assertEquals("同事", settings.getStringExtra("categoryName"));
+        NatalGroupSettingActivity s = Robolectric.buildActivity(NatalGroupSettingActivity.class, settings).setup().get();
+        assertEquals("同事", shown(s, "同事").getText().toString());
+        // A saved chart is chosen into the group, which then lists it.
+        s.findViewById(R.id.rlAddNatal).performClick();
+        NatalRecordChooseActivity choose = Robolectric.buildActivity(NatalRecordChooseActivity.class,
+                next(s, NatalRecordChooseActivity.class)).setup().get();
+        tapRow(shown(choose, "示例命盘一"));
+        choose.findViewById(R.id.btnClear).performClick();
+        passing(choose::isFinishing);
+        shown(s.findViewById(R.id.rvNatal), "示例命盘一");
+    }
+
+    @Test
+    public void caseFromTheCaseListTakesAComment() throws Exception {
+        NatalCaseListActivity list = Robolectric.buildActivity(NatalCaseListActivity.class).setup().get();
+        tapRow(shown(list, "财运案例"));
+        Intent in = next(list, NatalCaseDetailActivity.class);
+        assertEquals("1", in.getStringExtra("natalData"));
+        NatalCaseDetailActivity a = Robolectric.buildActivity(NatalCaseDetailActivity.class, in).setup().get();
+        ((TextView) a.findViewById(R.id.etInput)).setText("日主偏弱，喜印比。");
+        a.findViewById(R.id.tvSend).performClick();
+        shown(a, "日主偏弱，喜印比。");
+    }
+}

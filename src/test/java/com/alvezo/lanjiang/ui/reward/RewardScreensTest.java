@@ -1,0 +1,90 @@
+package com.alvezo.lanjiang.ui.reward;
+
+import static com.alvezo.lanjiang.ui.Screens.click;
+import static com.alvezo.lanjiang.ui.Screens.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvezo.lanjiang.AppTestRunner;
+import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.event.SendRewardEvent;
+import com.alvezo.lanjiang.ui.Screens;
+import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.utils.DateUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(AppTestRunner.class)
+public class RewardScreensTest {
+
+    public static class Sent {
+        final List<SendRewardEvent> events = new ArrayList<>();
+
+        @Subscribe
+        public void on(SendRewardEvent e) {
+            events.add(e);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        com.alvezo.lanjiang.ui.master.MasterScreensTest.drain();
+        WebPages.login();
+    }
+
+    @Test
+    public void rewardSettingSendsTheChosenTimeAndAmount() throws Exception {
+        RewardSettingActivity a = Robolectric.buildActivity(RewardSettingActivity.class).setup().get();
+        assertTrue(Screens.waitFor(a, "可用余额：0.00") != null);
+        Sent sent = new Sent();
+        EventBus.getDefault().register(sent);
+        click(a.findViewById(R.id.rlRewardTimeTwo));
+        click(a.findViewById(R.id.rlRewardAmountTwo));
+        click(a.findViewById(R.id.tvFinish));
+        EventBus.getDefault().unregister(sent);
+        assertEquals(DateUtils.getFetureDate(15) + " 23:59:59", sent.events.get(0).getBundle().getString("rewardEndTime"));
+        assertEquals(30, sent.events.get(0).getBundle().getInt("rewardMoney"));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void replySelectionAllotsTheWholeRewardThenSendsIt() throws Exception {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), RewardReplySelectionActivity.class).putExtra("traceId", 3);
+        RewardReplySelectionActivity a = Robolectric.buildActivity(RewardReplySelectionActivity.class, in).setup().get();
+        assertTrue(Screens.waitFor(a, "剩余20元未分配") != null);
+        RecyclerView list = a.findViewById(R.id.rvList);
+        assertTrue(Screens.await(() -> find(list, "丙午运") != null));
+        click(list.getChildAt(0).findViewById(R.id.tvSelection));
+        Dialog amount = ShadowDialog.getLatestDialog();
+        ((EditText) amount.findViewById(R.id.etContent)).setText("20");
+        click(amount.findViewById(R.id.tvBtnRight));
+        assertTrue(Screens.waitFor(a, "共选择1人，分配奖金20元，剩余0元未分配。") != null);
+        click(a.findViewById(R.id.tvFinishSelection));
+        assertTrue(Screens.await(a::isFinishing));
+    }
+
+    @Test
+    public void rewardPaymentStaysUnpaid() throws Exception {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), PayRewardActivity.class).putExtra("traceId", "3");
+        PayRewardActivity pay = WebPages.open(PayRewardActivity.class, in);
+        assertEquals("https://api.example/ncwap/member/pay/pay_reward.html?traceId=3", WebPages.url(pay));
+        WebPages.staysUnpaid(pay);
+    }
+}
