@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang;
 
+import org.robolectric.RobolectricTestRunner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,7 +39,7 @@ import java.util.function.BooleanSupplier;
  * stand-in, accepts the agreement, opens each bottom-bar tab of MainActivity and saves a screenshot
  * of each screen under target/screens/. Its name does not end in Test, so `mvn test` skips it.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class StartApp {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.ui.mine.AboutActivity;
 
@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 
 import stubserver.AppServer;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class AgreementScreensTest {
 
     @Test

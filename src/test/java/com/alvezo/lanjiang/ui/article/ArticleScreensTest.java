@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.ui.member.MemberArticleActivity;
 import com.alvezo.lanjiang.ui.search.CommonSearchActivity;
@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubserver.AppServer;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class ArticleScreensTest {
 
     @Before

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.ui.WebPages;
 import com.alvezo.lanjiang.ui.member.PayAskOrdersActivity;
 
@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class AskScreensTest {
 
     @Before

@@ -15,7 +15,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.ui.main.fragment.bbs.BBSListFragment;
 import com.alvezo.lanjiang.ui.search.CommonSearchActivity;
@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.AppServer;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp") // the detail screens stack the thread above their comment lists
 public class BBSScreensTest {
 

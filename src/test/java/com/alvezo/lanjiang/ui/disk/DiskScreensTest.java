@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.model.DiskBean;
@@ -33,7 +33,7 @@ import java.nio.charset.StandardCharsets;
 
 import stubserver.AppServer;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class DiskScreensTest {
     private String natal;
 

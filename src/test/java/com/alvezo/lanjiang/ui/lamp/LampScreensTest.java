@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.ui.WebPages;
 import com.alvezo.lanjiang.ui.login.LoginActivity;
@@ -17,7 +17,7 @@ import com.alvezo.lanjiang.utils.ShopHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class LampScreensTest {
 
     @Test

@@ -10,7 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.ui.main.MainActivity;
@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The launcher: after its 2-second timer the agreement dialog decides whether the SDKs start. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class LoadingActivityTest {
 
     private LoadingActivity launch() throws InterruptedException {

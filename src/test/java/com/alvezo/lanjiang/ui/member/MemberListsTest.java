@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 import stubserver.AppServer;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class MemberListsTest {
 
     @Before

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.ui.WebPages;
 import com.alvezo.lanjiang.ui.disk.DiskBuildActivity;
@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class NatalScreensTest {
 
     @Before

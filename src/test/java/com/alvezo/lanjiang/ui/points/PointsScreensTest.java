@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.ui.mine.MemberSignActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class PointsScreensTest {
 
     @Test

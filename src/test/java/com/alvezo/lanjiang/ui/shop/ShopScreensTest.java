@@ -18,7 +18,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.event.PayEvent;
 import com.alvezo.lanjiang.ui.enter.EnterDetailsActivity;
 import com.alvezo.lanjiang.ui.login.LoadingActivity;
@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class ShopScreensTest {
 
     private static <T extends Fragment> T shown(MallMainActivity a, Class<T> c) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.ui.WebPages;
 
 import org.junit.Test;
@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.AppServer;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class SnsIndexActivityTest {
 
     @Test

@@ -5,14 +5,14 @@ import static com.alvezo.lanjiang.ui.WebPages.open;
 import static com.alvezo.lanjiang.ui.WebPages.url;
 import static org.junit.Assert.assertTrue;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import stubserver.AppServer;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class TestsScreensTest {
 
     @Test

@@ -5,13 +5,13 @@ import static com.alvezo.lanjiang.ui.WebPages.open;
 import static com.alvezo.lanjiang.ui.WebPages.url;
 import static org.junit.Assert.assertTrue;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.ui.WebPages;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class VipScreensTest {
 
     @Test

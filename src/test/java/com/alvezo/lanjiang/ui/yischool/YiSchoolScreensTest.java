@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 
 import org.junit.Test;
@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 
 import stubserver.AppServer;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class YiSchoolScreensTest {
 
     @Test

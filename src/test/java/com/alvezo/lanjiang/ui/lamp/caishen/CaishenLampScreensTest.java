@@ -9,12 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class CaishenLampScreensTest {
 
     @Test

@@ -2,7 +2,7 @@ package com.alvezo.lanjiang.ui.main.fragment.reward;
 
 import static org.junit.Assert.assertTrue;
 
-import com.alvezo.lanjiang.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
 import com.alvezo.lanjiang.ui.mine.MemberRewardIndexActivity;
@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class RewardListsTest {
 
     @Test
