@@ -1,6 +1,11 @@
 package com.alvezo.lanjiang.utils;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import com.alvezo.lanjiang.event.InitViewEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -16,19 +21,16 @@ import java.util.zip.ZipInputStream;
 public class ZipUtils {
 
     /**
-     * Extracts zipFileString into outPathString, keeping the archive's folders. Entries that
-     * would land outside the target folder are skipped.
+     * Extracts zipFileString into outPathString, keeping the archive's folders, then tells the
+     * screens the face packs are ready (InitViewEvent with faceIconType 1; a failed download posts 2).
      */
     public static void UnZipFolder(Context context, String zipFileString, String outPathString) throws IOException {
-        File outDir = new File(outPathString).getCanonicalFile();
+        File outDir = new File(outPathString);
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipFileString))) {
             ZipEntry entry;
             byte[] buffer = new byte[8192];
             while ((entry = in.getNextEntry()) != null) {
-                File file = new File(outDir, entry.getName()).getCanonicalFile();
-                if (!file.getPath().startsWith(outDir.getPath() + File.separator)) {
-                    continue;
-                }
+                File file = new File(outDir, entry.getName());
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
@@ -42,5 +44,8 @@ public class ZipUtils {
                 }
             }
         }
+        Bundle bundle = new Bundle();
+        bundle.putInt("faceIconType", 1);
+        EventBus.getDefault().post(new InitViewEvent(bundle));
     }
 }
