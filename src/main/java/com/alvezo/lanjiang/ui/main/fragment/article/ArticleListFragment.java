@@ -188,6 +188,7 @@ public class ArticleListFragment extends NCBaseDataBindingFragment<FragmentArtic
                 //如果是刷新则清空列表
                 if (page == 1) {
                     articleTotalList.clear();
+                    articleTotalListAdapter.setList(articleTotalList);
                 }
                 // Taken before new rows are added, so its size is the insert position for a page
                 // after the first.
