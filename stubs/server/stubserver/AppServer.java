@@ -20,6 +20,7 @@ package stubserver;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -42,13 +43,14 @@ public final class AppServer {
 
     private static final Set<String> VERBS = new HashSet<>(Arrays.asList("list", "page", "lite", "get", "detail",
             "details", "info", "data", "save", "add", "edit", "update", "send", "release", "create", "apply",
-            "submit", "modify", "del", "delete", "remove", "clear", "clearall", "cancel", "my", "to", "show"));
+            "submit", "modify", "del", "delete", "remove", "clear", "clearall", "cancel", "my", "to", "show", "multi",
+            "receive", "auth"));
     private static final Set<String> TOGGLES = new HashSet<>(Arrays.asList("follow", "collect", "upvote",
             "favorite", "like", "good", "casus", "top", "browse", "shield"));
     private static final Set<String> DELETES = new HashSet<>(Arrays.asList("del", "delete", "remove", "clear", "clearall"));
     private static final Set<String> SAVES = new HashSet<>(Arrays.asList("save", "add", "edit", "update", "send",
             "release", "create", "apply", "submit", "modify", "copy"));
-    private static final Set<String> DETAILS = new HashSet<>(Arrays.asList("detail", "details", "info", "data", "get"));
+    private static final Set<String> DETAILS = new HashSet<>(Arrays.asList("detail", "details", "info", "data", "get", "auth"));
     private static final Set<String> KEYWORDS = new HashSet<>(Arrays.asList("keyword", "query", "articleTitle",
             "article_title", "searchContent"));
     private static final Set<String> NOT_FIELDS = new HashSet<>(Arrays.asList("token", "key", "clientType", "client",
@@ -59,7 +61,7 @@ public final class AppServer {
     private final HttpServer http;
     private final JsonObject seed;
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
-    private final Map<String, Set<String>> toggles = new HashMap<>();
+    private final Map<String, Set<String>> toggles = new LinkedHashMap<>();   // in the order last toggled on
     private final Map<String, String> keys = new HashMap<>();        // member key -> memberId
     private final Map<String, String> passwords = new HashMap<>();   // phone -> password
     private final Map<String, String> codes = new HashMap<>();       // phone -> SMS code
@@ -67,6 +69,7 @@ public final class AppServer {
     private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
     private final Random random = new Random();
     private long nextId = 1000;
+    private JsonObject saved;                                         // the id of the record a bzapi save kept
 
     /** An answer other than 200: the code goes into the envelope with data {"error": msg}. */
     private static final class Fail extends RuntimeException {
@@ -175,7 +178,10 @@ public final class AppServer {
                 String name = path.replace("&", "&amp;").replace("<", "&lt;");
                 out = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + name
                         + "</title></head><body><h1>" + name + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
-            } else if (path.matches(".*\\.(png|jpe?g|gif|zip|pdf|mp3|mp4)$")) {
+            } else if (file(path) != null) {
+                ctype = "application/octet-stream";
+                out = file(path);
+            } else if (path.matches(".*\\.(png|jpe?g|gif|zip|pdf|mp3|mp4|apk)$")) {
                 status = 404;
                 out = new byte[0];
             } else {
@@ -193,6 +199,72 @@ public final class AppServer {
         } finally {
             ex.close();
         }
+    }
+
+    /**
+     * Files the records name: a face pack the icon list names (static/icon/NAME.zip: NAME/list.json
+     * mapping each face to its picture, and each picture as a small solid-colour .png and .gif) and
+     * the apk of a held app version (a small placeholder).
+     */
+    private synchronized byte[] file(String path) throws java.io.IOException {
+        String pack = path.replaceFirst("^ncwap/static/icon/(.+)\\.zip$", "$1");
+        if (!pack.equals(path) && seed.getAsJsonObject("raw").getAsJsonArray("static/icon/icon").contains(new JsonPrimitive(pack))) {
+            java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(b)) {
+                JsonObject list = new JsonObject();
+                String[] faces = {"微笑", "大笑", "点赞"};
+                int[] colors = {0xF5C542, 0xE8603C, 0x4CAF50};
+                for (int i = 0; i < faces.length; i++) {
+                    String name = String.format("%02d", i + 1);
+                    list.addProperty(faces[i], name);
+                    for (String ext : new String[]{".png", ".gif"}) {
+                        z.putNextEntry(new java.util.zip.ZipEntry(pack + "/" + name + ext));
+                        z.write(png(24, colors[i]));
+                    }
+                }
+                z.putNextEntry(new java.util.zip.ZipEntry(pack + "/list.json"));
+                z.write(list.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            return b.toByteArray();
+        }
+        for (JsonObject v : rows("app/version")) {
+            if (path.endsWith(".apk") && str(v, "apkUrl").endsWith("/" + path)) return ("placeholder apk " + str(v, "ver")).getBytes(StandardCharsets.UTF_8);
+        }
+        return null;
+    }
+
+    /** A size x size PNG of one RGB colour. */
+    private static byte[] png(int size, int rgb) throws java.io.IOException {
+        java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
+        for (int y = 0; y < size; y++) {
+            raw.write(0);
+            for (int x = 0; x < size; x++) {
+                raw.write(rgb >> 16);
+                raw.write(rgb >> 8 & 0xFF);
+                raw.write(rgb & 0xFF);
+            }
+        }
+        java.io.ByteArrayOutputStream idat = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream d = new java.util.zip.DeflaterOutputStream(idat)) {
+            d.write(raw.toByteArray());
+        }
+        java.nio.ByteBuffer head = java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size).put(new byte[]{8, 2, 0, 0, 0});
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        chunk(out, "IHDR", head.array());
+        chunk(out, "IDAT", idat.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] data) throws java.io.IOException {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(type.getBytes(StandardCharsets.US_ASCII));
+        out.write(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     private static void form(String s, Map<String, String> p) throws Exception {
@@ -242,6 +314,11 @@ public final class AppServer {
         }
         env.add("data", data);
         if (bz) env.add("datas", data);
+        if (saved != null) {
+            // A bzapi save answers 1, and the kept record's id beside it (natalId and natal_id for a chart).
+            saved.entrySet().forEach(e -> env.add(e.getKey(), e.getValue()));
+            saved = null;
+        }
         if (data.isJsonObject() && (bz || !path.matches("(ncwap|bzapi|bzwap)/.*"))) {
             for (Map.Entry<String, JsonElement> e : data.getAsJsonObject().entrySet()) {
                 if (!env.has(e.getKey()) && (!bz || e.getKey().matches("hasMore|page_total"))) env.add(e.getKey(), e.getValue());
@@ -300,9 +377,12 @@ public final class AppServer {
             case "member/logout":
                 keys.remove(first(p, "token", "key"));
                 return new JsonObject();
-            case "member/info":
-            case "common/member/info":
-                return obj("isMaster", 0, "memberVo", me, "memberCenterShowAsk", 0);
+            case "getAppVersion": {
+                // The latest version record the server holds (a run may save a newer one at app/version/save).
+                JsonObject latest = null;
+                for (JsonObject r : rows("app/version")) if (latest == null || newer(str(r, "ver"), str(latest, "ver"))) latest = r;
+                return latest == null ? new JsonObject() : latest;
+            }
             case "common/login/state":
                 return obj("isLogin", me == null ? 0 : 1);
             case "login/avatar": {
@@ -354,7 +434,7 @@ public final class AppServer {
         }
         String kn = bz ? "bzapi/" + n : n;
         JsonObject objects = seed.getAsJsonObject("objects"), listKeys = seed.getAsJsonObject("keys");
-        if (objects.has(kn)) return expand(objects.get(kn));
+        if (objects.has(kn)) return expand(objects.get(kn), me);
         String t = table(n);
         String key = listKeys.has(kn) ? listKeys.get(kn).getAsString() : null;
         if (lw.contains("move")) {
@@ -390,52 +470,100 @@ public final class AppServer {
             rows(t).removeIf(r -> ids.contains(str(r, idField(t))));
             return bz ? new JsonPrimitive(1) : new JsonObject();
         }
+        if (lw.contains("receive")) {
+            // Receiving: a copy of the record a "receive" source table holds for the sent id (its
+            // nested object of the same kind when it has one) is kept for the member.
+            String from = seed.getAsJsonObject("receive").get(t).getAsString();
+            JsonObject src = find(from, p, true);
+            if (src == null) throw new Fail(400, "记录不存在");
+            JsonObject rec = src.entrySet().stream().filter(f -> f.getValue().isJsonObject()).map(f -> f.getValue().getAsJsonObject())
+                    .findFirst().orElse(src).deepCopy();
+            rec.addProperty(idField(t), nextId++);
+            rec.addProperty("memberId", mid(me));
+            rows(t).add(0, rec);
+            return refs(kn, t, obj(key == null ? "detail" : key, rec), rec, me);
+        }
         if (!Collections.disjoint(lw, DETAILS)) {
             JsonObject o = detail(t, key, p, me);
-            // "refs": records the detail names by id, sent under a name (a comment's thread).
-            JsonObject refs = seed.has("refs") && seed.getAsJsonObject("refs").has(kn) ? seed.getAsJsonObject("refs").getAsJsonObject(kn) : new JsonObject();
-            for (Map.Entry<String, JsonElement> e : refs.entrySet()) {
-                String rt = e.getValue().getAsString(), f = idField(rt);
-                JsonObject r = find(rt, Collections.singletonMap(f, str(o, f)));
-                if (r != null) o.add(e.getKey(), view(r, me));
-            }
-            return o;
+            return refs(kn, t, o, o, me);
         }
         if (!Collections.disjoint(w, SAVES)) {
             boolean edit = w.contains("edit") || w.contains("update") || w.contains("modify");
             JsonObject r = save(t, p, me, edit);
-            return bz && !w.contains("add") ? new JsonPrimitive(1) : r;
+            if (bz) {
+                saved = obj(idField(t), r.get(idField(t)), twin(idField(t)), r.get(idField(t)));
+                return w.contains("add") ? r : new JsonPrimitive(1);
+            }
+            // "keys" may name what a save answers the record under; "name[]" sends it as a one-row list.
+            JsonObject o = key == null ? r : key.endsWith("[]") ? obj(key.substring(0, key.length() - 2), one(view(t, r, me))) : obj(key, view(t, r, me));
+            return refs(kn, t, o, r, me);
         }
         return new JsonObject();
     }
 
+    /**
+     * "refs": records an answer names by id, sent beside it under a name (a comment's thread, a
+     * message's order); "table" finds the row by that table's id field, "table:field" by the row's
+     * field holding the record's own id. The name "*" puts the row's fields in the answer itself.
+     */
+    private JsonObject refs(String kn, String t, JsonObject o, JsonObject rec, JsonObject me) {
+        JsonObject refs = seed.getAsJsonObject("refs").has(kn) ? seed.getAsJsonObject("refs").getAsJsonObject(kn) : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : refs.entrySet()) {
+            String[] spec = e.getValue().getAsString().split(":");
+            String rt = spec[0], f = spec.length > 1 ? spec[1] : idField(rt), v = str(rec, spec.length > 1 ? idField(t) : f);
+            JsonObject r = rows(rt).stream().filter(x -> !v.isEmpty() && str(x, f).equals(v)).findFirst().orElse(null);
+            if (r == null) continue;
+            if (!e.getKey().equals("*")) o.add(e.getKey(), view(rt, r, me));
+            else view(rt, r, me).entrySet().forEach(x -> {
+                if (!o.has(x.getKey())) o.add(x.getKey(), x.getValue());
+            });
+        }
+        return o;
+    }
+
     private JsonObject list(String n, String t, String key, Map<String, String> p, JsonObject me) {
         List<JsonObject> rows;
+        JsonObject params = seed.getAsJsonObject("params").has(t) ? seed.getAsJsonObject("params").getAsJsonObject(t) : new JsonObject();
         if (toggle(t)) {
-            // A collect/follow/like list: the base table's records this member has toggled on.
-            String base = table(t.substring(0, Math.max(0, t.lastIndexOf('/'))));
-            Set<String> ids = new HashSet<>();
+            // A collect/follow/like list: the base table's records this member has toggled on, the
+            // latest first, each with the members who toggled it (memberList).
+            JsonObject bases = seed.getAsJsonObject("base");
+            String base = bases.has(t) ? bases.get(t).getAsString() : table(t.substring(0, Math.max(0, t.lastIndexOf('/'))));
+            List<String> ids = new ArrayList<>();
             for (Map.Entry<String, Set<String>> e : toggles.entrySet()) {
-                if (e.getKey().startsWith(t + "#") && e.getValue().contains(mid(me))) ids.add(e.getKey().substring(t.length() + 1));
+                if (e.getKey().startsWith(t + "#") && e.getValue().contains(mid(me))) ids.add(0, e.getKey().substring(t.length() + 1));
             }
             rows = new ArrayList<>();
             JsonObject nest = seed.getAsJsonObject("nest");
-            for (JsonObject r : rows(base)) {
-                if (!ids.contains(str(r, idField(base)))) continue;
+            for (String id : ids) {
+                JsonObject r = find(base, Collections.singletonMap(idField(base), id), false);
+                if (r == null) continue;
                 // Some lists send the record under a name, with the time it was toggled.
-                JsonObject o = r;
+                JsonObject o = view(base, r, me);
                 if (nest.has(t)) {
-                    o = r.deepCopy();
-                    o.add(nest.get(t).getAsString(), r.deepCopy());
+                    o.add(nest.get(t).getAsString(), o.deepCopy());
                     String[] d = new SimpleDateFormat("yyyy-MM-dd").format(new Date()).split("-");
-                    o.add("generateTime", obj("addYearText", d[0], "addMonthText", d[1] + "月", "addDayText", d[2],
-                            "addTimeNumber", Long.parseLong(String.join("", d))));
+                    JsonObject time = obj("addYearText", d[0], "addMonthText", d[1] + "月", "addDayText", d[2],
+                            "addTimeNumber", Long.parseLong(String.join("", d)));
+                    o.add("generateTime", time);
+                    time.entrySet().forEach(f -> o.add(f.getKey(), f.getValue()));
                 }
+                JsonArray who = new JsonArray();
+                toggles.get(t + "#" + id).forEach(m -> {
+                    JsonObject x = find("member", Collections.singletonMap("memberId", m), false);
+                    if (x != null) who.add(x);
+                });
+                o.add("memberList", who);
                 rows.add(o);
             }
         } else {
             rows = new ArrayList<>(rows(t));
             if (n.startsWith("member/") && me != null) rows.removeIf(r -> r.has("memberId") && !str(r, "memberId").equals(mid(me)));
+            // "where": fixed conditions of a path's own table before its alias (natal/case: the cases).
+            JsonObject where = seed.getAsJsonObject("where");
+            if (where.has(rawTable(n))) {
+                where.getAsJsonObject(rawTable(n)).entrySet().forEach(c -> rows.removeIf(r -> !str(r, c.getKey()).equals(c.getValue().getAsString())));
+            }
             for (Map.Entry<String, String> e : p.entrySet()) {
                 String k = e.getKey(), v = e.getValue();
                 if (v.isEmpty() || v.equals("0") || NOT_FIELDS.contains(k)) continue;
@@ -454,18 +582,43 @@ public final class AppServer {
                 } else if (same(k, idField(t))) {
                     // In a table of replies the own id names the parent; elsewhere (the level playing) it filters nothing.
                     if (rows(t).stream().anyMatch(r -> r.has("parentId"))) rows.removeIf(r -> !str(r, "parentId").equals(v));
+                } else if (params.has(k)) {
+                    // "params": a filter the table holds under another field, "list.field" in a nested list.
+                    String[] f = params.get(k).getAsString().split("\\.");
+                    rows.removeIf(r -> values(r, f).stream().noneMatch(x -> sex(x).equals(sex(v))));
                 } else {
                     rows.removeIf(r -> r.has(k) && r.get(k).isJsonPrimitive() && !sex(r.get(k).getAsString()).equals(sex(v)));
                 }
+            }
+            // "sort": an order param's values, each the field it sorts by ("-" first: descending).
+            JsonObject sorts = seed.getAsJsonObject("sort").has(t) ? seed.getAsJsonObject("sort").getAsJsonObject(t) : new JsonObject();
+            for (Map.Entry<String, JsonElement> e : sorts.entrySet()) {
+                JsonObject by = e.getValue().getAsJsonObject();
+                String f = p.containsKey(e.getKey()) && by.has(p.get(e.getKey())) ? by.get(p.get(e.getKey())).getAsString() : null;
+                if (f == null) continue;
+                Comparator<JsonObject> c = (x, y) -> compare(str(x, f.replace("-", "")), str(y, f.replace("-", "")));
+                rows.sort(f.startsWith("-") ? c.reversed() : c);
             }
         }
         int page = Math.max(1, num(first(p, "page", "curpage"), 1));
         int size = Math.max(1, num(first(p, "pageSize", "pagesize", "page_size"), 10));
         JsonArray slice = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) slice.add(view(rows.get(i), me));
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) slice.add(toggle(t) ? rows.get(i) : view(t, rows.get(i), me));
         int pages = (rows.size() + size - 1) / size;
         JsonObject o = obj("hasMore", page < pages, "page_total", pages, "list", slice, "pageEntity",
                 obj("hasMore", page < pages, "totalPage", pages, "curPage", page, "pageSize", size, "total", rows.size()));
+        JsonObject groups = seed.getAsJsonObject("group");
+        if (groups.has(n)) {
+            // A list sent in groups: an object from each group's value of the field to its rows.
+            JsonObject g = new JsonObject();
+            String f = groups.get(n).getAsString();
+            for (JsonElement r : slice) {
+                String v = str(r.getAsJsonObject(), f);
+                if (!g.has(v)) g.add(v, new JsonArray());
+                g.getAsJsonArray(v).add(r);
+            }
+            o.add("list", g);
+        }
         if (key != null) {
             JsonObject at = o;
             String[] path = key.split("\\.");
@@ -479,14 +632,24 @@ public final class AppServer {
     }
 
     private JsonObject detail(String t, String key, Map<String, String> p, JsonObject me) {
-        JsonObject rec = find(t, p);
+        JsonObject rec = find(t, p, true);
         if (rec == null) {
             if (!rows(t).isEmpty()) throw new Fail(400, "记录不存在");
             return new JsonObject();
         }
-        JsonObject o = view(rec, me);
-        o.add("detail", view(rec, me));
-        if (key != null) o.add(key, view(rec, me));
+        JsonObject o = view(t, rec, me);
+        o.add("detail", view(t, rec, me));
+        if (key != null) o.add(key, view(t, rec, me));
+        // The birth data a chart view draws: the record's own, else the charts it names.
+        for (String pre : new String[]{"", "merge"}) {
+            JsonObject birth = pre.isEmpty() && rec.has("year") && rec.has("hour") ? rec
+                    : natal(str(rec, pre.isEmpty() ? "natalData" : "mergeNatalData"));
+            try {
+                if (birth != null) o.add(pre.isEmpty() ? "chartData" : "mergeChartData", Chart.chartData(birth));
+            } catch (RuntimeException ignored) {
+                // A birth record the calendar can't read has no chart.
+            }
+        }
         o.add("memberVo", me != null ? me : obj("memberVip", 0));
         o.addProperty("memberVip", vip(me));
         return o;
@@ -494,7 +657,7 @@ public final class AppServer {
 
     private JsonObject save(String t, Map<String, String> p, JsonObject me, boolean edit) {
         String idf = idField(t);
-        JsonObject rec = edit ? find(t, p) : null;
+        JsonObject rec = edit ? find(t, p, false) : null;
         if (rec == null) {
             rec = new JsonObject();
             String parent = param(p, idf);
@@ -531,10 +694,14 @@ public final class AppServer {
             if (id == null && !e.getValue().isEmpty() && e.getKey().matches("(?i).*id") && !e.getKey().equals("commentId")
                     && !NOT_FIELDS.contains(e.getKey())) id = e.getValue();
         }
-        Set<String> who = toggles.computeIfAbsent(t + "#" + id, k -> new HashSet<>());
+        Set<String> who = toggles.computeIfAbsent(t + "#" + id, k -> new LinkedHashSet<>());
         boolean on = w.contains("update") ? !who.contains(mid(me)) : Collections.disjoint(w, DELETES) && !w.contains("cancel");
-        if (on) who.add(mid(me));
-        else who.remove(mid(me));
+        if (on) {
+            who.add(mid(me));
+            toggles.put(t + "#" + id, toggles.remove(t + "#" + id));
+        } else {
+            who.remove(mid(me));
+        }
         return bz ? new JsonPrimitive(1) : obj("state", on ? 1 : 0, "count", who.size());
     }
 
@@ -542,7 +709,7 @@ public final class AppServer {
 
     private JsonObject me(Map<String, String> p) {
         String id = keys.get(first(p, "token", "key"));
-        return id == null ? null : find("member", Collections.singletonMap("memberId", id));
+        return id == null ? null : find("member", Collections.singletonMap("memberId", id), false);
     }
 
     private JsonObject member(String phone) {
@@ -586,6 +753,12 @@ public final class AppServer {
 
     /** Table name from a path: segments without "member" and verbs, repeated words dropped, then seed aliases. */
     private String table(String n) {
+        String t = rawTable(n);
+        JsonObject alias = seed.getAsJsonObject("alias");
+        return alias.has(t) ? alias.get(t).getAsString() : t;
+    }
+
+    private static String rawTable(String n) {
         List<String> out = new ArrayList<>();
         for (String s : n.split("/")) {
             List<String> ws = new ArrayList<>(words(s));
@@ -594,9 +767,7 @@ public final class AppServer {
             String prev = out.isEmpty() ? "" : out.get(out.size() - 1);
             if (!seg.isEmpty() && !seg.equals("member") && !prev.equals(seg) && !prev.endsWith("_" + seg)) out.add(seg);
         }
-        String t = String.join("/", out);
-        JsonObject alias = seed.getAsJsonObject("alias");
-        return alias.has(t) ? alias.get(t).getAsString() : t;
+        return String.join("/", out);
     }
 
     /** Words of a path: split at / and _, trailing digits dropped, "addcomment" or "tofollowlist" split up. */
@@ -624,31 +795,35 @@ public final class AppServer {
         return camel(last(t)) + "Id";
     }
 
-    /** The record named by the table's id param, else by another *Id param the record carries. */
-    private JsonObject find(String t, Map<String, String> p) {
+    /**
+     * The record named by the table's id param, else by another *Id param the record carries; with
+     * any, also by another field the records hold (a case looked up by its natalData).
+     */
+    private JsonObject find(String t, Map<String, String> p, boolean any) {
         String idf = idField(t), id = param(p, idf);
         for (JsonObject r : rows(t)) if (id != null && str(r, idf).equals(id)) return r;
         for (Map.Entry<String, String> e : p.entrySet()) {
-            if (!e.getKey().matches("(?i).*_?id") || e.getValue().isEmpty()) continue;
+            if (!(any || e.getKey().matches("(?i).*_?id")) || e.getValue().isEmpty() || NOT_FIELDS.contains(e.getKey())) continue;
             for (JsonObject r : rows(t)) if (r.has(e.getKey()) && str(r, e.getKey()).equals(e.getValue())) return r;
         }
         return null;
     }
 
     private JsonObject natal(String id) {
-        return id.isEmpty() ? null : find("natal", Collections.singletonMap("natalId", id));
+        return id.isEmpty() ? null : find("natal", Collections.singletonMap("natalId", id), false);
     }
 
     /** Seed defaults, camel/snake twins of each field, and the chart fields a birth record implies. */
     private void fill(String t, JsonObject r) {
-        JsonObject defaults = seed.getAsJsonObject("defaults");
-        if (defaults.has(t)) {
-            for (Map.Entry<String, JsonElement> e : defaults.getAsJsonObject(t).entrySet()) {
-                if (!r.has(e.getKey())) r.add(e.getKey(), e.getValue().deepCopy());
-            }
-        }
         if (!r.has(idField(t))) r.addProperty(idField(t), nextId++);
         if (!r.has("id")) r.add("id", r.get(idField(t)));
+        JsonObject defaults = seed.getAsJsonObject("defaults");
+        if (defaults.has(t)) {
+            // "@id" stands for the record's own id (a chart's natalData).
+            for (Map.Entry<String, JsonElement> e : defaults.getAsJsonObject(t).entrySet()) {
+                if (!r.has(e.getKey())) r.add(e.getKey(), e.getValue().toString().equals("\"@id\"") ? new JsonPrimitive(str(r, "id")) : e.getValue().deepCopy());
+            }
+        }
         try {
             if (r.has("year") && r.has("hour") && !r.has("yearStems")) Chart.stems(r);
             for (String pre : new String[]{"", "merge"}) {
@@ -666,26 +841,69 @@ public final class AppServer {
         }
     }
 
-    /** A record as sent: the viewer's own records marked. */
-    private JsonObject view(JsonObject r, JsonObject me) {
+    /**
+     * A record as sent: the viewer's own records marked, the "joins" of its table put in (fields of
+     * the records it names) and its "flags" set from the viewer's own toggles.
+     */
+    private JsonObject view(String t, JsonObject r, JsonObject me) {
         JsonObject o = r.deepCopy();
         int own = me != null && str(r, "memberId").equals(mid(me)) ? 1 : 0;
         o.addProperty("isOwner", own);
         o.addProperty("isAuthor", own);
+        // A join is [table, its field, this record's field, what is sent]: "[]" the rows whose field
+        // holds the record's value (or one of its comma-separated values), "{}" the first of them,
+        // "?" 1 if the viewer has one, else 0; any other name that field of the first row.
+        JsonObject joins = seed.getAsJsonObject("joins").has(t) ? seed.getAsJsonObject("joins").getAsJsonObject(t) : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : joins.entrySet()) {
+            JsonArray j = e.getValue().getAsJsonArray();
+            String jt = j.get(0).getAsString(), jf = j.get(1).getAsString(), pick = j.get(3).getAsString();
+            List<String> want = Arrays.asList(str(r, j.get(2).getAsString()).split(","));
+            JsonArray found = new JsonArray();
+            for (String v : want) {
+                rows(jt).stream().filter(x -> !v.isEmpty() && str(x, jf).equals(v)
+                        && (!pick.equals("?") || str(x, "memberId").equals(mid(me)))).forEach(found::add);
+            }
+            JsonElement first = found.size() == 0 ? JsonNull.INSTANCE : found.get(0);
+            JsonElement v = pick.equals("[]") ? found : pick.equals("{}") ? first : pick.equals("?") ? new JsonPrimitive(Math.min(found.size(), 1))
+                    : first.isJsonNull() ? o.get(e.getKey()) : first.getAsJsonObject().get(pick);
+            if (v == null) continue;
+            o.add(e.getKey(), v);
+            o.add(twin(e.getKey()), v);
+        }
+        // A flag is "toggle table@field": 1 if the viewer toggled that table on for the record's field.
+        JsonObject flags = seed.getAsJsonObject("flags").has(t) ? seed.getAsJsonObject("flags").getAsJsonObject(t) : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : flags.entrySet()) {
+            String[] f = e.getValue().getAsString().split("@");
+            Set<String> who = toggles.getOrDefault(f[0] + "#" + str(r, f[1]), Collections.emptySet());
+            o.addProperty(e.getKey(), who.contains(mid(me)) ? 1 : 0);
+        }
         return o;
     }
 
-    /** Seed objects may name a table as "@name" or "@name?field=value": its first (matching) rows are put in. */
-    private JsonElement expand(JsonElement e) {
-        if (e.isJsonPrimitive() && e.getAsString().startsWith("@")) {
-            String[] at = e.getAsString().substring(1).split("[?=]");
+    /**
+     * Seed objects are answered with the records they name: "@name" or "@name?field=value" puts in a
+     * table's first (matching) rows, "@me" the signed-in member, "$field" a field of that member,
+     * "#name:field" the number of the table's rows whose field holds the member's id and "?name:field"
+     * 1 if there is one, else 0.
+     */
+    private JsonElement expand(JsonElement e, JsonObject me) {
+        if (e.isJsonPrimitive() && e.getAsString().matches("[@$#?].+")) {
+            String s = e.getAsString(), v = s.substring(1);
+            if (s.equals("@me")) return me == null ? JsonNull.INSTANCE : me;
+            if (s.startsWith("$")) return me == null || !me.has(v) ? new JsonPrimitive(0) : me.get(v);
+            if (s.startsWith("#") || s.startsWith("?")) {
+                String[] tf = v.split(":");
+                long c = rows(tf[0]).stream().filter(r -> me != null && str(r, tf[1]).equals(mid(me))).count();
+                return new JsonPrimitive(s.startsWith("#") ? c : Math.min(c, 1));
+            }
+            String[] at = v.split("[?=]");
             JsonArray a = new JsonArray();
-            rows(at[0]).stream().filter(r -> at.length < 3 || str(r, at[1]).equals(at[2])).limit(10).forEach(a::add);
+            rows(at[0]).stream().filter(r -> at.length < 3 || str(r, at[1]).equals(at[2])).limit(10).forEach(r -> a.add(view(at[0], r, me)));
             return a;
         }
         if (!e.isJsonObject()) return e.deepCopy();
         JsonObject o = new JsonObject();
-        for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) o.add(f.getKey(), expand(f.getValue()));
+        for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) o.add(f.getKey(), expand(f.getValue(), me));
         return o;
     }
 
@@ -761,6 +979,46 @@ public final class AppServer {
         int i = s.isEmpty() ? -1 : e.indexOf(s);
         while (i >= 0 && "木火土金水".indexOf(e.charAt(i)) < 0) i++;
         return i < 0 ? "" : String.valueOf(e.charAt(i));
+    }
+
+    /** The values of a field path ("list.field" reads the field of each row of a nested list). */
+    private static List<String> values(JsonElement r, String[] f) {
+        List<String> out = new ArrayList<>();
+        JsonElement v = r.isJsonObject() ? r.getAsJsonObject().get(f[0]) : null;
+        if (v == null || v.isJsonNull()) return out;
+        if (f.length > 1) {
+            String[] rest = Arrays.copyOfRange(f, 1, f.length);
+            if (v.isJsonArray()) v.getAsJsonArray().forEach(x -> out.addAll(values(x, rest)));
+            else out.addAll(values(v, rest));
+        } else if (v.isJsonPrimitive()) {
+            out.add(v.getAsString());
+        }
+        return out;
+    }
+
+    private static JsonArray one(JsonElement e) {
+        JsonArray a = new JsonArray();
+        a.add(e);
+        return a;
+    }
+
+    /** Numbers by value, other values as text. */
+    private static int compare(String a, String b) {
+        try {
+            return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
+        }
+    }
+
+    /** Whether version a ("3.1.10") is later than b. */
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Integer.compare(i < x.length ? num(x[i], 0) : 0, i < y.length ? num(y[i], 0) : 0);
+            if (c != 0) return c > 0;
+        }
+        return false;
     }
 
     private static int num(String s, int dflt) {

@@ -60,6 +60,18 @@ final class Chart {
         return o;
     }
 
+    /** ChartDataEntity: the birth time, isman (1 for a man) and dyn, the year the first luck period starts. */
+    static JsonObject chartData(JsonObject r) {
+        int[] t = time(r);
+        EightChar e = Solar.fromYmdHms(t[0], t[1], t[2], t[3], t[4], 0).getLunar().getEightChar();
+        String[] names = {"year", "month", "day", "hour", "minutes"};
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < names.length; i++) o.addProperty(names[i], t[i]);
+        o.addProperty("isman", male(r) ? 1 : 0);
+        o.addProperty("dyn", e.getYun(male(r) ? 1 : 0).getDaYun()[1].getStartYear());
+        return o;
+    }
+
     /** LunPanDaYunModalOptionVo list: each luck period with its years (liuNianList). */
     static JsonArray liunian(JsonObject r) {
         int[] t = time(r);
