@@ -56,6 +56,9 @@ public class LunPanScreensTest {
         LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
                 intent(LunPanDetailActivity.class).putExtra("id", 1).putExtra("natalData", "1")).setup().get();
         shown(a, "火旺水弱的男命");
+        // The comments follow the topic's header (its chart is taller than the screen): scroll to them.
+        androidx.recyclerview.widget.RecyclerView list = a.findViewById(R.id.rvCommentList);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         shown(a, "还要看原局金水有无根气");
     }
 

@@ -1,0 +1,91 @@
+package com.alvezo.lanjiang.ui.lunpan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.ui.Screens;
+import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.main.MainActivity;
+import com.alvezo.lanjiang.ui.search.CommonSearchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+/** The lunpan screens' taps land where the user sees their word or icon. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+public class LunPanLayoutTest {
+
+    /** A finger's tap at the centre of v, sent through the window as the touch screen does. */
+    static void tap(Activity a, View v) throws InterruptedException {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View decor = a.getWindow().getDecorView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.await(() -> false);
+    }
+
+    static boolean fingerSized(View v) {
+        float min = 40 * v.getResources().getDisplayMetrics().density;
+        return v.isShown() && v.getHeight() >= min - 1 && v.getWidth() >= min - 1;
+    }
+
+    @Test
+    public void replyBarAndCommentIconOpenTheCommentInput() throws Exception {
+        WebPages.login();
+        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LunPanDetailActivity.class)
+                        .putExtra("id", 1).putExtra("natalData", "1")).setup().get();
+        assertNotNull(Screens.waitFor(a, "火旺水弱的男命"));
+        View reply = a.findViewById(R.id.clReply).findViewById(R.id.tvReply);
+        assertTrue(fingerSized(reply));
+        tap(a, reply);
+        assertTrue(Screens.await(() -> a.getSupportFragmentManager().findFragmentByTag("lunpanCommentInputDialogFragment") != null));
+        a.getSupportFragmentManager().beginTransaction()
+                .remove(a.getSupportFragmentManager().findFragmentByTag("lunpanCommentInputDialogFragment")).commitNow();
+        // The comment button of the header: its icon and count sit inside the tapped container.
+        View comment = a.findViewById(R.id.llComment);
+        assertTrue(fingerSized(comment));
+        assertEquals(comment, a.findViewById(R.id.ivComment).getParent());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // fast taps are ignored
+        tap(a, a.findViewById(R.id.ivComment));
+        assertTrue(Screens.await(() -> a.getSupportFragmentManager().findFragmentByTag("lunpanCommentInputDialogFragment") != null));
+    }
+
+    @Test
+    public void lunpanTabSearchIconOpensTheSearch() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.clDiscussNatal).performClick();
+        assertNotNull(Screens.waitFor(main, "火旺水弱的男命"));
+        ArrayList<View> found = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, "搜索", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View search = null;
+        for (View v : found) if (v.isShown()) search = v;
+        assertNotNull(search);
+        assertTrue(fingerSized(search));
+        tap(main, search);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(CommonSearchActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
