@@ -104,6 +104,8 @@ public class OkHttpUtils {
         HttpUrl base = server == null || server.isEmpty() ? null : HttpUrl.parse(server);
         if (base == null) return request;
         HttpUrl url = request.url();
+        // An address the server stand-in handed out (an upload) is already on it
+        if (url.host().equals(base.host()) && url.port() == base.port()) return request;
         HttpUrl.Builder b = base.newBuilder().addPathSegment(url.host());
         for (String segment : url.encodedPathSegments()) b.addEncodedPathSegment(segment);
         HttpUrl target = b.encodedQuery(url.encodedQuery()).build();
