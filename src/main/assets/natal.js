@@ -33,8 +33,14 @@ function parseBean(b) {
     var n = new Date(); y = n.getFullYear(); m = n.getMonth() + 1; d = n.getDate(); t = [n.getHours(), n.getMinutes()];
   }
   p.y = y; p.m = m; p.d = d; p.h = +(t[0] || 0) % 24; p.mi = +(t[1] || 0) % 60;
+  // True solar time, as the home panel shifts it: the place's offset plus the date's correction (seconds)
+  if (field(b, 'is_real_sunrise_time', 'isRealSunriseTime') === 1) {
+    p.shift = field(b, 'real_time_hour', 'realTimeHour') * 3600 + field(b, 'real_time_minute', 'realTimeMinute') * 60 +
+      field(b, 'real_time_second', 'realTimeSecond') + field(b, 'dateSubtime', 'date_subtime');
+  }
   return p;
 }
+function field(b, a, c) { return +(b[a] != null ? b[a] : b[c]) || 0; }
 
 function shiShen(dayGan, gan) { return LunarUtil.SHI_SHEN[dayGan + gan] || ''; }
 function zhiShen(dayGan, zhi) { return shiShen(dayGan, LunarUtil.ZHI_HIDE_GAN[zhi][0]); }
@@ -50,7 +56,13 @@ function palace(monthZhi, timeZhi, yearGan, shen) {
 
 /* Computes the whole chart for parsed birth data p. */
 function buildChart(p) {
-  var s = Solar.fromYmdHms(p.y, p.m, p.d, p.h, p.mi, 0), l = s.getLunar(), e = l.getEightChar();
+  var s = Solar.fromYmdHms(p.y, p.m, p.d, p.h, p.mi, 0);
+  if (p.shift) {
+    // The chart is cast for the shifted moment, seconds dropped
+    var t = new Date(Date.UTC(p.y, p.m - 1, p.d, p.h, p.mi) + p.shift * 1000);
+    s = Solar.fromYmdHms(t.getUTCFullYear(), t.getUTCMonth() + 1, t.getUTCDate(), t.getUTCHours(), t.getUTCMinutes(), 0);
+  }
+  var l = s.getLunar(), e = l.getEightChar();
   var c = {p: p, solar: s, lunar: l, ec: e, pillars: []};
   var dg = e.getDayGan();
   for (var i = 0; i < 4; i++) {
@@ -137,6 +149,9 @@ function shareInfo(c, ms) {
     isman: p.male ? 1 : 0, typeMS: ms,
     mstx: [entry(c.ming[1][0]), entry(c.ming[1][1]), entry(c.taiYuan), entry(c.taiXi), entry(c.ming[2][0]), entry(c.ming[2][1])],
     dy: c.dayun.map(function (d) { return [GAN.indexOf(d.gz.charAt(0)), ZHI.indexOf(d.gz.charAt(1))]; }),
-    dyn: c.dayun[0].startYear, dys: c.dayun[0].startAge, qrurl: api || location.href
+    dyn: c.dayun[0].startYear, dys: c.dayun[0].startAge,
+    // The code names the chart: its record id, or the birth data of a chart not saved
+    qrurl: api ? api + 'natal/detail.html?' + (p.id ? 'natal_id=' + p.id : 'name=' + encodeURIComponent(p.name) +
+      '&sex=' + (p.male ? 1 : 0) + '&birthday=' + encodeURIComponent(p.y + '-' + pad(p.m) + '-' + pad(p.d) + ' ' + pad(p.h) + ':' + pad(p.mi))) : location.href
   };
 }
