@@ -48,7 +48,9 @@ public class ArticleScreensTest {
         // As MemberMessageInteractActivity opens an article.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailsActivity.class).putExtra("articleId", 2);
         Activity a = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
-        assertNotNull(waitFor(a, "粉丝"));
+        // The author bar (with the fans count) slides in only once the page is scrolled; its text is set on load.
+        android.widget.TextView fans = a.findViewById(R.id.tvFans);
+        org.junit.Assert.assertTrue(com.alvezo.lanjiang.ui.Screens.await(() -> fans.getText().toString().contains("粉丝")));
         a.findViewById(R.id.tvReply).performClick();
         ((EditText) a.findViewById(R.id.etInput)).setText("十神讲得清楚。");
         a.findViewById(R.id.tvSend).performClick();
