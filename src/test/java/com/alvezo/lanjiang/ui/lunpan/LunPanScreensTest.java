@@ -58,8 +58,10 @@ public class LunPanScreensTest {
         shown(a, "火旺水弱的男命");
         // The comments follow the topic's header (its chart is taller than the screen): scroll to them.
         androidx.recyclerview.widget.RecyclerView list = a.findViewById(R.id.rvCommentList);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shown(a, "还要看原局金水有无根气");
+        com.alvezo.lanjiang.ui.natal.NatalScreensTest.passing(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return com.alvezo.lanjiang.ui.Screens.find(a.getWindow().getDecorView(), "还要看原局金水有无根气") != null;
+        });
     }
 
     @Test
