@@ -74,6 +74,7 @@ public class LunPanLayoutTest {
 
     @Test
     public void lunpanTabSearchIconOpensTheSearch() throws Exception {
+        WebPages.login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.clDiscussNatal).performClick();
         assertNotNull(Screens.waitFor(main, "火旺水弱的男命"));
@@ -87,5 +88,18 @@ public class LunPanLayoutTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(CommonSearchActivity.class.getName(), next.getComponent().getClassName());
+        // The release icon beside it starts a new topic: the chart choice, or the chart/merge
+        // choice dialog when the server offers merged topics.
+        found.clear();
+        main.getWindow().getDecorView().findViewsWithText(found, "发布论盘", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View release = null;
+        for (View v : found) if (v.isShown()) release = v;
+        assertNotNull(release);
+        assertTrue(fingerSized(release));
+        tap(main, release);
+        androidx.fragment.app.Fragment tab = main.getSupportFragmentManager()
+                .findFragmentByTag("com.alvezo.lanjiang.ui.main.fragment.LunPanFragment");
+        assertTrue(shadowOf(main).getNextStartedActivity() != null
+                || tab.getChildFragmentManager().findFragmentByTag("lunpanReleaseDialogFragment") != null);
     }
 }
