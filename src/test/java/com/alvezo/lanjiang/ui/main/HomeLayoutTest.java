@@ -1,9 +1,14 @@
 package com.alvezo.lanjiang.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.ui.Screens;
+import com.alvezo.lanjiang.ui.article.ArticleDetailsActivity;
+import com.alvezo.lanjiang.ui.main.fragment.article.ArticleClassFragment;
+import com.alvezo.lanjiang.ui.member.MemberMessageIndexActivity;
 import com.alvezo.lanjiang.utils.ShopHelper;
 
 import org.junit.Test;
@@ -19,25 +27,67 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The home page as the app opens it: every row lays out, the bottom bar shows its icons. */
+/** The home page and the article tab as the app opens them: rows lay out, taps reach their views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp-xhdpi")
 public class HomeLayoutTest {
 
-    @Test
-    public void tallHomePageLaysOutEveryRow() throws Exception {
+    /** A finger's tap at the middle of v, dispatched to the window as a user's touch. */
+    private static void tap(View v) throws InterruptedException {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        assertTrue("tap target has a size", v.getWidth() > 0 && v.getHeight() > 0);
+        View root = v.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.await(() -> false);
+    }
+
+    private static MainActivity start() throws Exception {
         stubserver.AppServer.start();
         ShopHelper.application = CustomApplication.getInstance();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        return Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    }
+
+    @Test
+    public void tallHomePageLaysOutEveryRow() throws Exception {
+        MainActivity main = start();
         Screens.waitFor(main, "兰江新版上线");
         RecyclerView rv = main.findViewById(R.id.rvArticle);
-        assertNotNull(rv);
         for (int i = 0; i < 20 && rv.canScrollVertically(1); i++) {
             rv.scrollBy(0, 1500);
-            Screens.await(() -> false == true);
+            Screens.await(() -> false);
         }
         assertTrue("home rows shown", rv.getChildCount() > 3);
         // 易校 shows its icon before it is first tapped.
         assertNotNull(((ImageView) main.findViewById(R.id.ivFriendCircle)).getDrawable());
+    }
+
+    @Test
+    public void noticeIconOpensMessages() throws Exception {
+        stubserver.AppServer.start();
+        Screens.login();
+        MainActivity main = start();
+        Screens.waitFor(main, "兰江新版上线");
+        tap(main.findViewById(R.id.ivMessageBanner));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull("the notice icon opens the messages", next);
+        assertEquals(MemberMessageIndexActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void articleRowAndClassOpenTheirScreens() throws Exception {
+        MainActivity main = start();
+        main.findViewById(R.id.clYiologyField).performClick();
+        tap(Screens.waitFor(main, "四柱入门"));
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull("tapping an article row opens it", next);
+        assertEquals(ArticleDetailsActivity.class.getName(), next.getComponent().getClassName());
+        SystemClock.sleep(1000);
+        tap(Screens.waitFor(main, "分类"));
+        assertNotNull("the class picker opens",
+                main.getSupportFragmentManager().findFragmentByTag(ArticleClassFragment.class.getName()));
     }
 }
