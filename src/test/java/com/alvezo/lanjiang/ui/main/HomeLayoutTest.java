@@ -45,6 +45,25 @@ public class HomeLayoutTest {
         Screens.await(() -> false);
     }
 
+    /** The shown text containing s that lies on the screen (a pager also holds pages beside it). */
+    private static View onScreen(MainActivity main, String s) throws InterruptedException {
+        View[] hit = new View[1];
+        Screens.await(() -> (hit[0] = find(main.getWindow().getDecorView(), s)) != null);
+        return hit[0];
+    }
+
+    private static View find(View v, String s) {
+        if (v instanceof android.widget.TextView && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())
+                && ((android.widget.TextView) v).getText().toString().contains(s)) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View t = find(((android.view.ViewGroup) v).getChildAt(i), s);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
     private static MainActivity start() throws Exception {
         stubserver.AppServer.start();
         ShopHelper.application = CustomApplication.getInstance();
@@ -81,12 +100,12 @@ public class HomeLayoutTest {
     public void articleRowAndClassOpenTheirScreens() throws Exception {
         MainActivity main = start();
         main.findViewById(R.id.clYiologyField).performClick();
-        tap(Screens.waitFor(main, "四柱入门"));
+        tap(onScreen(main, "四柱入门"));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull("tapping an article row opens it", next);
         assertEquals(ArticleDetailsActivity.class.getName(), next.getComponent().getClassName());
         SystemClock.sleep(1000);
-        tap(Screens.waitFor(main, "分类"));
+        tap(onScreen(main, "分类"));
         assertNotNull("the class picker opens",
                 main.getSupportFragmentManager().findFragmentByTag(ArticleClassFragment.class.getName()));
     }
