@@ -287,6 +287,9 @@ public class MainActivity extends NCBaseDataBindingActivity<ActivityMainBinding>
         mBinding.bottombar.ivDiscussNatal.setImageResource(R.drawable.ic_main_discuss_natal_normal);
         mBinding.bottombar.ivMine.setImageResource(R.drawable.ic_main_mine_normal);
         mBinding.bottombar.ivAlmanac.setImageResource(R.drawable.ic_main_horoscope_normal);
+        // 易校 is reset too, or its selected icon and colour stay on after another tab is chosen.
+        mBinding.bottombar.ivFriendCircle.setImageResource(R.drawable.ic_main_yi_field_normal);
+        mBinding.bottombar.tvFriendCircle.setTextColor(ContextCompat.getColor(mContext, R.color.black_color_alpha));
 
         mBinding.bottombar.tvHome.setTextColor(ContextCompat.getColor(mContext, R.color.black_color_alpha));
         mBinding.bottombar.tvYiologyField.setTextColor(ContextCompat.getColor(mContext, R.color.black_color_alpha));

@@ -82,6 +82,12 @@ public class HomeLayoutTest {
         assertTrue("home rows shown", rv.getChildCount() > 3);
         // 易校 shows its icon before it is first tapped.
         assertNotNull(((ImageView) main.findViewById(R.id.ivFriendCircle)).getDrawable());
+        // After 易校 is left for another tab, it no longer shows as the selected one.
+        main.findViewById(R.id.rlFriendCircle).performClick();
+        main.findViewById(R.id.clHome).performClick();
+        Screens.await(() -> false);
+        assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.black_color_alpha),
+                ((android.widget.TextView) main.findViewById(R.id.tvFriendCircle)).getCurrentTextColor());
     }
 
     @Test
