@@ -68,6 +68,11 @@ public class LunPanLayoutTest {
         assertTrue(fingerSized(comment));
         assertEquals(comment, a.findViewById(R.id.ivComment).getParent());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // fast taps are ignored
+        // The header's chart may be taller than the screen: scroll the button into view first.
+        int[] at = new int[2];
+        comment.getLocationInWindow(at);
+        ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.rvCommentList)).scrollBy(0, at[1] - 600);
+        Screens.await(() -> false);
         tap(a, a.findViewById(R.id.ivComment));
         assertTrue(Screens.await(() -> a.getSupportFragmentManager().findFragmentByTag("lunpanCommentInputDialogFragment") != null));
     }
