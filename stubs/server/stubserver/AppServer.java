@@ -526,7 +526,7 @@ public final class AppServer {
         JsonObject params = seed.getAsJsonObject("params").has(t) ? seed.getAsJsonObject("params").getAsJsonObject(t) : new JsonObject();
         if (toggle(t)) {
             // A collect/follow/like list: the base table's records this member has toggled on, the
-            // latest first, each with the members who toggled it (memberList).
+            // latest first, each with the members who toggled it (memberList) and their number (likeAmount).
             JsonObject bases = seed.getAsJsonObject("base");
             String base = bases.has(t) ? bases.get(t).getAsString() : table(t.substring(0, Math.max(0, t.lastIndexOf('/'))));
             List<String> ids = new ArrayList<>();
@@ -554,6 +554,7 @@ public final class AppServer {
                     if (x != null) who.add(x);
                 });
                 o.add("memberList", who);
+                o.addProperty(last(t).replaceFirst(".*_", "") + "Amount", who.size());
                 rows.add(o);
             }
         } else {
@@ -640,15 +641,11 @@ public final class AppServer {
         JsonObject o = view(t, rec, me);
         o.add("detail", view(t, rec, me));
         if (key != null) o.add(key, view(t, rec, me));
-        // The birth data a chart view draws: the record's own, else the charts it names.
-        for (String pre : new String[]{"", "merge"}) {
-            JsonObject birth = pre.isEmpty() && rec.has("year") && rec.has("hour") ? rec
-                    : natal(str(rec, pre.isEmpty() ? "natalData" : "mergeNatalData"));
-            try {
-                if (birth != null) o.add(pre.isEmpty() ? "chartData" : "mergeChartData", Chart.chartData(birth));
-            } catch (RuntimeException ignored) {
-                // A birth record the calendar can't read has no chart.
-            }
+        // A chart record's detail (a case) carries the birth data its chart view draws.
+        try {
+            if (rec.has("year") && rec.has("hour")) o.add("chartData", Chart.chartData(rec));
+        } catch (RuntimeException ignored) {
+            // A birth record the calendar can't read has no chart.
         }
         o.add("memberVo", me != null ? me : obj("memberVip", 0));
         o.addProperty("memberVip", vip(me));
@@ -658,7 +655,11 @@ public final class AppServer {
     private JsonObject save(String t, Map<String, String> p, JsonObject me, boolean edit) {
         String idf = idField(t);
         JsonObject rec = edit ? find(t, p, false) : null;
-        if (rec == null) {
+        if (rec != null) {
+            // Lists hold the latest saved first: an edited record moves to the front.
+            rows(t).remove(rec);
+            rows(t).add(0, rec);
+        } else {
             rec = new JsonObject();
             String parent = param(p, idf);
             long id = nextId++;

@@ -1,0 +1,139 @@
+package com.alvezo.lanjiang.ui.natal;
+
+import static com.alvezo.lanjiang.ui.WebPages.await;
+import static com.alvezo.lanjiang.ui.WebPages.next;
+import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.passing;
+import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.shown;
+import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.tapRow;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.custom.dialog.CustomDeleteNatalDialog;
+import com.alvezo.lanjiang.event.CelebLibSearchEvent;
+import com.alvezo.lanjiang.event.NatalRecordSortEvent;
+import com.alvezo.lanjiang.ui.Screens;
+import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.disk.DiskCompareActivity;
+import com.alvezo.lanjiang.ui.natal.fragment.NatalCaseFragment;
+import com.alvezo.lanjiang.ui.natal.fragment.NatalRecordFragment;
+
+import com.alvezo.lanjiang.app.CustomApplication;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Chart screens whose answers the server computes from what they send. */
+@RunWith(RobolectricTestRunner.class)
+public class NatalAnswersTest {
+
+    @Before
+    public void setUp() throws Exception {
+        WebPages.login();
+    }
+
+    private static View tab(NatalRecordActivity a, Class<? extends Fragment> c) {
+        return a.getSupportFragmentManager().getFragments().stream().filter(c::isInstance).findFirst().get().requireView();
+    }
+
+    private static RecyclerView list(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = list(((android.view.ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    @Test
+    public void caseDetailLooksTheCaseUpByItsChartAndDrawsIt() throws Exception {
+        NatalCaseDetailActivity a = Robolectric.buildActivity(NatalCaseDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NatalCaseDetailActivity.class).putExtra("natalData", "1")).setup().get();
+        shown(a.findViewById(R.id.natalLayout), "1990年");
+    }
+
+    @Test
+    public void caseTabListsOnlyCases() throws Exception {
+        NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
+        View cases = tab(a, NatalCaseFragment.class);
+        shown(cases, "示例命盘一");
+        assertNull(Screens.find(cases, "示例命盘二"));
+    }
+
+    @Test
+    public void recordsFollowTheChosenSortAndNameTheirGroup() throws Exception {
+        NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
+        View records = tab(a, NatalRecordFragment.class);
+        shown(records, "分组：亲友");
+        // 命盘年龄升序: the youngest chart first.
+        EventBus.getDefault().post(new NatalRecordSortEvent(2));
+        passing(() -> Screens.find(list(records).getChildAt(0), "示例命盘二") != null);
+        EventBus.getDefault().post(new NatalRecordSortEvent(1));
+        passing(() -> Screens.find(list(records).getChildAt(0), "示例命盘一") != null);
+    }
+
+    /** Saves a new chart (natal_id 0) where DiskEditActivity saves charts; answers its id. */
+    private static String saveChart(String name) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("lanjiang.server")
+                + "/api.example/bzapi/natal/natal/edit_natal").openConnection();
+        c.setDoOutput(true);
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(("natal_id=0&sex=1&year=2001&month=2&day=3&hour=04:05&birthday=2001-02-03 04:05&titleString=" + name
+                    + "&key=" + CustomApplication.getInstance().getToken()).getBytes(StandardCharsets.UTF_8));
+        }
+        return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("natal_id").getAsString();
+    }
+
+    @Test
+    public void deletedChartLeavesTheRecords() throws Exception {
+        String id = saveChart("待删命盘");
+        NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
+        View records = tab(a, NatalRecordFragment.class);
+        shown(records, "待删命盘");
+        CustomDeleteNatalDialog d = new CustomDeleteNatalDialog(a, id);
+        d.show();
+        Screens.click(d.findViewById(R.id.tvSure));
+        passing(() -> Screens.find(records, "待删命盘") == null);
+        shown(records, "示例命盘");
+    }
+
+    @Test
+    public void comparisonRecordCarriesBothChartsBirthData() throws Exception {
+        NatalComparisonRecordActivity a = Robolectric.buildActivity(NatalComparisonRecordActivity.class).setup().get();
+        tapRow(shown(a, "示例命盘一与示例命盘二"));
+        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        String disk = next(a, DiskCompareActivity.class).getStringExtra("diskBean");
+        assertTrue(disk, disk.contains("1990-05-18 08:30") && disk.contains("1995-11-03 21:15"));
+    }
+
+    @Test
+    public void celebritySearchListsOnlyMatchingPeople() throws Exception {
+        NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(2);
+        shown(a, "示例名人");
+        Bundle search = new Bundle();
+        search.putString("query", "无此人");
+        EventBus.getDefault().post(new CelebLibSearchEvent(search));
+        passing(() -> Screens.find(a.getWindow().getDecorView(), "示例名人") == null);
+    }
+}
