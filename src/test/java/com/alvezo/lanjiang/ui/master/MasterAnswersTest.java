@@ -1,0 +1,160 @@
+package com.alvezo.lanjiang.ui.master;
+
+import static com.alvezo.lanjiang.ui.Screens.find;
+import static com.alvezo.lanjiang.ui.master.MasterScreensTest.login;
+import static com.alvezo.lanjiang.ui.master.MasterScreensTest.start;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.app.CustomApplication;
+import com.alvezo.lanjiang.event.MasterRefreshEvent;
+import com.alvezo.lanjiang.ui.Screens;
+import com.alvezo.lanjiang.ui.main.MainActivity;
+import com.alvezo.lanjiang.ui.master.dialog.MasterCenterOrdersMenuDialogFragment;
+import com.alvezo.lanjiang.ui.mine.LessonDetailActivity;
+import com.alvezo.lanjiang.ui.yischool.YiSchoolDetailActivity;
+import com.alvezo.lanjiang.utils.LiveBus;
+import com.alvezo.lanjiang.utils.ShopHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/** Master, order, coupon and lesson screens whose answers the server computes from what they send. */
+@RunWith(RobolectricTestRunner.class)
+public class MasterAnswersTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MasterScreensTest.drain();
+        stubserver.AppServer.start();
+        ShopHelper.application = CustomApplication.getInstance();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        assertTrue(Screens.await(done));
+    }
+
+    private static boolean dialogShows(FragmentActivity a, String tag, String text) {
+        DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
+        return d != null && d.getDialog() != null && find(d.getDialog().getWindow().getDecorView(), text) != null;
+    }
+
+    /** The paid seed order in the master's centre, signed in as its master. */
+    private static MasterCenterOrdersDetailActivity order() throws Exception {
+        login("13900139000");
+        MasterCenterOrdersDetailActivity a = start(MasterCenterOrdersDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MasterCenterOrdersDetailActivity.class).putExtra("ordersId", 2L).putExtra("tab", 0));
+        await(() -> find(a.getWindow().getDecorView(), "M202405040001") != null);
+        return a;
+    }
+
+    @Test
+    public void masterCentreMessageShowsInTheChat() throws Exception {
+        MasterCenterOrdersDetailActivity a = order();
+        ((TextView) a.findViewById(R.id.etTextInput)).setText("请补充出生地");
+        a.findViewById(R.id.tvSend).performClick();
+        await(() -> find(a.findViewById(R.id.rvList), "请补充出生地") != null);
+    }
+
+    @Test
+    public void masterCentreMenuShowsTheSurveyAndTheEvaluation() throws Exception {
+        MasterCenterOrdersDetailActivity a = order();
+        a.btnRight();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
+        ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).surveyInfo();
+        await(() -> dialogShows(a, "masterCenterOrdersSurveyInfoDialogFragment", "浙江省 杭州市"));
+        a.btnRight();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
+        ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersEval();
+        await(() -> dialogShows(a, "masterCenterOrdersRemarkDialogFragment", "分析很细致，很有帮助。"));
+    }
+
+    @Test
+    public void receivedCouponIsStillReceivedWhenTheSheetOpensAgain() throws Exception {
+        login("13800138000");
+        FindmasterDetailActivity a = start(FindmasterDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                FindmasterDetailActivity.class).putExtra("masterId", 1).putExtra("optionId", 0));
+        await(() -> android.os.SystemClock.elapsedRealtime() > 600);
+        a.findViewById(R.id.rlCoupon).performClick();
+        await(() -> dialogShows(a, "customCouponDialogFragment", "咨询满50减10"));
+        DialogFragment sheet = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("customCouponDialogFragment");
+        RecyclerView coupons = sheet.getDialog().findViewById(R.id.rvCoupon);
+        coupons.getChildAt(0).performClick();
+        await(() -> find(coupons, "咨询满50减10") != null && coupons.getChildAt(0).findViewById(R.id.ivMemberReceive).getVisibility() == View.VISIBLE);
+        sheet.dismiss();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("customCouponDialogFragment") == null);
+        await(() -> android.os.SystemClock.elapsedRealtime() > 1200);
+        a.findViewById(R.id.rlCoupon).performClick();
+        await(() -> {
+            DialogFragment again = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("customCouponDialogFragment");
+            RecyclerView list = again == null || again.getDialog() == null ? null : again.getDialog().findViewById(R.id.rvCoupon);
+            return list != null && list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.ivMemberReceive).getVisibility() == View.VISIBLE;
+        });
+    }
+
+    @Test
+    public void favouriteMasterIsFavouriteWhenOpenedAgain() throws Exception {
+        login("13800138000");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), FindmasterDetailActivity.class).putExtra("masterId", 2).putExtra("optionId", 0);
+        FindmasterDetailActivity a = start(FindmasterDetailActivity.class, in);
+        await(() -> "林老师".contentEquals(((TextView) a.findViewById(R.id.tvMasterName)).getText())
+                && android.os.SystemClock.elapsedRealtime() > 600);
+        a.collect();
+        await(() -> "已收藏".contentEquals(((TextView) a.findViewById(R.id.tvCollect)).getText()));
+        FindmasterDetailActivity again = start(FindmasterDetailActivity.class, in);
+        await(() -> "林老师".contentEquals(((TextView) again.findViewById(R.id.tvMasterName)).getText())
+                && "已收藏".contentEquals(((TextView) again.findViewById(R.id.tvCollect)).getText()));
+    }
+
+    @Test
+    public void masterTabFollowsTheChosenSortAndSex() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rlAlmanac).performClick();
+        // The list shows its first row: 江老师 by default, the cheaper 林老师 by price, 江老师 alone among women.
+        await(() -> main.findViewById(R.id.rvMasterList) != null && find(((RecyclerView) main.findViewById(R.id.rvMasterList)).getChildAt(0), "江老师") != null);
+        RecyclerView list = main.findViewById(R.id.rvMasterList);
+        Bundle byPrice = new Bundle();
+        byPrice.putInt("sort", 1);
+        LiveBus.getDefault().postEvent(main, MasterRefreshEvent.class, new MasterRefreshEvent(byPrice));
+        await(() -> find(list.getChildAt(0), "林老师") != null);
+        Bundle women = new Bundle();
+        women.putInt("sex", 2);
+        LiveBus.getDefault().postEvent(main, MasterRefreshEvent.class, new MasterRefreshEvent(women));
+        await(() -> find(list.getChildAt(0), "江老师") != null && list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void videoClassListsOnlyItsVideos() throws Exception {
+        YiSchoolDetailActivity a = start(YiSchoolDetailActivity.class, null);
+        RecyclerView videos = a.findViewById(R.id.rvVideoList), classes = a.findViewById(R.id.rvVideoClassList);
+        await(() -> videos.getAdapter().getItemCount() == 3 && find(classes, "风水") != null);
+        find(classes, "风水").performClick();
+        await(() -> videos.getAdapter().getItemCount() == 1 && find(videos, "阳宅三要") != null);
+    }
+
+    @Test
+    public void lessonStartsWithItsLevels() throws Exception {
+        login("13800138000");
+        LessonDetailActivity a = start(LessonDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), LessonDetailActivity.class)
+                .putExtra("lesson_id", 1).putExtra("lesson_name", "四柱基础课"));
+        await(() -> ((RecyclerView) a.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
+        Screens.click(a.findViewById(R.id.rlLessonBuyBtn));
+        Intent level = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        assertTrue(level.getIntExtra("level_id", 0) > 0);
+    }
+}
