@@ -83,25 +83,34 @@ public class NatalAnswersTest {
     public void recordsFollowTheChosenSortAndNameTheirGroup() throws Exception {
         NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
         View records = tab(a, NatalRecordFragment.class);
-        shown(records, "分组：亲友");
-        // 命盘年龄升序: the youngest chart first.
+        shown(records, "示例命盘");
+        // 命盘年龄升序 puts a younger chart first, 命盘年龄降序 the oldest, 示例命盘一 (1990), in its group.
         EventBus.getDefault().post(new NatalRecordSortEvent(2));
-        passing(() -> Screens.find(list(records).getChildAt(0), "示例命盘二") != null);
+        passing(() -> list(records).getChildCount() > 0 && Screens.find(list(records).getChildAt(0), "示例命盘一") == null);
         EventBus.getDefault().post(new NatalRecordSortEvent(1));
-        passing(() -> Screens.find(list(records).getChildAt(0), "示例命盘一") != null);
+        passing(() -> Screens.find(list(records).getChildAt(0), "示例命盘一") != null && Screens.find(list(records).getChildAt(0), "分组：亲友") != null);
     }
 
-    /** Saves a new chart (natal_id 0) where DiskEditActivity saves charts; answers its id. */
-    private static String saveChart(String name) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("lanjiang.server")
-                + "/api.example/bzapi/natal/natal/edit_natal").openConnection();
+    /** Posts a form as the member to a bzapi path (ConstantUrl's API_* addresses); answers the envelope. */
+    private static com.google.gson.JsonObject post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("lanjiang.server") + "/api.example/bzapi/" + path).openConnection();
         c.setDoOutput(true);
         try (OutputStream o = c.getOutputStream()) {
-            o.write(("natal_id=0&sex=1&year=2001&month=2&day=3&hour=04:05&birthday=2001-02-03 04:05&titleString=" + name
-                    + "&key=" + CustomApplication.getInstance().getToken()).getBytes(StandardCharsets.UTF_8));
+            o.write((form + "&key=" + CustomApplication.getInstance().getToken()).getBytes(StandardCharsets.UTF_8));
         }
-        return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getAsJsonObject().get("natal_id").getAsString();
+        return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Saves a new chart (natal_id 0) where DiskEditActivity saves charts (API_EDIT_NATAL); answers its id. */
+    private static String saveChart(String name) throws Exception {
+        return post("natal/natal/edit_natal", "natal_id=0&sex=1&year=2001&month=2&day=3&hour=04:05&birthday=2001-02-03 04:05&titleString=" + name)
+                .get("natal_id").getAsString();
+    }
+
+    @Test
+    public void browsedChartShowsInTheBrowseHistory() throws Exception {
+        post("natal/natal/browse/add", "natal_id=" + saveChart("浏览过的命盘"));
+        shown(Robolectric.buildActivity(com.alvezo.lanjiang.ui.member.MemberNatalBrowseListActivity.class).setup().get(), "浏览过的命盘");
     }
 
     @Test
@@ -115,6 +124,31 @@ public class NatalAnswersTest {
         Screens.click(d.findViewById(R.id.tvSure));
         passing(() -> Screens.find(records, "待删命盘") == null);
         shown(records, "示例命盘");
+    }
+
+    @Test
+    public void groupChosenInTheRecordsListsOnlyItsCharts() throws Exception {
+        saveChart("未分组命盘");
+        NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
+        NatalRecordFragment f = (NatalRecordFragment) a.getSupportFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof NatalRecordFragment).findFirst().get();
+        View records = f.requireView();
+        shown(records, "未分组命盘");
+        // The group button: picker row 1 is the first group, 亲友.
+        f.new ClickProxy().group();
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((com.contrarywind.view.WheelView) wheel(picker.getWindow().getDecorView())).setCurrentItem(1);
+        Screens.find(picker.getWindow().getDecorView(), "确定").performClick();
+        passing(() -> Screens.find(records, "未分组命盘") == null && Screens.find(records, "示例命盘") != null);
+    }
+
+    private static View wheel(View v) {
+        if (v instanceof com.contrarywind.view.WheelView && v.getVisibility() == View.VISIBLE) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View w = wheel(((android.view.ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
     }
 
     @Test
