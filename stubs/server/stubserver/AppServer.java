@@ -2,18 +2,27 @@
  * Stands in for the app's web server: every *.example host the app names (JSON under bzapi/ and
  * ncwap/, web pages ending in .html). One HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver)
  * keeps records in memory, seeded from seed.json beside this class, and answers each path by its
- * kind (list, detail, save, delete, toggle, upload) in the envelope the app's callbacks read. The
- * app's OkHttp client sends https://HOST/PATH to http://127.0.0.1:PORT/HOST/PATH once the
- * lanjiang.server system property is set.
+ * kind (list, detail, save, delete, toggle, receive, upload) in the envelope the app's callbacks read,
+ * from what the request sends and the records held. The app's OkHttp client sends
+ * https://HOST/PATH to http://127.0.0.1:PORT/HOST/PATH once the lanjiang.server system property is set.
  *
  * seed.json: "members" (with passwords), "tables" (records by table name; a path's table is its
  * segments without "member" and verbs, e.g. member/bbs/save.json and bbs/list.json both use "bbs"),
- * "defaults" (fields new records of a table get), "ids" (a table's id field when not <last>Id),
- * "alias" (table names that share records), "keys" (the name a path's list or record is sent under
- * besides "list"/"detail") and "objects" (fixed answers by path; "@table" or "@table?field=value"
- * puts in a table's rows), "nest" (toggle lists that send each record under a name), "refs" (records a
- * detail names by id, sent beside it under a name), "prefix" (tables whose saved fields are also kept
- * under the table's own prefix).
+ * "defaults" (fields new records of a table get; "@id" is the record's id), "ids" (a table's id field
+ * when not <last>Id), "alias" (table names that share records), "keys" (the name a path's list or
+ * record is sent under besides "list"/"detail"; "name[]" sends a saved record as a one-row list),
+ * "objects" (answers by path, made of the records: "@table" or "@table?field=value" puts in a table's
+ * rows, "@me" the signed-in member, "$field" its field, "#table:field" / "?table:field" the number /
+ * presence of the table's rows whose field holds the member's id, "~table" the member's toggles of a
+ * toggle table, "^table" the members who toggled the member on), "nest" (toggle lists that send each
+ * record under a name), "base" (a toggle table's records when not its parent path's), "refs" (records
+ * an answer names by id, sent beside it under a name), "prefix" (tables whose saved fields are also
+ * kept under the table's own prefix), "where" (fixed conditions of a path's own table, e.g. the cases
+ * among the charts), "params" (list filters a table holds under another field), "sort" (each order
+ * param value's field), "group" (lists sent as groups by a field), "joins" (fields a record takes from
+ * the records it names), "flags" (a record's 0/1 fields set from the viewer's toggles) and "receive"
+ * (the table a received record is copied from). Files the records name are served too: face packs
+ * (static/icon/NAME.zip, made at run time) and the apk of a held app version (app/version).
  */
 package stubserver;
 
@@ -871,12 +880,13 @@ public final class AppServer {
             o.add(e.getKey(), v);
             o.add(twin(e.getKey()), v);
         }
-        // A flag is "toggle table@field": 1 if the viewer toggled that table on for the record's field.
+        // A flag is "toggle table@field": 1 if the viewer toggled that table on for the record's field;
+        // "#toggle table@field" the number of members who did.
         JsonObject flags = seed.getAsJsonObject("flags").has(t) ? seed.getAsJsonObject("flags").getAsJsonObject(t) : new JsonObject();
         for (Map.Entry<String, JsonElement> e : flags.entrySet()) {
-            String[] f = e.getValue().getAsString().split("@");
+            String[] f = e.getValue().getAsString().replaceFirst("^#", "").split("@");
             Set<String> who = toggles.getOrDefault(f[0] + "#" + str(r, f[1]), Collections.emptySet());
-            o.addProperty(e.getKey(), who.contains(mid(me)) ? 1 : 0);
+            o.addProperty(e.getKey(), e.getValue().getAsString().startsWith("#") ? who.size() : who.contains(mid(me)) ? 1 : 0);
         }
         return o;
     }
@@ -885,13 +895,20 @@ public final class AppServer {
      * Seed objects are answered with the records they name: "@name" or "@name?field=value" puts in a
      * table's first (matching) rows, "@me" the signed-in member, "$field" a field of that member,
      * "#name:field" the number of the table's rows whose field holds the member's id and "?name:field"
-     * 1 if there is one, else 0.
+     * 1 if there is one, else 0; "~name" the number of the toggle table's records the member has on,
+     * "^name" the number of members who toggled the member on.
      */
     private JsonElement expand(JsonElement e, JsonObject me) {
-        if (e.isJsonPrimitive() && e.getAsString().matches("[@$#?].+")) {
+        if (e.isJsonPrimitive() && e.getAsString().matches("[@$#?~^].+")) {
             String s = e.getAsString(), v = s.substring(1);
             if (s.equals("@me")) return me == null ? JsonNull.INSTANCE : me;
             if (s.startsWith("$")) return me == null || !me.has(v) ? new JsonPrimitive(0) : me.get(v);
+            if (s.startsWith("~") || s.startsWith("^")) {
+                // Toggles: those the member has on in the table (~), or the members who toggled the member on (^).
+                long c = s.startsWith("^") ? toggles.getOrDefault(v + "#" + mid(me), Collections.emptySet()).size()
+                        : toggles.entrySet().stream().filter(t -> t.getKey().startsWith(v + "#") && t.getValue().contains(mid(me))).count();
+                return new JsonPrimitive(me == null ? 0 : c);
+            }
             if (s.startsWith("#") || s.startsWith("?")) {
                 String[] tf = v.split(":");
                 long c = rows(tf[0]).stream().filter(r -> me != null && str(r, tf[1]).equals(mid(me))).count();
