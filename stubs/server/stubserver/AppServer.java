@@ -663,7 +663,10 @@ public final class AppServer {
 
     private JsonObject save(String t, Map<String, String> p, JsonObject me, boolean edit) {
         String idf = idField(t);
-        JsonObject rec = edit ? find(t, p, false) : null;
+        // An edit that names the record's id (natal_id 0 for a new chart) matches by that id alone.
+        String given = param(p, idf);
+        boolean named = p.keySet().stream().anyMatch(k -> same(k, idf));
+        JsonObject rec = !edit ? null : !named ? find(t, p, false) : given == null ? null : find(t, Collections.singletonMap(idf, given), false);
         if (rec != null) {
             // Lists hold the latest saved first: an edited record moves to the front.
             rows(t).remove(rec);

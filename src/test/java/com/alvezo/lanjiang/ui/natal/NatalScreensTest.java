@@ -138,6 +138,8 @@ public class NatalScreensTest {
         Intent in = next(list, NatalCaseDetailActivity.class);
         assertEquals("1", in.getStringExtra("natalData"));
         NatalCaseDetailActivity a = Robolectric.buildActivity(NatalCaseDetailActivity.class, in).setup().get();
+        // The input opens from the reply bar ("谈谈我的看法"); until then it is hidden.
+        a.findViewById(R.id.tvReply).performClick();
         ((TextView) a.findViewById(R.id.etInput)).setText("日主偏弱，喜印比。");
         a.findViewById(R.id.tvSend).performClick();
         shown(a, "日主偏弱，喜印比。");
