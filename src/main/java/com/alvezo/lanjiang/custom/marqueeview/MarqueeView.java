@@ -62,6 +62,16 @@ public class MarqueeView extends ViewFlipper {
         }
     }
 
+    /**
+     * Flips only when there is a next line: the screen starts flipping before its list arrives.
+     */
+    @Override
+    public void startFlipping() {
+        if (getChildCount() > 1) {
+            super.startFlipping();
+        }
+    }
+
     private TextView createTextView(CharSequence text, final int position) {
         final TextView textView = new TextView(getContext());
         textView.setGravity(Gravity.CENTER_VERTICAL | Gravity.START);
