@@ -138,8 +138,10 @@ public class NatalScreensTest {
         Intent in = next(list, NatalCaseDetailActivity.class);
         assertEquals("1", in.getStringExtra("natalData"));
         NatalCaseDetailActivity a = Robolectric.buildActivity(NatalCaseDetailActivity.class, in).setup().get();
+        // The input opens from the reply bar, as a user taps it; the sent comment shows in the list.
+        a.findViewById(R.id.tvReply).performClick();
         ((TextView) a.findViewById(R.id.etInput)).setText("日主偏弱，喜印比。");
         a.findViewById(R.id.tvSend).performClick();
-        shown(a, "日主偏弱，喜印比。");
+        shown(a.findViewById(R.id.viewpager), "日主偏弱，喜印比。");
     }
 }

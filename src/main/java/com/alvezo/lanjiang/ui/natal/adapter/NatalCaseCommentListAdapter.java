@@ -67,7 +67,7 @@ public class NatalCaseCommentListAdapter extends BaseQuickDataBindingAdapter<Nat
             // > 0.
             binding.tvToCommentContent.setVisibility(natalCaseCommentListBean.getToMemberId() > 0 ? View.VISIBLE : View.GONE);
 
-            if (natalCaseCommentListBean.getCommentIconList().size() > 0) {
+            if (natalCaseCommentListBean.getCommentIconList() != null && natalCaseCommentListBean.getCommentIconList().size() > 0) {
                 binding.rvFace.setVisibility(View.VISIBLE);
                 // A new FaceIconListAdapter is made on each bind. Icon taps go to this adapter's
                 // item listener with the icon's position, not the row's.
@@ -90,9 +90,9 @@ public class NatalCaseCommentListAdapter extends BaseQuickDataBindingAdapter<Nat
 
             // No text and no icons means the replied-to comment is gone, so a placeholder is shown
             // instead of a quote.
-            if (TextUtils.isEmpty(natalCaseCommentListBean.getToCommentContent()) && natalCaseCommentListBean.getToCommentIconList().size() == 0) {
+            if (TextUtils.isEmpty(natalCaseCommentListBean.getToCommentContent()) && (natalCaseCommentListBean.getToCommentIconList() == null || natalCaseCommentListBean.getToCommentIconList().size() == 0)) {
                 binding.tvToCommentContent.setText("该回复已被删除");
-            } else if (natalCaseCommentListBean.getToCommentIconList().size() > 0) {
+            } else if (natalCaseCommentListBean.getToCommentIconList() != null && natalCaseCommentListBean.getToCommentIconList().size() > 0) {
 
                 // Each icon name is appended after the text as a bracketed token.
                 StringBuffer sb = new StringBuffer();
