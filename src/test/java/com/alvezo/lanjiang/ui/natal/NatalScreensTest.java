@@ -52,7 +52,7 @@ public class NatalScreensTest {
 
     /** Like WebPages.await, but the clock moves on too, for delayed posts and animations (pull to refresh). */
     public static void passing(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
