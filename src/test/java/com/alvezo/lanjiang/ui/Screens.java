@@ -3,7 +3,10 @@ package com.alvezo.lanjiang.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -69,6 +72,29 @@ public final class Screens {
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
         v.performClick();
+    }
+
+    /** A finger's tap at the middle of v, sent to its window as the touch screen sends it. */
+    public static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Taps the screen where the text s is drawn and returns the simple name of the screen it opens. */
+    public static String tapText(Activity a, String s) throws InterruptedException {
+        View label = waitFor(a, s);
+        org.junit.Assert.assertNotNull(s + " is not shown", label);
+        tap(label);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        Intent next = shadowOf(a).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName().substring(next.getComponent().getClassName().lastIndexOf('.') + 1);
     }
 
     /** Signs the seed member in at the server and stores the answer as LoginActivity does. */

@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.custom.dialog.CustomShareDialog;
 import com.alvezo.lanjiang.model.DiskBean;
+import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
 import com.alvezo.lanjiang.ui.disk.DiskDetailsActivity;
 import com.alvezo.lanjiang.ui.disk.DiskEditActivity;
@@ -47,12 +46,7 @@ public class NatalLayoutTest {
     static void touch(View v) {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(v + " has no size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        int[] xy = new int[2];
-        v.getLocationInWindow(xy);
-        float x = xy[0] + v.getWidth() / 2f, y = xy[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
