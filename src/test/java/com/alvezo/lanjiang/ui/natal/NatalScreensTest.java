@@ -52,7 +52,15 @@ public class NatalScreensTest {
 
     /** Like WebPages.await, but the clock moves on too, for delayed posts and animations (pull to refresh). */
     public static void passing(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        // done is read only once no request is in flight and its answer handled: a late answer to an
+        // earlier request (a list's first page) could still replace what done saw.
+        BooleanSupplier settled = () -> {
+            okhttp3.Dispatcher d = com.zhy.http.okhttp.OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
+            if (d.runningCallsCount() + d.queuedCallsCount() > 0) return false;
+            shadowOf(Looper.getMainLooper()).idle();
+            return d.runningCallsCount() + d.queuedCallsCount() == 0 && done.getAsBoolean();
+        };
+        for (int i = 0; i < 1500 && !settled.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
