@@ -18,7 +18,8 @@
  * record under a name), "base" (a toggle table's records when not its parent path's), "refs" (records
  * an answer names by id, sent beside it under a name), "prefix" (tables whose saved fields are also
  * kept under the table's own prefix), "where" (fixed conditions of a path's own table, e.g. the cases
- * among the charts), "params" (list filters a table holds under another field), "sort" (each order
+ * among the charts), "neighbours" (the field whose order names a detail's records before and after
+ * it), "params" (list filters a table holds under another field), "sort" (each order
  * param value's field), "group" (lists sent as groups by a field), "joins" (fields a record takes from
  * the records it names), "flags" (a record's 0/1 fields set from the viewer's toggles) and "receive"
  * (the table a received record is copied from). Files the records name are served too: face packs
@@ -658,6 +659,16 @@ public final class AppServer {
         }
         o.add("memberVo", me != null ? me : obj("memberVip", 0));
         o.addProperty("memberVip", vip(me));
+        // "neighbours": the ids of the records before and after it in a field's order (logIdPrev, logIdNext; 0 for none).
+        JsonObject nb = seed.getAsJsonObject("neighbours");
+        if (nb.has(t)) {
+            String f = nb.get(t).getAsString(), idf = idField(t);
+            List<JsonObject> by = new ArrayList<>(rows(t));
+            by.sort((x, y) -> compare(str(x, f), str(y, f)));
+            int i = by.indexOf(rec);
+            o.add(idf + "Prev", i > 0 ? by.get(i - 1).get(idf) : new JsonPrimitive(0));
+            o.add(idf + "Next", i < by.size() - 1 ? by.get(i + 1).get(idf) : new JsonPrimitive(0));
+        }
         return o;
     }
 
@@ -839,6 +850,7 @@ public final class AppServer {
         }
         try {
             if (r.has("year") && r.has("hour") && !r.has("yearStems")) Chart.stems(r);
+            if (r.has("logShowTime") && !r.has("logShowTimeInfo")) r.addProperty("logShowTimeInfo", showTime(str(r, "logShowTime")).toString());
             for (String pre : new String[]{"", "merge"}) {
                 JsonObject natal = natal(str(r, pre.isEmpty() ? "natalData" : "mergeNatalData"));
                 if (natal == null || r.has(pre.isEmpty() ? "bazi" : "mergeBaZi")) continue;
@@ -847,11 +859,27 @@ public final class AppServer {
                 r.add(pre.isEmpty() ? "titleLetterShow" : "mergeTitleLetterShow", natal.get("titleString"));
             }
         } catch (RuntimeException ignored) {
-            // A birth record the calendar can't read keeps its fields without a chart.
+            // A birth record (or a day) the calendar can't read keeps its fields without a chart.
         }
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(r.entrySet())) {
             if (!r.has(twin(e.getKey()))) r.add(twin(e.getKey()), e.getValue());
         }
+    }
+
+    /** The parts of a day ("yyyy-MM-dd") a daily sentence shows with it (logShowTimeInfo). */
+    private static JsonObject showTime(String date) {
+        java.time.LocalDate d = java.time.LocalDate.parse(date.substring(0, 10));
+        com.nlf.calendar.Lunar l = com.nlf.calendar.Solar.fromYmd(d.getYear(), d.getMonthValue(), d.getDayOfMonth()).getLunar();
+        String m = d.getMonthValue() <= 10 ? "一二三四五六七八九十".charAt(d.getMonthValue() - 1) + "" : "十" + "一二".charAt(d.getMonthValue() - 11);
+        return obj("year", date.substring(0, 4), "month", date.substring(5, 7), "day", date.substring(8, 10), "monthChina", m + "月",
+                "monthEnglish", d.getMonth().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH),
+                "monthEnglishShort", d.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH),
+                "week", String.valueOf(d.getDayOfWeek().getValue() % 7), "weekChina", "星期" + l.getWeekInChinese(),
+                "weekEnglish", d.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH),
+                "weekEnglishShort", d.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH),
+                "chinaYear", l.getYearInChinese(), "chinaMonth", l.getMonthInChinese() + "月", "lunarDay", l.getDayInChinese(),
+                "baziYear", l.getYearInGanZhiExact(), "baziMonth", l.getMonthInGanZhiExact(), "baziDay", l.getDayInGanZhiExact(),
+                "zodiac", l.getYearShengXiaoExact());
     }
 
     /**

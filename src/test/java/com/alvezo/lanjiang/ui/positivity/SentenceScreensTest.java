@@ -2,12 +2,19 @@ package com.alvezo.lanjiang.ui.positivity;
 
 import static com.alvezo.lanjiang.ui.Screens.waitFor;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.robolectric.RobolectricTestRunner;
+import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.model.SentenceDailyLogBean;
+import com.alvezo.lanjiang.ui.Screens;
 import com.google.gson.Gson;
 
 import org.junit.BeforeClass;
@@ -48,5 +55,20 @@ public class SentenceScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SentenceDetailActivity.class).putExtra("logId", 2);
         Activity a = Robolectric.buildActivity(SentenceDetailActivity.class, intent).setup().get();
         assertNotNull(waitFor(a, "行远自迩"));
+    }
+
+    @Test
+    public void sentenceDetailShowsItsDayAndLeadsToTheDayBefore() throws Exception {
+        Activity list = Robolectric.buildActivity(SentenceListActivity.class).setup().get();
+        View row = waitFor(list, "行远自迩");
+        while (!row.performClick()) row = (View) row.getParent();
+        Activity a = Robolectric.buildActivity(SentenceDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        // 2024-05-02 was a Thursday; the day before is the other sentence.
+        assertNotNull(waitFor(a, "Thu."));
+        assertNotNull(waitFor(a, "2024/五月"));
+        ViewPager2 pager = a.findViewById(R.id.vp2);
+        assertTrue(Screens.await(() -> pager.getAdapter().getItemCount() == 2));
+        pager.setCurrentItem(0);
+        assertNotNull(waitFor(a, "知命者不怨天"));
     }
 }
