@@ -483,8 +483,9 @@ public final class AppServer {
         if (lw.contains("receive")) {
             // Receiving: a copy of the record a "receive" source table holds for the sent id (its
             // nested object of the same kind when it has one) is kept for the member.
-            String from = seed.getAsJsonObject("receive").get(t).getAsString();
-            JsonObject src = find(from, p, true);
+            // A path with no source table (a card password) finds nothing and is refused.
+            JsonElement from = seed.getAsJsonObject("receive").get(t);
+            JsonObject src = from == null ? null : find(from.getAsString(), p, true);
             if (src == null) throw new Fail(400, "记录不存在");
             JsonObject rec = src.entrySet().stream().filter(f -> f.getValue().isJsonObject()).map(f -> f.getValue().getAsJsonObject())
                     .findFirst().orElse(src).deepCopy();

@@ -292,4 +292,16 @@ public class MineScreensTest {
         assertTrue(Screens.waitFor(a, "示例命盘二") != null);
         assertEquals(null, Screens.find(a.getWindow().getDecorView(), "示例命盘一"));
     }
+
+    @Test
+    public void couponCardPasswordThatMatchesNothingIsRefused() throws Exception {
+        WebPages.login();
+        com.alvezo.lanjiang.ui.member.MemberMessageSystemActivity messages = WebPages.open(com.alvezo.lanjiang.ui.member.MemberMessageSystemActivity.class, null);
+        messages.navigateToMemberCouponPwdReceive();
+        MemberCouponPwdReceiveActivity page = WebPages.open(MemberCouponPwdReceiveActivity.class, next(messages, MemberCouponPwdReceiveActivity.class));
+        assertTrue(url(page).endsWith("ncwap/member/coupon/pwd/receive.html"));
+        // What the page posts with the password typed into it.
+        JSONObject answer = post("ncwap/member/coupon/pwd/receive.json", "token=" + app.getToken() + "&clientType=android&cardPwd=ABCD1234");
+        assertEquals("400 记录不存在", answer.getInt("code") + " " + answer.getJSONObject("data").getString("error"));
+    }
 }
