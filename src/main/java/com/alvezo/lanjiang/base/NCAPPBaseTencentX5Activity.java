@@ -230,6 +230,7 @@ import com.alvezo.lanjiang.utils.callback.BeanCallback;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -244,6 +245,9 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     protected WebView wvContent;
     protected String url;
     private volatile String currentPageUrl;
+    // The app's own pages (the same /ncwap/ and /bzwap/ site) are also served from these hosts
+    private static final List<String> APP_PAGE_HOSTS = Arrays.asList("api.example", "bbs.example", "forum.example", "h5.example",
+            "m.example", "m.fortune-app.example", "m.shop.example", "mall.example", "service.example", "shop.example", "web.example");
 
     private static boolean isAppHost(String pageUrl) {
         if (TextUtils.isEmpty(pageUrl)) {
@@ -254,7 +258,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
             return false;
         }
         host = host.toLowerCase(Locale.ROOT);
-        return host.equals("app.example") || host.endsWith(".app.example");
+        return host.equals("app.example") || host.endsWith(".app.example") || APP_PAGE_HOSTS.contains(host);
     }
 
     protected SharedViewModel sharedViewModel;

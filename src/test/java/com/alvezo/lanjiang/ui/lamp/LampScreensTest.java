@@ -3,10 +3,15 @@ package com.alvezo.lanjiang.ui.lamp;
 import static com.alvezo.lanjiang.ui.WebPages.next;
 import static com.alvezo.lanjiang.ui.WebPages.open;
 import static com.alvezo.lanjiang.ui.WebPages.url;
+import static com.alvezo.lanjiang.ui.WebPages.webView;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.app.CustomApplication;
@@ -38,5 +43,19 @@ public class LampScreensTest {
         WebPages.staysUnpaid(pay);
         pay.navigateToLampCredentials(77, true);
         assertEquals(77, next(pay, MemberLampCredentialsActivity.class).getIntExtra("lampOrdersId", 0));
+    }
+
+    @Test
+    public void lampPageGetsTheSignedInMembersTokenAndKeepsItsLinks() throws Exception {
+        WebPages.login();
+        MemberLampListActivity list = open(MemberLampListActivity.class, new Intent());
+        WebView w = webView(list);
+        WebViewClient client = shadowOf(w).getWebViewClient();
+        // As the WebView reports the page it starts loading.
+        client.onPageStarted(w, url(list), null);
+        String token = CustomApplication.getInstance().getPreferencesProviderToken();
+        assertFalse(token.isEmpty());
+        assertEquals(token, list.getMemberToken());
+        assertFalse(client.shouldOverrideUrlLoading(w, "https://m.fortune-app.example/ncwap/member/lamp/detail.html?relationId=1"));
     }
 }
