@@ -42,13 +42,6 @@ public abstract class BaseDialog extends Dialog {
         init();
     }
 
-    @Override
-    public void onDetachedFromWindow() {
-        // Unbinds each time the window detaches, so bound view fields must not be used after that.
-        super.onDetachedFromWindow();
-        unbind();
-    }
-
     /**
      *  方法描述 : 解绑注解
      */

@@ -48,11 +48,4 @@ public class CustomProgressDialog extends BaseDialog {
         super.onStop();
         ivLoading.clearAnimation();
     }
-
-    /**
-     * The dialog is shown again after a dismiss, so the views stay bound when the window detaches.
-     */
-    @Override
-    public void onDetachedFromWindow() {
-    }
 }

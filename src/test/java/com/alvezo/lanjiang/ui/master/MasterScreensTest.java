@@ -2,6 +2,7 @@ package com.alvezo.lanjiang.ui.master;
 
 import static com.alvezo.lanjiang.ui.Screens.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.main.MainActivity;
 import com.alvezo.lanjiang.ui.master.dialog.MasterCenterOrdersMenuDialogFragment;
 import com.alvezo.lanjiang.ui.master.dialog.MasterConsultInputDialogFragment;
 import com.alvezo.lanjiang.ui.master.fragment.MasterConsultListFragment;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
@@ -201,5 +204,36 @@ public class MasterScreensTest {
     private static boolean shown(androidx.fragment.app.FragmentActivity a, String tag, String text) {
         androidx.fragment.app.DialogFragment d = (androidx.fragment.app.DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
         return d != null && d.getDialog() != null && find(d.getDialog().getWindow().getDecorView(), text) != null;
+    }
+
+    /** Opens the master tab's 筛选 sheet and lets it come on screen. */
+    private static android.app.Dialog openFilter(MainActivity main) {
+        main.findViewById(R.id.llFilter).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps each of ids in turn and then 确定, which closes the sheet. */
+    private static void choose(android.app.Dialog sheet, int... ids) throws Exception {
+        for (int id : ids) Screens.click(sheet.findViewById(id));
+        Screens.click(sheet.findViewById(R.id.tvSure));
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void masterTabFilterSheetFiltersOnEachOpening() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rlAlmanac).performClick();
+        View tab = main.getWindow().getDecorView();
+        await(() -> find(tab, "江老师") != null && find(tab, "林老师") != null);
+        choose(openFilter(main), R.id.tvMale);
+        await(() -> find(tab, "林老师") != null && find(tab, "江老师") == null);
+        // Opened again, it still shows 男 chosen.
+        android.app.Dialog sheet = openFilter(main);
+        assertEquals(app.getColor(R.color.white_color), ((TextView) sheet.findViewById(R.id.tvMale)).getCurrentTextColor());
+        choose(sheet, R.id.tvFemale);
+        await(() -> find(tab, "江老师") != null && find(tab, "林老师") == null);
+        choose(openFilter(main), R.id.tvReset);
+        await(() -> find(tab, "江老师") != null && find(tab, "林老师") != null);
     }
 }
