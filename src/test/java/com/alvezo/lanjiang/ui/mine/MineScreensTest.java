@@ -4,6 +4,8 @@ import static com.alvezo.lanjiang.ui.WebPages.await;
 import static com.alvezo.lanjiang.ui.WebPages.next;
 import static com.alvezo.lanjiang.ui.WebPages.url;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,6 +146,15 @@ public class MineScreensTest {
         click(b, R.id.tvChangePwd);
         await(b::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void accountsLastRowIsNamedForTheAccountCancelItCalls() throws Exception {
+        WebPages.login();
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        // The row calls AccountActivity.logout(), 注销账号; signing out is the settings screen's 退出登录.
+        assertNotNull(Screens.waitFor(account, "注销账号"));
+        assertNull(Screens.find(account.getWindow().getDecorView(), "退出登录"));
     }
 
     @Test
