@@ -40,20 +40,21 @@ public class CompassActivity extends NCBaseTitlebarActivity implements OrientSen
     }
 
     /**
-     * Called on each sensor update. With orient 30 the header reads "东北330°", the facing is
-     * round(360-30)=330 (亥), and the seat is (540-30)%360=150 (巳), the opposite point.
+     * Called on each sensor update (orient: azimuth, clockwise from north). With orient 30 the
+     * header reads "东北30°", the facing is round(30)=30 (丑), and the seat is (30+180)%360=210 (未),
+     * the opposite point.
      */
     @Override
     public void Orient(double orient) {
         String text = getPosition(orient);
-        text += ((int) (360 - orient)) + "°";
+        text += ((int) orient) + "°";
         tvOrient.setText(text);// 方向和角度
         // Adding 180 before the modulo keeps the seat opposite the facing and within 0–360.
-        text = "坐" + getThreeWords(Math.round((540 - orient) % 360)) + "向"
-                + getThreeWords(Math.round(360 - orient));
+        text = "坐" + getThreeWords(Math.round((orient + 180) % 360)) + "向"
+                + getThreeWords(Math.round(orient));
         tvOrientText.setText(text);// 坐山向
-        // 旋转罗盘
-        ivCompass.setRotation((float) orient);
+        // 旋转罗盘: turned back by the heading, so its north stays on north
+        ivCompass.setRotation((float) -orient);
     }
 
     @Override
