@@ -690,6 +690,8 @@ public final class AppServer {
         if (p.containsKey("natalData")) rec.remove("bazi");
         if (p.containsKey("mergeNatalData")) rec.remove("mergeBaZi");
         copy(q, rec);
+        // A chart made a case is stamped with the day it was collected.
+        if (str(rec, "isCase").equals("1") && !rec.has("collectionTime")) rec.addProperty("collectionTime", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         fill(t, rec);
         // A table listed in "prefix" names its fields after itself: "content" is kept as "consultContent" too.
         JsonElement pre = seed.has("prefix") ? seed.getAsJsonObject("prefix").get(t) : null;

@@ -5,6 +5,7 @@ import static com.alvezo.lanjiang.ui.WebPages.next;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.passing;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.shown;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.tapRow;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -170,4 +171,27 @@ public class NatalAnswersTest {
         EventBus.getDefault().post(new CelebLibSearchEvent(search));
         passing(() -> Screens.find(a.getWindow().getDecorView(), "示例名人") == null);
     }
+
+    /** The list row that holds v. */
+    private static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    @Test
+    public void caseTakenInShowsItsAuthorFeedbackAndDay() throws Exception {
+        // The site takes a new chart in as a case, with its feedback.
+        post("natal/natal/edit_natal", "natal_id=" + saveChart("新收命例") + "&isCase=1&caseText=婚姻&caseCommentContent=三十岁后婚姻美满");
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        NatalCaseListActivity list = Robolectric.buildActivity(NatalCaseListActivity.class).setup().get();
+        View row = row(shown(list, "婚姻案例"));
+        shown(row, "案例反馈：三十岁后婚姻美满");
+        shown(row, day + "收录");
+        shown(row, "兰江用户");
+        tapRow(row);
+        NatalCaseDetailActivity a = Robolectric.buildActivity(NatalCaseDetailActivity.class, next(list, NatalCaseDetailActivity.class)).setup().get();
+        shown(a, day + "收录为云帆分享案例");
+        assertEquals("兰江用户", ((android.widget.TextView) a.findViewById(R.id.tvMemberName)).getText().toString());
+    }
 }
+
