@@ -690,6 +690,13 @@ public final class AppServer {
         if (p.containsKey("natalData")) rec.remove("bazi");
         if (p.containsKey("mergeNatalData")) rec.remove("mergeBaZi");
         copy(q, rec);
+        // Birth data sent: the fields worked out from it are worked out again (fill), not kept or taken as sent.
+        if (q.keySet().stream().anyMatch(k -> k.matches("year|month|day|hour|birthday|sex"))) {
+            for (String f : Chart.DERIVED) {
+                rec.remove(f);
+                rec.remove(twin(f));
+            }
+        }
         // A chart made a case is stamped with the day it was collected.
         if (str(rec, "isCase").equals("1") && !rec.has("collectionTime")) rec.addProperty("collectionTime", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         fill(t, rec);

@@ -93,6 +93,10 @@ final class Chart {
         return out;
     }
 
+    /** The fields of a birth record worked out from its birth data: stems() gives all but bazi (paipan's). */
+    static final String[] DERIVED = {"yearStems", "yearBranch", "monthStems", "monthBranch", "dayStems", "dayBranch",
+            "hourStems", "hourBranch", "lunarBirthday", "bazi"};
+
     /** The stems and branches fields of a birth record (MyNatalChartForWapVo, DiskBean). */
     static void stems(JsonObject r) {
         int[] t = time(r);

@@ -24,7 +24,10 @@ import com.alvezo.lanjiang.event.CelebLibSearchEvent;
 import com.alvezo.lanjiang.event.NatalRecordSortEvent;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.disk.CalendarActivity;
 import com.alvezo.lanjiang.ui.disk.DiskCompareActivity;
+import com.alvezo.lanjiang.ui.disk.DiskEditActivity;
+import com.alvezo.lanjiang.ui.lunpan.LunPanReleaseChosenDiskActivity;
 import com.alvezo.lanjiang.ui.natal.fragment.NatalCaseFragment;
 import com.alvezo.lanjiang.ui.natal.fragment.NatalRecordFragment;
 
@@ -192,6 +195,29 @@ public class NatalAnswersTest {
         NatalCaseDetailActivity a = Robolectric.buildActivity(NatalCaseDetailActivity.class, next(list, NatalCaseDetailActivity.class)).setup().get();
         shown(a, day + "收录为云帆分享案例");
         assertEquals("兰江用户", ((android.widget.TextView) a.findViewById(R.id.tvMemberName)).getText().toString());
+    }
+
+    @Test
+    public void editedBirthTimeGivesTheChartItsNewLunarBirthday() throws Exception {
+        saveChart("韩雪松");
+        NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
+        NatalRecordFragment f = (NatalRecordFragment) a.getSupportFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof NatalRecordFragment).findFirst().get();
+        // 编辑, the chart, then the edit button.
+        a.btnRight();
+        tapRow(shown(f.requireView(), "韩雪松"));
+        f.new ClickProxy().edit();
+        passing(() -> shadowOf(a).peekNextStartedActivity() != null);
+        DiskEditActivity edit = Robolectric.buildActivity(DiskEditActivity.class, next(a, DiskEditActivity.class)).setup().get();
+        // The birth time picked on the calendar screen: 1978-02-14 03:20.
+        Screens.click(edit.findViewById(R.id.rlBirthday));
+        Intent pick = next(edit, CalendarActivity.class).putExtra("year", 1978).putExtra("month", 2).putExtra("day", 14)
+                .putExtra("hour", 3).putExtra("minutes", 20);
+        Screens.click(Robolectric.buildActivity(CalendarActivity.class, pick).setup().get().findViewById(R.id.tvOK));
+        Screens.click(edit.findViewById(R.id.tvSave));
+        passing(edit::isFinishing);
+        View chosen = row(shown(Robolectric.buildActivity(LunPanReleaseChosenDiskActivity.class).setup().get(), "韩雪松"));
+        shown(chosen, "戊午年正月初八 寅时");
     }
 }
 
