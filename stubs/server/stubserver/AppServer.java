@@ -874,7 +874,7 @@ public final class AppServer {
         o.addProperty("isAuthor", own);
         // A join is [table, its field, this record's field, what is sent]: "[]" the rows whose field
         // holds the record's value (or one of its comma-separated values), "{}" the first of them,
-        // "?" 1 if the viewer has one, else 0; any other name that field of the first row.
+        // "?" 1 if the viewer has one, else 0; "#" their number; any other name that field of the first row.
         JsonObject joins = seed.getAsJsonObject("joins").has(t) ? seed.getAsJsonObject("joins").getAsJsonObject(t) : new JsonObject();
         for (Map.Entry<String, JsonElement> e : joins.entrySet()) {
             JsonArray j = e.getValue().getAsJsonArray();
@@ -887,6 +887,7 @@ public final class AppServer {
             }
             JsonElement first = found.size() == 0 ? JsonNull.INSTANCE : found.get(0);
             JsonElement v = pick.equals("[]") ? found : pick.equals("{}") ? first : pick.equals("?") ? new JsonPrimitive(Math.min(found.size(), 1))
+                    : pick.equals("#") ? new JsonPrimitive(found.size())
                     : first.isJsonNull() ? o.get(e.getKey()) : first.getAsJsonObject().get(pick);
             if (v == null) continue;
             o.add(e.getKey(), v);

@@ -28,6 +28,7 @@ import com.alvezo.lanjiang.ui.disk.CalendarActivity;
 import com.alvezo.lanjiang.ui.disk.DiskCompareActivity;
 import com.alvezo.lanjiang.ui.disk.DiskEditActivity;
 import com.alvezo.lanjiang.ui.lunpan.LunPanReleaseChosenDiskActivity;
+import com.alvezo.lanjiang.ui.mine.NatalGroupActivity;
 import com.alvezo.lanjiang.ui.natal.fragment.NatalCaseFragment;
 import com.alvezo.lanjiang.ui.natal.fragment.NatalRecordFragment;
 
@@ -218,6 +219,14 @@ public class NatalAnswersTest {
         passing(edit::isFinishing);
         View chosen = row(shown(Robolectric.buildActivity(LunPanReleaseChosenDiskActivity.class).setup().get(), "韩雪松"));
         shown(chosen, "戊午年正月初八 寅时");
+    }
+
+    @Test
+    public void chartGroupListsItsCharts() throws Exception {
+        post("natal/natal/edit_natal", "natal_id=0&sex=男&year=1988&month=8&day=8&hour=08:08&birthday=1988-08-08 08:08&categoryId=1&titleString=分组里的命盘");
+        NatalGroupActivity a = Robolectric.buildActivity(NatalGroupActivity.class).setup().get();
+        View group = row(shown(a, "分组里的命盘（男 1988-08-08 08:08）"));
+        shown(group, "亲友（");
     }
 }
 
