@@ -20,9 +20,10 @@
  * kept under the table's own prefix), "where" (fixed conditions of a path's own table, e.g. the cases
  * among the charts), "params" (list filters a table holds under another field), "sort" (each order
  * param value's field), "group" (lists sent as groups by a field), "joins" (fields a record takes from
- * the records it names), "flags" (a record's 0/1 fields set from the viewer's toggles) and "receive"
- * (the table a received record is copied from). Files the records name are served too: face packs
- * (static/icon/NAME.zip, made at run time) and the apk of a held app version (app/version).
+ * the records it names), "flags" (a record's 0/1 fields set from the viewer's toggles), "receive"
+ * (the table a received record is copied from) and "share" (a detail's shareInfo, from its record).
+ * Files the records name are served too: face packs (static/icon/NAME.zip, made at run time) and the
+ * apk of a held app version (app/version).
  */
 package stubserver;
 
@@ -650,11 +651,25 @@ public final class AppServer {
         JsonObject o = view(t, rec, me);
         o.add("detail", view(t, rec, me));
         if (key != null) o.add(key, view(t, rec, me));
-        // A chart record's detail (a case) carries the birth data its chart view draws.
+        // A chart record's detail (a case) carries the birth data its chart view draws; a record
+        // naming its charts (a topic's natalData and mergeNatalData) carries theirs.
         try {
-            if (rec.has("year") && rec.has("hour")) o.add("chartData", Chart.chartData(rec));
+            JsonObject birth = rec.has("year") && rec.has("hour") ? rec : natal(str(rec, "natalData")), merge = natal(str(rec, "mergeNatalData"));
+            if (birth != null) o.add("chartData", Chart.chartData(birth));
+            if (merge != null) o.add("mergeChartData", Chart.chartData(merge));
         } catch (RuntimeException ignored) {
             // A birth record the calendar can't read has no chart.
+        }
+        // "share": what sharing the record shows, each "{field}" filled in from the record as sent.
+        if (seed.getAsJsonObject("share").has(t)) {
+            JsonObject s = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("share").getAsJsonObject(t).entrySet()) {
+                Matcher m = Pattern.compile("\\{(\\w+)}").matcher(e.getValue().getAsString());
+                StringBuffer b = new StringBuffer();
+                while (m.find()) m.appendReplacement(b, Matcher.quoteReplacement(str(o, m.group(1))));
+                s.addProperty(e.getKey(), m.appendTail(b).toString());
+            }
+            o.add("shareInfo", s);
         }
         o.add("memberVo", me != null ? me : obj("memberVip", 0));
         o.addProperty("memberVip", vip(me));
@@ -874,7 +889,9 @@ public final class AppServer {
         o.addProperty("isAuthor", own);
         // A join is [table, its field, this record's field, what is sent]: "[]" the rows whose field
         // holds the record's value (or one of its comma-separated values), "{}" the first of them,
-        // "?" 1 if the viewer has one, else 0; "#" their number; any other name that field of the first row.
+        // "?" 1 if the viewer has one, else 0; "#" their number; "=field" 1 if the first of them
+        // holds this record's value of field (a comment by its topic's author), else 0; any other
+        // name that field of the first row.
         JsonObject joins = seed.getAsJsonObject("joins").has(t) ? seed.getAsJsonObject("joins").getAsJsonObject(t) : new JsonObject();
         for (Map.Entry<String, JsonElement> e : joins.entrySet()) {
             JsonArray j = e.getValue().getAsJsonArray();
@@ -888,6 +905,7 @@ public final class AppServer {
             JsonElement first = found.size() == 0 ? JsonNull.INSTANCE : found.get(0);
             JsonElement v = pick.equals("[]") ? found : pick.equals("{}") ? first : pick.equals("?") ? new JsonPrimitive(Math.min(found.size(), 1))
                     : pick.equals("#") ? new JsonPrimitive(found.size())
+                    : pick.startsWith("=") ? new JsonPrimitive(!first.isJsonNull() && str(first.getAsJsonObject(), pick.substring(1)).equals(str(r, pick.substring(1))) ? 1 : 0)
                     : first.isJsonNull() ? o.get(e.getKey()) : first.getAsJsonObject().get(pick);
             if (v == null) continue;
             o.add(e.getKey(), v);

@@ -2,12 +2,21 @@ package com.alvezo.lanjiang.ui.lunpan;
 
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.passing;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.shown;
+import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.custom.dialog.CustomShareDialog;
+import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
 import com.alvezo.lanjiang.ui.lunpan.fragment.MemberLunpanTopicLikeListFragment;
+import com.alvezo.lanjiang.ui.lunpan.fragment.dialog.LunpanCommentInputDialogFragment;
+import com.alvezo.lanjiang.ui.natal.NatalAnswersTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,9 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Likes on a topic follow the member's own likes. */
+/** Topic answers: likes follow the member's own, a topic's chart, share, comment count and author tag. */
 @RunWith(RobolectricTestRunner.class)
 public class LunPanAnswersTest {
 
@@ -54,5 +64,59 @@ public class LunPanAnswersTest {
         View likes = m.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MemberLunpanTopicLikeListFragment).findFirst().get().requireView();
         shown(likes, "官星透干，婚姻如何？");
         shown(likes, "共1人赞过");
+    }
+
+    @Test
+    public void newTopicDrawsItsChartAndShares() throws Exception {
+        // A topic released on a new chart (1988), as the chart chooser hands it to the release screen.
+        String chart = NatalAnswersTest.post("natal/natal/edit_natal", "natal_id=0&sex=女&year=1988&month=3&day=9&hour=10:30&birthday=1988-03-09 10:30&titleString=论盘新命盘")
+                .get("natal_id").getAsString();
+        LunPanReleaseActivity r = Robolectric.buildActivity(LunPanReleaseActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LunPanReleaseActivity.class).putExtra("natalData", chart)).setup().get();
+        ((TextView) r.findViewById(R.id.etTopicTitle)).setText("新盘求看");
+        ((TextView) r.findViewById(R.id.etTopicContent)).setText("戊辰年生人，请教事业。");
+        r.findViewById(R.id.btnClear).performClick();
+        passing(() -> org.robolectric.Shadows.shadowOf(r).peekNextStartedActivity() != null);
+        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class, WebPages.next(r, LunPanDetailActivity.class)).setup().get();
+        shown(a, "新盘求看");
+        shown(a.findViewById(R.id.natalLayout), "1988年");
+        // 分享 (a tap too soon after the screen opened is ignored as a double tap).
+        passing(() -> {
+            a.share();
+            return ShadowDialog.getLatestDialog() instanceof CustomShareDialog && ShadowDialog.getLatestDialog().isShowing();
+        });
+    }
+
+    @Test
+    public void commentCountsAndOnlyTheTopicAuthorIsMarked() throws Exception {
+        // 江老师's topic, commented on by the signed-in member.
+        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LunPanDetailActivity.class).putExtra("id", 1)).setup().get();
+        shown(a, "火旺水弱的男命");
+        TextView count = a.findViewById(R.id.tvCommentNum);
+        int before = Integer.parseInt(count.getText().toString());
+        passing(() -> {
+            a.comment();
+            return a.getSupportFragmentManager().findFragmentByTag("lunpanCommentInputDialogFragment") != null;
+        });
+        View input = ((LunpanCommentInputDialogFragment) a.getSupportFragmentManager().findFragmentByTag("lunpanCommentInputDialogFragment")).requireView();
+        ((TextView) input.findViewById(R.id.etInput)).setText("财星得地，可以一看。");
+        input.findViewById(R.id.tvSend).performClick();
+        passing(() -> count.getText().toString().equals(before + 1 + ""));
+        RecyclerView list = a.findViewById(R.id.rvCommentList);
+        assertEquals(View.GONE, author(list, "财星得地，可以一看。"));
+        assertEquals(View.VISIBLE, author(list, "还要看原局金水有无根气。"));
+    }
+
+    /** The visibility of the 作者 tag on the comment row that shows text (scrolled to). */
+    private static int author(RecyclerView list, String text) throws Exception {
+        int[] at = {0};
+        passing(() -> {
+            list.scrollToPosition(at[0]++ % list.getAdapter().getItemCount());
+            return Screens.find(list, text) != null;
+        });
+        View row = Screens.find(list, text);
+        while (row.getParent() != list) row = (View) row.getParent();
+        return row.findViewById(R.id.tvAuthor).getVisibility();
     }
 }

@@ -97,7 +97,7 @@ public class NatalAnswersTest {
     }
 
     /** Posts a form as the member to a bzapi path (ConstantUrl's API_* addresses); answers the envelope. */
-    private static com.google.gson.JsonObject post(String path, String form) throws Exception {
+    public static com.google.gson.JsonObject post(String path, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("lanjiang.server") + "/api.example/bzapi/" + path).openConnection();
         c.setDoOutput(true);
         try (OutputStream o = c.getOutputStream()) {
@@ -107,7 +107,7 @@ public class NatalAnswersTest {
     }
 
     /** Saves a new chart (natal_id 0) where DiskEditActivity saves charts (API_EDIT_NATAL); answers its id. */
-    private static String saveChart(String name) throws Exception {
+    public static String saveChart(String name) throws Exception {
         return post("natal/natal/edit_natal", "natal_id=0&sex=1&year=2001&month=2&day=3&hour=04:05&birthday=2001-02-03 04:05&titleString=" + name)
                 .get("natal_id").getAsString();
     }
@@ -229,4 +229,3 @@ public class NatalAnswersTest {
         shown(group, "亲友（");
     }
 }
-
