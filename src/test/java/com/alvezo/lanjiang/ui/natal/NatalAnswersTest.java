@@ -5,6 +5,7 @@ import static com.alvezo.lanjiang.ui.WebPages.next;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.passing;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.shown;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.tapRow;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,11 @@ import com.alvezo.lanjiang.event.CelebLibSearchEvent;
 import com.alvezo.lanjiang.event.NatalRecordSortEvent;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.disk.CalendarActivity;
 import com.alvezo.lanjiang.ui.disk.DiskCompareActivity;
+import com.alvezo.lanjiang.ui.disk.DiskEditActivity;
+import com.alvezo.lanjiang.ui.lunpan.LunPanReleaseChosenDiskActivity;
+import com.alvezo.lanjiang.ui.mine.NatalGroupActivity;
 import com.alvezo.lanjiang.ui.natal.fragment.NatalCaseFragment;
 import com.alvezo.lanjiang.ui.natal.fragment.NatalRecordFragment;
 
@@ -92,7 +97,7 @@ public class NatalAnswersTest {
     }
 
     /** Posts a form as the member to a bzapi path (ConstantUrl's API_* addresses); answers the envelope. */
-    private static com.google.gson.JsonObject post(String path, String form) throws Exception {
+    public static com.google.gson.JsonObject post(String path, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("lanjiang.server") + "/api.example/bzapi/" + path).openConnection();
         c.setDoOutput(true);
         try (OutputStream o = c.getOutputStream()) {
@@ -102,7 +107,7 @@ public class NatalAnswersTest {
     }
 
     /** Saves a new chart (natal_id 0) where DiskEditActivity saves charts (API_EDIT_NATAL); answers its id. */
-    private static String saveChart(String name) throws Exception {
+    public static String saveChart(String name) throws Exception {
         return post("natal/natal/edit_natal", "natal_id=0&sex=1&year=2001&month=2&day=3&hour=04:05&birthday=2001-02-03 04:05&titleString=" + name)
                 .get("natal_id").getAsString();
     }
@@ -169,5 +174,58 @@ public class NatalAnswersTest {
         search.putString("query", "无此人");
         EventBus.getDefault().post(new CelebLibSearchEvent(search));
         passing(() -> Screens.find(a.getWindow().getDecorView(), "示例名人") == null);
+    }
+
+    /** The list row that holds v. */
+    private static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    @Test
+    public void caseTakenInShowsItsAuthorFeedbackAndDay() throws Exception {
+        // The site takes a new chart in as a case, with its feedback.
+        post("natal/natal/edit_natal", "natal_id=" + saveChart("新收命例") + "&isCase=1&caseText=婚姻&caseCommentContent=三十岁后婚姻美满");
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        NatalCaseListActivity list = Robolectric.buildActivity(NatalCaseListActivity.class).setup().get();
+        View row = row(shown(list, "婚姻案例"));
+        shown(row, "案例反馈：三十岁后婚姻美满");
+        shown(row, day + "收录");
+        shown(row, "兰江用户");
+        tapRow(row);
+        NatalCaseDetailActivity a = Robolectric.buildActivity(NatalCaseDetailActivity.class, next(list, NatalCaseDetailActivity.class)).setup().get();
+        shown(a, day + "收录为云帆分享案例");
+        assertEquals("兰江用户", ((android.widget.TextView) a.findViewById(R.id.tvMemberName)).getText().toString());
+    }
+
+    @Test
+    public void editedBirthTimeGivesTheChartItsNewLunarBirthday() throws Exception {
+        saveChart("韩雪松");
+        NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
+        NatalRecordFragment f = (NatalRecordFragment) a.getSupportFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof NatalRecordFragment).findFirst().get();
+        // 编辑, the chart, then the edit button.
+        a.btnRight();
+        tapRow(shown(f.requireView(), "韩雪松"));
+        f.new ClickProxy().edit();
+        passing(() -> shadowOf(a).peekNextStartedActivity() != null);
+        DiskEditActivity edit = Robolectric.buildActivity(DiskEditActivity.class, next(a, DiskEditActivity.class)).setup().get();
+        // The birth time picked on the calendar screen: 1978-02-14 03:20.
+        Screens.click(edit.findViewById(R.id.rlBirthday));
+        Intent pick = next(edit, CalendarActivity.class).putExtra("year", 1978).putExtra("month", 2).putExtra("day", 14)
+                .putExtra("hour", 3).putExtra("minutes", 20);
+        Screens.click(Robolectric.buildActivity(CalendarActivity.class, pick).setup().get().findViewById(R.id.tvOK));
+        Screens.click(edit.findViewById(R.id.tvSave));
+        passing(edit::isFinishing);
+        View chosen = row(shown(Robolectric.buildActivity(LunPanReleaseChosenDiskActivity.class).setup().get(), "韩雪松"));
+        shown(chosen, "戊午年正月初八 寅时");
+    }
+
+    @Test
+    public void chartGroupListsItsCharts() throws Exception {
+        post("natal/natal/edit_natal", "natal_id=0&sex=男&year=1988&month=8&day=8&hour=08:08&birthday=1988-08-08 08:08&categoryId=1&titleString=分组里的命盘");
+        NatalGroupActivity a = Robolectric.buildActivity(NatalGroupActivity.class).setup().get();
+        View group = row(shown(a, "分组里的命盘（男 1988-08-08 08:08）"));
+        shown(group, "亲友（");
     }
 }
