@@ -600,6 +600,11 @@ public final class AppServer {
                     rows.removeIf(r -> r.has(k) && r.get(k).isJsonPrimitive() && !sex(r.get(k).getAsString()).equals(sex(v)));
                 }
             }
+            // 只看楼主 (filterType 1): a thread's replies by the thread's own author.
+            if (t.equals("bbs/comment") && "1".equals(p.get("filterType"))) {
+                JsonObject trace = find("bbs", p, false);
+                rows.removeIf(r -> trace == null || !str(r, "fromMemberId").equals(str(trace, "memberId")));
+            }
             // "sort": an order param's values, each the field it sorts by ("-" first: descending).
             JsonObject sorts = seed.getAsJsonObject("sort").has(t) ? seed.getAsJsonObject("sort").getAsJsonObject(t) : new JsonObject();
             for (Map.Entry<String, JsonElement> e : sorts.entrySet()) {

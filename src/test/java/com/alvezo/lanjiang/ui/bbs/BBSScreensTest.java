@@ -2,14 +2,20 @@ package com.alvezo.lanjiang.ui.bbs;
 
 import static com.alvezo.lanjiang.ui.Screens.await;
 import static com.alvezo.lanjiang.ui.Screens.click;
+import static com.alvezo.lanjiang.ui.Screens.find;
+import static com.alvezo.lanjiang.ui.Screens.tap;
+import static com.alvezo.lanjiang.ui.Screens.tapText;
 import static com.alvezo.lanjiang.ui.Screens.login;
 import static com.alvezo.lanjiang.ui.Screens.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.alvezo.lanjiang.ui.WebPages.next;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -17,7 +23,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.ui.main.fragment.bbs.BBSCommentListFragment;
 import com.alvezo.lanjiang.ui.main.fragment.bbs.BBSListFragment;
+import com.alvezo.lanjiang.ui.master.MasterScreensTest;
 import com.alvezo.lanjiang.ui.search.CommonSearchActivity;
 import com.alvezo.lanjiang.utils.Global;
 
@@ -93,6 +101,54 @@ public class BBSScreensTest {
         click(send.findViewById(R.id.tvSend));
         assertTrue(await(send::isFinishing));
         assertNotNull(waitFor(bbsList(), "请教流年太岁的看法"));
+    }
+
+    @Test
+    public void threadPostedWithAChartAndGoodsShowsThemInItsDetail() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendBBSActivity.class).putExtra("trace_type", "4");
+        Activity send = Robolectric.buildActivity(SendBBSActivity.class, intent).setup().get();
+        ((EditText) send.findViewById(R.id.etTitle)).setText("大运交接之年如何看");
+        click(send.findViewById(R.id.rlSelectDisk));
+        Activity charts = Robolectric.buildActivity(BBSNatalRecordChooseActivity.class, shadowOf(send).getNextStartedActivity()).setup().get();
+        tapText(charts, "示例命盘二");
+        click(charts.findViewById(R.id.btnClear));
+        // Goods are offered to a forum admin, as the seed member is.
+        assertTrue(await(() -> send.findViewById(R.id.rlSelectGoods).isShown()));
+        click(send.findViewById(R.id.rlSelectGoods));
+        Activity goods = Robolectric.buildActivity(BBSGoodsChooseActivity.class, shadowOf(send).getNextStartedActivity()).setup().get();
+        tapText(goods, "文昌笔");
+        click(goods.findViewById(R.id.btnClear));
+        click(send.findViewById(R.id.tvSend));
+        assertTrue(await(send::isFinishing));
+        Activity list = bbsList();
+        tap(waitFor(list, "大运交接之年如何看"));
+        assertTrue(await(() -> shadowOf(list).peekNextStartedActivity() != null));
+        Activity detail = Robolectric.buildActivity(BBSDetailsActivity.class, next(list, BBSDetailsActivity.class)).setup().get();
+        assertNotNull(waitFor(detail, "1995-11-03 21:15"));
+        assertNotNull(waitFor(detail, "文昌笔"));
+    }
+
+    @Test
+    public void onlyTheAuthorTabListsTheAuthorsReplies() throws Exception {
+        // 江老师's thread: a reply by the seed member, then one by 江老师 himself.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 1);
+        reply(intent, "辰时生人，可看寅年。");
+        MasterScreensTest.login("13900139000");
+        reply(intent, "楼主补充：日主偏弱。");
+        AppCompatActivity a = Robolectric.buildActivity(BBSDetailsActivity.class, intent).setup().get();
+        tapText(a, "只看楼主");
+        View owner = a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BBSCommentListFragment && f.getArguments().getInt("seeOwner") == 1).findFirst().get().getView();
+        assertTrue(await(() -> find(owner, "楼主补充") != null && find(owner, "可看寅年") == null));
+    }
+
+    private static void reply(Intent thread, String text) throws Exception {
+        Activity a = Robolectric.buildActivity(BBSDetailsActivity.class, thread).setup().get();
+        assertNotNull(waitFor(a, "这个八字的用神怎么取"));
+        click(a.findViewById(R.id.tvReply));
+        ((EditText) a.findViewById(R.id.etInput)).setText(text);
+        a.findViewById(R.id.tvSend).performClick();
+        assertNotNull(waitFor(a, text));
     }
 
     @Test
