@@ -498,6 +498,7 @@ public final class AppServer {
         }
         if (!Collections.disjoint(w, SAVES)) {
             boolean edit = w.contains("edit") || w.contains("update") || w.contains("modify");
+            if (t.equals("findmaster/consult")) return consult(n, kn, t, key, p, me);
             JsonObject r = save(t, p, me, edit);
             if (bz) {
                 saved = obj(idField(t), r.get(idField(t)), twin(idField(t)), r.get(idField(t)));
@@ -703,6 +704,45 @@ public final class AppServer {
             if (pre != null && !e.getKey().startsWith(pre.getAsString()) && !rec.has(k)) rec.add(k, e.getValue());
         }
         return rec;
+    }
+
+    /**
+     * An order's consult messages, kept under the order's member (both sides list them) with who sent
+     * them (consultFromRole 1 the member, 2 the master from the master centre). consultFile names an
+     * uploaded file (the member's), a list of {content, consultFile} (the master's: one message each,
+     * with the file's served address), or a recommendation's goods ids (contentType 102: one message
+     * each, with the goods and the recommendType of content's matching entry).
+     */
+    private JsonObject consult(String n, String kn, String t, String key, Map<String, String> p, JsonObject me) {
+        JsonObject order = find("findmaster/orders", Collections.singletonMap("ordersId", p.getOrDefault("ordersId", "")), false);
+        String file = p.getOrDefault("consultFile", ""), content = p.getOrDefault("content", "");
+        JsonArray items = file.startsWith("[") ? JsonParser.parseString(file).getAsJsonArray() : new JsonArray();
+        if (!file.startsWith("[")) for (String f : file.split(",")) items.add(obj("consultFile", f));
+        boolean goods = "102".equals(p.get("contentType"));
+        JsonArray list = new JsonArray();
+        JsonObject r = null;
+        for (int i = 0; i < items.size(); i++) {
+            JsonObject item = items.get(i).getAsJsonObject();
+            String name = str(item, "consultFile");
+            Map<String, String> q = new HashMap<>(p);
+            q.put("consultFile", name);
+            if (item.has("content")) q.put("content", str(item, "content"));
+            q.put("consultFromRole", n.startsWith("master/center") ? "2" : "1");
+            q.put("consultFileUrl", uploads.containsKey(name) ? "http://127.0.0.1:" + port() + "/upload/" + name : "");
+            String[] of = {"memberId", "memberId", "consultMemberId", "memberId", "consultMasterId", "ordersMasterId",
+                    "consultMasterName", "ordersMasterName", "consultMasterAvatarUrl", "ordersMasterAvatarUrl"};
+            for (int k = 0; k < of.length; k += 2) if (!str(order, of[k + 1]).isEmpty()) q.put(of[k], str(order, of[k + 1]));
+            r = save(t, q, me, false);
+            JsonObject g = goods ? find("goods", Collections.singletonMap("commonId", name), false) : null;
+            if (g != null) {
+                JsonObject gc = view("goods", g, me);
+                JsonArray types = content.startsWith("[") ? JsonParser.parseString(content).getAsJsonArray() : new JsonArray();
+                if (i < types.size()) gc.add("goodsRecommendType", types.get(i).getAsJsonObject().get("recommendType"));
+                r.add("goodsCommon", gc);
+            }
+            list.add(view(t, r, me));
+        }
+        return refs(kn, t, key == null ? view(t, r, me) : obj(key.replace("[]", ""), list), r, me);
     }
 
     private JsonElement toggle(String t, List<String> w, Map<String, String> p, JsonObject me, boolean bz) {

@@ -3,9 +3,13 @@ package com.alvezo.lanjiang.ui.master;
 import static com.alvezo.lanjiang.ui.Screens.find;
 import static com.alvezo.lanjiang.ui.master.MasterScreensTest.login;
 import static com.alvezo.lanjiang.ui.master.MasterScreensTest.start;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -19,11 +23,15 @@ import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.event.MasterRefreshEvent;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.main.MainActivity;
+import com.alvezo.lanjiang.ui.master.adapter.MasterCenterOrdersConsultListAdapter;
 import com.alvezo.lanjiang.ui.master.dialog.MasterCenterOrdersMenuDialogFragment;
+import com.alvezo.lanjiang.ui.master.entity.FindmasterConsultEntity;
 import com.alvezo.lanjiang.ui.mine.LessonDetailActivity;
 import com.alvezo.lanjiang.ui.yischool.YiSchoolDetailActivity;
 import com.alvezo.lanjiang.utils.LiveBus;
 import com.alvezo.lanjiang.utils.ShopHelper;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +40,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /** Master, order, coupon and lesson screens whose answers the server computes from what they send. */
@@ -69,6 +84,44 @@ public class MasterAnswersTest {
         ((TextView) a.findViewById(R.id.etTextInput)).setText("请补充出生地");
         a.findViewById(R.id.tvSend).performClick();
         await(() -> find(a.findViewById(R.id.rvList), "请补充出生地") != null);
+    }
+
+    @Test
+    public void masterCentrePictureAndGoodsShowOnTheMastersSide() throws Exception {
+        MasterCenterOrdersDetailActivity a = order();
+        a.uploadPicture();
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick.png");
+        Bitmap b = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream o = new FileOutputStream(picture)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(picture.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(picked)));
+        RecyclerView chat = a.findViewById(R.id.rvList);
+        MasterCenterOrdersConsultListAdapter rows = (MasterCenterOrdersConsultListAdapter) chat.getAdapter();
+        await(() -> rows.getData().stream().anyMatch(e -> e.getConsultContentType() == 3));
+        FindmasterConsultEntity sent = rows.getData().stream().filter(e -> e.getConsultContentType() == 3).findFirst().get();
+        assertEquals(2, sent.getConsultFromRole());
+        try (InputStream in = new URL(sent.getConsultFileUrl()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(picture.toPath()), in.readAllBytes());
+        }
+        // A recommended goods item, chosen as the goods sheet chooses it.
+        a.uploadGoods();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersGoodsFragment") != null);
+        DialogFragment sheet = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersGoodsFragment");
+        await(() -> sheet.getDialog() != null);
+        sheet.getDialog().findViewById(R.id.clGoodsChoose).performClick();
+        MasterCenterOrdersGoodsChooseActivity choose = start(MasterCenterOrdersGoodsChooseActivity.class, shadowOf(a).getNextStartedActivity());
+        RecyclerView goods = choose.findViewById(R.id.rvList);
+        await(() -> find(goods, "文昌笔") != null);
+        for (int i = 0; i < goods.getChildCount(); i++) {
+            if (find(goods.getChildAt(i), "文昌笔") != null) goods.getChildAt(i).findViewById(R.id.ivCheckBox).performClick();
+        }
+        choose.btnRight();
+        await(() -> find(sheet.getDialog().getWindow().getDecorView(), "文昌笔") != null);
+        sheet.getDialog().findViewById(R.id.tvSure).performClick();
+        await(() -> find(chat, "文昌笔") != null);
     }
 
     @Test
