@@ -594,9 +594,10 @@ public final class AppServer {
                     // In a table of replies the own id names the parent; elsewhere (the level playing) it filters nothing.
                     if (rows(t).stream().anyMatch(r -> r.has("parentId"))) rows.removeIf(r -> !str(r, "parentId").equals(v));
                 } else if (params.has(k)) {
-                    // "params": a filter the table holds under another field, "list.field" in a nested list.
+                    // "params": a filter the table holds under another field, "list.field" in a nested list;
+                    // a comma list (shushu "1,3") matches any of its values.
                     String[] f = params.get(k).getAsString().split("\\.");
-                    rows.removeIf(r -> values(r, f).stream().noneMatch(x -> sex(x).equals(sex(v))));
+                    rows.removeIf(r -> values(r, f).stream().noneMatch(x -> Arrays.stream(v.split(",")).anyMatch(y -> sex(x).equals(sex(y)))));
                 } else {
                     rows.removeIf(r -> r.has(k) && r.get(k).isJsonPrimitive() && !sex(r.get(k).getAsString()).equals(sex(v)));
                 }

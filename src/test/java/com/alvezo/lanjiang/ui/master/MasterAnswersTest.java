@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -189,6 +191,20 @@ public class MasterAnswersTest {
         women.putInt("sex", 2);
         LiveBus.getDefault().postEvent(main, MasterRefreshEvent.class, new MasterRefreshEvent(women));
         await(() -> find(list.getChildAt(0), "江老师") != null && list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void masterTabFiltersByTheChosenShushu() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rlAlmanac).performClick();
+        await(() -> main.findViewById(R.id.rvMasterList) != null && find(main.findViewById(R.id.rvMasterList), "林老师") != null);
+        RecyclerView list = main.findViewById(R.id.rvMasterList);
+        main.findViewById(R.id.llFilter).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        await(() -> find(filter.getWindow().getDecorView(), "八字") != null);
+        ((View) find(filter.getWindow().getDecorView(), "八字").getParent()).performClick();
+        Screens.click(filter.findViewById(R.id.tvSure));
+        await(() -> find(list, "林老师") == null && find(list, "江老师") != null);
     }
 
     @Test
