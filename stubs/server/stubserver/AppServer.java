@@ -911,16 +911,20 @@ public final class AppServer {
         o.addProperty("isAuthor", own);
         // A join is [table, its field, this record's field, what is sent]: "[]" the rows whose field
         // holds the record's value (or one of its comma-separated values), "{}" the first of them,
-        // "?" 1 if the viewer has one, else 0; any other name that field of the first row.
+        // "?" 1 if the viewer has one, else 0; any other name that field of the first row. A fifth
+        // entry orders the rows by that field ("-" first: descending).
         JsonObject joins = seed.getAsJsonObject("joins").has(t) ? seed.getAsJsonObject("joins").getAsJsonObject(t) : new JsonObject();
         for (Map.Entry<String, JsonElement> e : joins.entrySet()) {
             JsonArray j = e.getValue().getAsJsonArray();
             String jt = j.get(0).getAsString(), jf = j.get(1).getAsString(), pick = j.get(3).getAsString();
             List<String> want = Arrays.asList(str(r, j.get(2).getAsString()).split(","));
+            String by = j.size() > 4 ? j.get(4).getAsString() : "";
+            Comparator<JsonObject> order = (x, y) -> by.isEmpty() ? 0
+                    : compare(str(x, by.replace("-", "")), str(y, by.replace("-", ""))) * (by.startsWith("-") ? -1 : 1);
             JsonArray found = new JsonArray();
             for (String v : want) {
                 rows(jt).stream().filter(x -> !v.isEmpty() && str(x, jf).equals(v)
-                        && (!pick.equals("?") || str(x, "memberId").equals(mid(me)))).forEach(found::add);
+                        && (!pick.equals("?") || str(x, "memberId").equals(mid(me)))).sorted(order).forEach(found::add);
             }
             JsonElement first = found.size() == 0 ? JsonNull.INSTANCE : found.get(0);
             JsonElement v = pick.equals("[]") ? found : pick.equals("{}") ? first : pick.equals("?") ? new JsonPrimitive(Math.min(found.size(), 1))

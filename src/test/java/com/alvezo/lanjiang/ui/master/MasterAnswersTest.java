@@ -224,6 +224,7 @@ public class MasterAnswersTest {
         await(() -> ((RecyclerView) a.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
         Screens.click(a.findViewById(R.id.rlLessonBuyBtn));
         Intent level = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
-        assertTrue(level.getIntExtra("level_id", 0) > 0);
+        // 立即学习 opens the lesson's first level, the free one.
+        assertEquals("第一节 天干地支", level.getStringExtra("lesson_name"));
     }
 }
