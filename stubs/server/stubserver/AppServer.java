@@ -501,6 +501,7 @@ public final class AppServer {
         }
         if (!Collections.disjoint(w, SAVES)) {
             boolean edit = w.contains("edit") || w.contains("update") || w.contains("modify");
+            if (t.equals("findmaster/consult")) return consult(n, kn, t, key, p, me);
             JsonObject r = save(t, p, me, edit);
             if (bz) {
                 saved = obj(idField(t), r.get(idField(t)), twin(idField(t)), r.get(idField(t)));
@@ -596,12 +597,18 @@ public final class AppServer {
                     // In a table of replies the own id names the parent; elsewhere (the level playing) it filters nothing.
                     if (rows(t).stream().anyMatch(r -> r.has("parentId"))) rows.removeIf(r -> !str(r, "parentId").equals(v));
                 } else if (params.has(k)) {
-                    // "params": a filter the table holds under another field, "list.field" in a nested list.
+                    // "params": a filter the table holds under another field, "list.field" in a nested list;
+                    // a comma list (shushu "1,3") matches any of its values.
                     String[] f = params.get(k).getAsString().split("\\.");
-                    rows.removeIf(r -> values(r, f).stream().noneMatch(x -> sex(x).equals(sex(v))));
+                    rows.removeIf(r -> values(r, f).stream().noneMatch(x -> Arrays.stream(v.split(",")).anyMatch(y -> sex(x).equals(sex(y)))));
                 } else {
                     rows.removeIf(r -> r.has(k) && r.get(k).isJsonPrimitive() && !sex(r.get(k).getAsString()).equals(sex(v)));
                 }
+            }
+            // 只看楼主 (filterType 1): a thread's replies by the thread's own author.
+            if (t.equals("bbs/comment") && "1".equals(p.get("filterType"))) {
+                JsonObject trace = find("bbs", p, false);
+                rows.removeIf(r -> trace == null || !str(r, "fromMemberId").equals(str(trace, "memberId")));
             }
             // "sort": an order param's values, each the field it sorts by ("-" first: descending).
             JsonObject sorts = seed.getAsJsonObject("sort").has(t) ? seed.getAsJsonObject("sort").getAsJsonObject(t) : new JsonObject();
@@ -734,6 +741,45 @@ public final class AppServer {
             if (pre != null && !e.getKey().startsWith(pre.getAsString()) && !rec.has(k)) rec.add(k, e.getValue());
         }
         return rec;
+    }
+
+    /**
+     * An order's consult messages, kept under the order's member (both sides list them) with who sent
+     * them (consultFromRole 1 the member, 2 the master from the master centre). consultFile names an
+     * uploaded file (the member's), a list of {content, consultFile} (the master's: one message each,
+     * with the file's served address), or a recommendation's goods ids (contentType 102: one message
+     * each, with the goods and the recommendType of content's matching entry).
+     */
+    private JsonObject consult(String n, String kn, String t, String key, Map<String, String> p, JsonObject me) {
+        JsonObject order = find("findmaster/orders", Collections.singletonMap("ordersId", p.getOrDefault("ordersId", "")), false);
+        String file = p.getOrDefault("consultFile", ""), content = p.getOrDefault("content", "");
+        JsonArray items = file.startsWith("[") ? JsonParser.parseString(file).getAsJsonArray() : new JsonArray();
+        if (!file.startsWith("[")) for (String f : file.split(",")) items.add(obj("consultFile", f));
+        boolean goods = "102".equals(p.get("contentType"));
+        JsonArray list = new JsonArray();
+        JsonObject r = null;
+        for (int i = 0; i < items.size(); i++) {
+            JsonObject item = items.get(i).getAsJsonObject();
+            String name = str(item, "consultFile");
+            Map<String, String> q = new HashMap<>(p);
+            q.put("consultFile", name);
+            if (item.has("content")) q.put("content", str(item, "content"));
+            q.put("consultFromRole", n.startsWith("master/center") ? "2" : "1");
+            q.put("consultFileUrl", uploads.containsKey(name) ? "http://127.0.0.1:" + port() + "/upload/" + name : "");
+            String[] of = {"memberId", "memberId", "consultMemberId", "memberId", "consultMasterId", "ordersMasterId",
+                    "consultMasterName", "ordersMasterName", "consultMasterAvatarUrl", "ordersMasterAvatarUrl"};
+            for (int k = 0; k < of.length; k += 2) if (!str(order, of[k + 1]).isEmpty()) q.put(of[k], str(order, of[k + 1]));
+            r = save(t, q, me, false);
+            JsonObject g = goods ? find("goods", Collections.singletonMap("commonId", name), false) : null;
+            if (g != null) {
+                JsonObject gc = view("goods", g, me);
+                JsonArray types = content.startsWith("[") ? JsonParser.parseString(content).getAsJsonArray() : new JsonArray();
+                if (i < types.size()) gc.add("goodsRecommendType", types.get(i).getAsJsonObject().get("recommendType"));
+                r.add("goodsCommon", gc);
+            }
+            list.add(view(t, r, me));
+        }
+        return refs(kn, t, key == null ? view(t, r, me) : obj(key.replace("[]", ""), list), r, me);
     }
 
     private JsonElement toggle(String t, List<String> w, Map<String, String> p, JsonObject me, boolean bz) {
@@ -920,16 +966,20 @@ public final class AppServer {
         // holds the record's value (or one of its comma-separated values), "{}" the first of them,
         // "?" 1 if the viewer has one, else 0; "#" their number; "=field" 1 if the first of them
         // holds this record's value of field (a comment by its topic's author), else 0; any other
-        // name that field of the first row.
+        // name that field of the first row. A fifth entry orders the rows by that field ("-" first:
+        // descending).
         JsonObject joins = seed.getAsJsonObject("joins").has(t) ? seed.getAsJsonObject("joins").getAsJsonObject(t) : new JsonObject();
         for (Map.Entry<String, JsonElement> e : joins.entrySet()) {
             JsonArray j = e.getValue().getAsJsonArray();
             String jt = j.get(0).getAsString(), jf = j.get(1).getAsString(), pick = j.get(3).getAsString();
             List<String> want = Arrays.asList(str(r, j.get(2).getAsString()).split(","));
+            String by = j.size() > 4 ? j.get(4).getAsString() : "";
+            Comparator<JsonObject> order = (x, y) -> by.isEmpty() ? 0
+                    : compare(str(x, by.replace("-", "")), str(y, by.replace("-", ""))) * (by.startsWith("-") ? -1 : 1);
             JsonArray found = new JsonArray();
             for (String v : want) {
                 rows(jt).stream().filter(x -> !v.isEmpty() && str(x, jf).equals(v)
-                        && (!pick.equals("?") || str(x, "memberId").equals(mid(me)))).forEach(found::add);
+                        && (!pick.equals("?") || str(x, "memberId").equals(mid(me)))).sorted(order).forEach(found::add);
             }
             JsonElement first = found.size() == 0 ? JsonNull.INSTANCE : found.get(0);
             JsonElement v = pick.equals("[]") ? found : pick.equals("{}") ? first : pick.equals("?") ? new JsonPrimitive(Math.min(found.size(), 1))
