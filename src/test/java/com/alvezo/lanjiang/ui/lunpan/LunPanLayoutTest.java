@@ -69,6 +69,30 @@ public class LunPanLayoutTest {
         assertTrue(Screens.await(() -> a.getSupportFragmentManager().findFragmentByTag("lunpanCommentInputDialogFragment") != null));
     }
 
+    /** On the tab's chart cards the stems and 十神 labels stand out from what is behind them. */
+    @Test
+    public void chartCardTextStandsOutFromTheCard() throws Exception {
+        WebPages.login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.clDiscussNatal).performClick();
+        assertNotNull(Screens.waitFor(main, "正印"));
+        ArrayList<View> views = new ArrayList<>();
+        views.add(main.findViewById(R.id.clBazi));
+        int checked = 0;
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            for (int j = 0; v instanceof android.view.ViewGroup && j < ((android.view.ViewGroup) v).getChildCount(); j++) views.add(((android.view.ViewGroup) v).getChildAt(j));
+            if (!(v instanceof android.widget.TextView) || !v.isShown() || ((android.widget.TextView) v).getText().length() == 0) continue;
+            android.widget.TextView t = (android.widget.TextView) v;
+            View behind = t;
+            while (!(behind.getBackground() instanceof android.graphics.drawable.GradientDrawable)) behind = (View) behind.getParent();
+            int bg = ((android.graphics.drawable.GradientDrawable) behind.getBackground()).getColor().getDefaultColor();
+            assertTrue(t.getText() + " is hard to read", androidx.core.graphics.ColorUtils.calculateContrast(t.getCurrentTextColor(), bg) >= 3);
+            checked++;
+        }
+        assertTrue(checked > 20);
+    }
+
     @Test
     public void lunpanTabSearchIconOpensTheSearch() throws Exception {
         WebPages.login();
