@@ -37,4 +37,26 @@ public class LoginLayoutTest {
         org.junit.Assert.assertTrue("the WeChat sign-in icon has no height", wx.getHeight() >= 80);
     }
 
+    /** The password eye carries a word, shows the password, and both its colours stand apart from the field. */
+    @Test
+    public void passwordEyeShowsThePasswordInAColourOfItsOwn() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        android.widget.ImageView eye = login.findViewById(R.id.ivEyes);
+        int field = color(login.findViewById(R.id.clPassword).getBackground());
+        int closed = color(eye.getDrawable());
+        Screens.tap(Screens.waitFor(login, "显示"));
+        Screens.await(() -> false);
+        android.widget.EditText password = login.findViewById(R.id.etPassword);
+        assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                password.getInputType() & android.text.InputType.TYPE_MASK_VARIATION);
+        int open = color(eye.getDrawable());
+        org.junit.Assert.assertNotEquals(closed, open);
+        org.junit.Assert.assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(closed, field) >= 3);
+        org.junit.Assert.assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(open, field) >= 3);
+    }
+
+    private static int color(android.graphics.drawable.Drawable d) {
+        return ((android.graphics.drawable.GradientDrawable) d.getCurrent()).getColor().getDefaultColor();
+    }
+
 }

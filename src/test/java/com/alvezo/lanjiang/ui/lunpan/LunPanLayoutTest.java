@@ -69,6 +69,22 @@ public class LunPanLayoutTest {
         assertTrue(Screens.await(() -> a.getSupportFragmentManager().findFragmentByTag("lunpanCommentInputDialogFragment") != null));
     }
 
+    /** The topic's title bar buttons carry their words, and a finger on a word works its button. */
+    @Test
+    public void titleBarWordsWorkTheirButtons() throws Exception {
+        WebPages.login();
+        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LunPanDetailActivity.class)
+                        .putExtra("id", 1).putExtra("natalData", "1")).setup().get();
+        assertNotNull(Screens.waitFor(a, "火旺水弱的男命"));
+        tap(a, Screens.find(a.getWindow().getDecorView(), "更多"));
+        assertTrue(Screens.await(() -> a.getSupportFragmentManager().findFragmentByTag("lunpanDetailMenuDialogFragment") != null));
+        a.getSupportFragmentManager().beginTransaction()
+                .remove(a.getSupportFragmentManager().findFragmentByTag("lunpanDetailMenuDialogFragment")).commitNow();
+        tap(a, Screens.find(a.getWindow().getDecorView(), "返回"));
+        assertTrue(a.isFinishing());
+    }
+
     /** On the tab's chart cards the stems and 十神 labels stand out from what is behind them. */
     @Test
     public void chartCardTextStandsOutFromTheCard() throws Exception {
