@@ -60,6 +60,25 @@ public class MasterLayoutTest {
         assertNull(find(inProgress, "支付"));
     }
 
+    /** An empty chat offers no 发送; typing shows it and keeps the voice button where a finger finds it. */
+    @Test
+    public void orderChatOffersSendOnlyForTypedText() throws Exception {
+        MasterScreensTest.login("13900139000");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), MasterCenterOrdersDetailActivity.class).putExtra("ordersId", 2L).putExtra("tab", 0);
+        MasterCenterOrdersDetailActivity a = Robolectric.buildActivity(MasterCenterOrdersDetailActivity.class, in).setup().get();
+        View shown = a.getWindow().getDecorView();
+        assertTrue(Screens.await(() -> find(shown, "M202405040001") != null));
+        assertNull(find(shown, "发送"));
+        android.widget.TextView input = a.findViewById(R.id.etTextInput);
+        input.setText("你好");
+        assertTrue(Screens.await(() -> find(shown, "发送") != null));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)); // the 100 ms move ends
+        Screens.tap(find(shown, "语音"));
+        assertTrue(Screens.await(() -> a.findViewById(R.id.clAudioView).isShown()));
+        input.setText("");
+        assertTrue(Screens.await(() -> find(shown, "发送") == null));
+    }
+
     private static View row(View v) {
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
