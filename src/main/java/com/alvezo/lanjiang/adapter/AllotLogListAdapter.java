@@ -107,6 +107,7 @@ public class AllotLogListAdapter extends RRecyclerAdapter<BBSCommentListBean> {
         });
 
         ivClosed.setVisibility(isAbleClosed ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.tvClosedWord).setVisibility(ivClosed.getVisibility());
         ivClosed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,6 +53,7 @@ public class BBSGoodsCommonListAdapter extends RRecyclerAdapter<GoodsCommonBean>
         }else{
             ivClosed.setVisibility(View.GONE);
         }
+        holder.getView(R.id.tvClosedWord).setVisibility(ivClosed.getVisibility());
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

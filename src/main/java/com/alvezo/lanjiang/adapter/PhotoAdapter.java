@@ -37,6 +37,7 @@ public class PhotoAdapter extends RRecyclerAdapter<ImageFile> {
             LoadImage.loadRemoteImg(context,ivPhoto,datas.get(position+1).getImageUrl());
             ivClosed.setVisibility(View.VISIBLE);
         }
+        holder.getView(R.id.tvClosedWord).setVisibility(ivClosed.getVisibility());
         // With four entries, the add tile at position 3 is hidden. INVISIBLE keeps its space in
         // the layout.
         if (datas.size() == 4) {

@@ -81,6 +81,7 @@ public class  NCBaseTitlebarTencentX5Activity extends NCBaseDataBindingActivity<
         } else {
             mBinding.btnClose.setVisibility(View.GONE);
         }
+        findViewById(R.id.tvCloseWord).setVisibility(mBinding.btnClose.getVisibility());
     }
 
     @Override
