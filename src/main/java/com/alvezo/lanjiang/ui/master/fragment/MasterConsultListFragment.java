@@ -862,6 +862,7 @@ public class MasterConsultListFragment extends NCBaseDataBindingFragment<Fragmen
             mBinding.tvQuestion.setVisibility(View.GONE);
             mBinding.ivQuestion.setVisibility(View.GONE);
             mBinding.ivInput.setVisibility(View.GONE);
+            mBinding.getRoot().findViewById(R.id.tvInputWord).setVisibility(View.GONE);
         } else {
             if (consultList.size() > 0) {
                 mBinding.llBottomInput.setVisibility(View.VISIBLE);
