@@ -3,6 +3,7 @@ package com.alvezo.lanjiang.base.dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.alvezo.lanjiang.R;
@@ -18,10 +19,12 @@ public abstract class BaseAnimationBottomDialog extends BaseDialog {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Gravity and animation only: subclasses size the window themselves in init().
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.BottomDialogAnimation);
         super.onCreate(savedInstanceState);
+        // Full width, after the content is set (a floating dialog wraps it then); a height a
+        // subclass set in init() is kept.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, window.getAttributes().height);
     }
 }
