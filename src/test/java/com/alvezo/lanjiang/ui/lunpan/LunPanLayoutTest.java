@@ -2,20 +2,34 @@ package com.alvezo.lanjiang.ui.lunpan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
 import com.alvezo.lanjiang.ui.main.MainActivity;
+import com.alvezo.lanjiang.ui.natal.NatalScreensTest;
 import com.alvezo.lanjiang.ui.search.CommonSearchActivity;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -40,6 +55,22 @@ public class LunPanLayoutTest {
     static boolean fingerSized(View v) {
         float min = 40 * v.getResources().getDisplayMetrics().density;
         return v.isShown() && v.getHeight() >= min - 1 && v.getWidth() >= min - 1;
+    }
+
+    /** v is shown at a real height wholly on the 780dp screen. */
+    static boolean onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return v.isShown() && v.getHeight() > 0 && at[1] >= 0 && at[1] + v.getHeight() <= v.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** The sheet shown under tag, once it is laid out with a height. */
+    static DialogFragment sheet(FragmentActivity a, String tag) throws InterruptedException {
+        assertTrue(Screens.await(() -> {
+            DialogFragment f = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
+            return f != null && f.getView() != null && f.getView().getHeight() > 0;
+        }));
+        return (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     @Test
@@ -98,5 +129,91 @@ public class LunPanLayoutTest {
                 .findFragmentByTag("com.alvezo.lanjiang.ui.main.fragment.LunPanFragment");
         assertTrue(shadowOf(main).getNextStartedActivity() != null
                 || tab.getChildFragmentManager().findFragmentByTag("lunpanReleaseDialogFragment") != null);
+    }
+
+    /** A quoted comment opens its replies in a full sheet whose reply bar is on screen and sends a reply into it. */
+    @Test
+    public void commentReplySheetSendsAReplyFromItsBar() throws Exception {
+        WebPages.login();
+        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LunPanDetailActivity.class)
+                        .putExtra("id", 1).putExtra("natalData", "1")).setup().get();
+        RecyclerView list = a.findViewById(R.id.rvCommentList);
+        assertTrue(Screens.await(() -> {
+            list.scrollBy(0, 200);
+            return Screens.find(list, "兰江用户：水弱喜金水") != null;
+        }));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // fast taps are ignored
+        Screens.tap(Screens.find(list, "兰江用户：水弱喜金水"));
+        DialogFragment replies = sheet(a, "lunpanCommentReplyDialogFragment");
+        View send = replies.getView().findViewById(R.id.tvSend);
+        assertTrue(Screens.await(() -> onScreen(send) && onScreen(replies.getView().findViewById(R.id.tvReply))));
+        Screens.tap(send);
+        DialogFragment input = sheet(a, "lunpanCommentInputDialogFragment");
+        ((TextView) input.getView().findViewById(R.id.etInput)).setText("壬癸运里再看");
+        Screens.tap(input.getView().findViewById(R.id.tvSend));
+        assertTrue(Screens.await(() -> Screens.find(replies.getView(), "壬癸运里再看") != null));
+    }
+
+    /** 发布论盘 → 添加: the year wheel and the event box are on screen; a picked year and its event join the topic. */
+    @Test
+    public void liuyunSheetAddsAPickedYearWithItsEvent() throws Exception {
+        WebPages.login();
+        LunPanReleaseActivity a = Robolectric.buildActivity(LunPanReleaseActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LunPanReleaseActivity.class).putExtra("natalData", "1")).setup().get();
+        // The screen's first refresh loads the chart's 流年; the refresh holds taps until it ends.
+        RefreshLayout refresh = a.findViewById(R.id.srlRefresh);
+        Screens.await(() -> refresh.getState() != RefreshState.None);
+        NatalScreensTest.passing(() -> refresh.getState() == RefreshState.None);
+        // The dayun mode is a senior member's (memberVip 2), read from the member the login stored.
+        CustomApplication.getInstance().setMemberVo("{\"memberId\":1,\"memberVip\":2}");
+        Screens.tap(a.findViewById(R.id.scDayunMode));
+        View add = a.findViewById(R.id.tvLiuyunAdd);
+        assertTrue(Screens.await(() -> add.getHeight() > 0));
+        add.requestRectangleOnScreen(new Rect(0, 0, add.getWidth(), add.getHeight()), true);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // fast taps are ignored
+        Screens.tap(add);
+        DialogFragment liuyun = sheet(a, "LunpanLiuyunDialogFragment");
+        ViewGroup wheel = liuyun.getView().findViewById(R.id.wheel_picker_bazi_wheel);
+        TextView event = liuyun.getView().findViewById(R.id.etFillingInEvent);
+        assertTrue(Screens.await(() -> onScreen(wheel) && onScreen(event)));
+        // A tap low on the year wheel turns it on one year; the wheel scrolls as it is drawn.
+        View years = wheel.getChildAt(1);
+        int[] at = new int[2];
+        years.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        float x = at[0] + years.getWidth() / 2f, y = at[1] + years.getHeight() * 5 / 6f;
+        years.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        years.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(720, 1560, Bitmap.Config.ARGB_8888));
+        TextView year = liuyun.getView().findViewById(R.id.tvLiuNian);
+        assertTrue(Screens.await(() -> {
+            years.getRootView().draw(canvas);
+            return year.getText().toString().startsWith("1991");
+        }));
+        Screens.tap(event);
+        event.setText("这一年换了工作");
+        Screens.tap(liuyun.getView().findViewById(R.id.tvFinish));
+        View listed = a.findViewById(R.id.rvDayunLiuNian);
+        assertTrue(Screens.await(() -> Screens.find(listed, "1991 辛未流年") != null && Screens.find(listed, "这一年换了工作") != null));
+    }
+
+    /** 我的论盘 → 回复 → 编辑: a reply's delete asks in a sheet as wide as the screen, whose 确定 deletes it. */
+    @Test
+    public void deleteSheetSpansTheScreenAndDeletesTheReply() throws Exception {
+        WebPages.login();
+        MemberLunpanActivity a = Robolectric.buildActivity(MemberLunpanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MemberLunpanActivity.class).putExtra("tab", 1)).setup().get();
+        View row = Screens.waitFor(a, "水弱喜金水");
+        Screens.tap(Screens.waitFor(a, "编辑"));
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View delete = row.findViewById(R.id.ivEdit);
+        assertTrue(Screens.await(delete::isShown));
+        Screens.tap(delete);
+        assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        android.app.Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals(a.getWindow().getDecorView().getWidth(), ask.getWindow().getDecorView().getWidth());
+        Screens.tap(ask.findViewById(R.id.tvSure));
+        assertNull(Screens.waitFor(a, "水弱喜金水", false));
     }
 }
