@@ -499,6 +499,12 @@ public final class AppServer {
         if (!Collections.disjoint(w, SAVES)) {
             boolean edit = w.contains("edit") || w.contains("update") || w.contains("modify");
             JsonObject r = save(t, p, me, edit);
+            if (n.startsWith("master/center") && t.equals("findmaster/consult")) {
+                // The master centre writes as the order's master: its messages show on the master's side.
+                r.addProperty("consultFromRole", 2);
+                r.add("consultMasterName", me.get("memberName"));
+                r.add("consultMasterAvatarUrl", me.get("memberAvatarUrl"));
+            }
             if (bz) {
                 saved = obj(idField(t), r.get(idField(t)), twin(idField(t)), r.get(idField(t)));
                 return w.contains("add") ? r : new JsonPrimitive(1);

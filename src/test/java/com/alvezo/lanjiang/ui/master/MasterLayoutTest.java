@@ -1,16 +1,23 @@
 package com.alvezo.lanjiang.ui.master;
 
 import static com.alvezo.lanjiang.ui.Screens.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.ui.Screens;
+import com.flyco.tablayout.SlidingTabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +65,52 @@ public class MasterLayoutTest {
         assertTrue(find(unpaid, "取消订单") != null && find(unpaid, "支付") != null);
         assertNull(find(inProgress, "取消订单"));
         assertNull(find(inProgress, "支付"));
+    }
+
+    /** 我的 → 运程咨询: the order-state tabs are dark words on their white bar. */
+    @Test
+    public void orderStateTabsAreReadableOnTheirBar() throws Exception {
+        MasterScreensTest.login("13800138000");
+        MemberFindmasterOrdersListActivity a = Robolectric.buildActivity(MemberFindmasterOrdersListActivity.class).setup().get();
+        SlidingTabLayout tabs = a.findViewById(R.id.tabLayout);
+        assertTrue(tabs.getTabCount() > 1);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            TextView title = tabs.getTitleView(i);
+            assertTrue(title.isShown() && Color.luminance(title.getCurrentTextColor()) < 0.2f);
+        }
+    }
+
+    /** A master's order → 推荐供灯: the drawer holds its title on one line, and 确定 recommends the lamp in the chat. */
+    @Test
+    public void lampDrawerShowsItsTitleAndRecommendsTheLamp() throws Exception {
+        MasterScreensTest.login("13900139000");
+        MasterCenterOrdersDetailActivity a = Robolectric.buildActivity(MasterCenterOrdersDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MasterCenterOrdersDetailActivity.class).putExtra("ordersId", 2L).putExtra("tab", 0)).setup().get();
+        assertTrue(Screens.await(() -> find(a.getWindow().getDecorView(), "M202405040001") != null && SystemClock.elapsedRealtime() > 600));
+        Screens.tap(a.findViewById(R.id.ivMasterMenuAdd));
+        Screens.tap(Screens.waitFor(a, "推荐供灯"));
+        assertTrue(Screens.await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersLightFragment") != null));
+        View drawer = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersLightFragment")).getView();
+        TextView title = (TextView) drawer.findViewById(R.id.tvTitle);
+        assertTrue(Screens.await(() -> title.getLineCount() == 1 && title.getWidth() >= title.getPaint().measureText("推荐供灯")));
+        Screens.tap(find(drawer, "确定"));
+        assertTrue(Screens.await(() -> find(a.findViewById(R.id.rvList), "光明供灯") != null));
+    }
+
+    /** A master's page opens on its banner, with 返回 and 分享 in words right above it; 返回 leaves the page. */
+    @Test
+    public void masterPageShowsBackAndShareAboveTheBanner() throws Exception {
+        MasterScreensTest.login("13800138000");
+        FindmasterDetailActivity a = Robolectric.buildActivity(FindmasterDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                FindmasterDetailActivity.class).putExtra("masterId", 1)).setup().get();
+        assertTrue(Screens.await(() -> find(a.getWindow().getDecorView(), "江老师") != null && SystemClock.elapsedRealtime() > 600));
+        View bar = a.findViewById(R.id.llTitleBarBanner);
+        int[] banner = new int[2];
+        a.findViewById(R.id.ivBg).getLocationInWindow(banner);
+        assertEquals(bar.getHeight(), banner[1]);
+        assertNotNull(find(bar, "分享"));
+        Screens.tap(find(bar, "返回"));
+        assertTrue(Screens.await(a::isFinishing));
     }
 
     private static View row(View v) {
