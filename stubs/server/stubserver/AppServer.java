@@ -505,6 +505,9 @@ public final class AppServer {
                 r.add("consultMasterName", me.get("memberName"));
                 r.add("consultMasterAvatarUrl", me.get("memberAvatarUrl"));
             }
+            // A reply aimed at a member (atMemberId) names that member, as its row shows it.
+            JsonObject at = p.containsKey("atMemberId") ? find("member", Collections.singletonMap("memberId", p.get("atMemberId")), false) : null;
+            if (at != null && !r.has("atMemberName")) r.add("atMemberName", at.get("memberName"));
             if (bz) {
                 saved = obj(idField(t), r.get(idField(t)), twin(idField(t)), r.get(idField(t)));
                 return w.contains("add") ? r : new JsonPrimitive(1);

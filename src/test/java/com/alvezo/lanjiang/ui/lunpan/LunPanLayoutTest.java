@@ -152,7 +152,7 @@ public class LunPanLayoutTest {
         DialogFragment input = sheet(a, "lunpanCommentInputDialogFragment");
         ((TextView) input.getView().findViewById(R.id.etInput)).setText("壬癸运里再看");
         Screens.tap(input.getView().findViewById(R.id.tvSend));
-        assertTrue(Screens.await(() -> Screens.find(replies.getView(), "壬癸运里再看") != null));
+        assertTrue(Screens.await(() -> Screens.find(replies.getView(), "回复了江老师：壬癸运里再看") != null));
     }
 
     /** 发布论盘 → 添加: the year wheel and the event box are on screen; a picked year and its event join the topic. */
