@@ -39,6 +39,7 @@ public class CouponActivityListAdapter extends BaseQuickDataBindingAdapter<Coupo
                 binding.ivMemberReceive.setVisibility(View.GONE);
                 binding.tvMemberReceive.setVisibility(View.VISIBLE);
             }
+            holder.getView(R.id.tvMemberReceiveWord).setVisibility(binding.ivMemberReceive.getVisibility());
             binding.rlDetailInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -70,7 +70,7 @@ public class MineAnswersTest {
                 && (coupons[0] = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("customCouponDialogFragment"))
                 .getDialog().findViewById(R.id.rvCoupon)).getChildCount() > 0));
         coupons[0].getChildAt(0).performClick();
-        assertTrue(Screens.await(() -> coupons[0].getChildAt(0).findViewById(R.id.ivMemberReceive).getVisibility() == View.VISIBLE));
+        assertTrue(Screens.await(() -> coupons[0].getChildAt(0).findViewById(R.id.ivMemberReceive).isShown() && find(coupons[0].getChildAt(0), "已领取") != null));
         MainActivity main = mineTab("13800138000");
         // The seed member held no coupon before, and holds 30 shuXiu points.
         assertTrue(Screens.await(() -> main.findViewById(R.id.tvCouponCard) != null
