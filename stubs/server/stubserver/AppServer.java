@@ -967,7 +967,8 @@ public final class AppServer {
         o.addProperty("isAuthor", own);
         // A join is [table, its field, this record's field, what is sent]: "[]" the rows whose field
         // holds the record's value (or one of its comma-separated values), "{}" the first of them,
-        // "?" 1 if the viewer has one, else 0; "#" their number; "=field" 1 if the first of them
+        // "?" 1 if the viewer has one, else 0; "#" their number; "+field" the sum of that field of
+        // them as sent (a theme's comments, its topics' commentAmount); "=field" 1 if the first of them
         // holds this record's value of field (a comment by its topic's author), else 0; any other
         // name that field of the first row. A fifth entry orders the rows by that field ("-" first:
         // descending).
@@ -987,6 +988,7 @@ public final class AppServer {
             JsonElement first = found.size() == 0 ? JsonNull.INSTANCE : found.get(0);
             JsonElement v = pick.equals("[]") ? found : pick.equals("{}") ? first : pick.equals("?") ? new JsonPrimitive(Math.min(found.size(), 1))
                     : pick.equals("#") ? new JsonPrimitive(found.size())
+                    : pick.startsWith("+") ? new JsonPrimitive(found.asList().stream().mapToInt(x -> num(str(view(jt, x.getAsJsonObject(), me), pick.substring(1)), 0)).sum())
                     : pick.startsWith("=") ? new JsonPrimitive(!first.isJsonNull() && str(first.getAsJsonObject(), pick.substring(1)).equals(str(r, pick.substring(1))) ? 1 : 0)
                     : first.isJsonNull() ? o.get(e.getKey()) : first.getAsJsonObject().get(pick);
             if (v == null) continue;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Topic answers: likes follow the member's own, a topic's chart, share, comment count and author tag. */
+/** Topic answers: likes follow the member's own, a topic's chart, share, comment counts (topic and theme) and author tag. */
 @RunWith(RobolectricTestRunner.class)
 public class LunPanAnswersTest {
 
@@ -89,6 +89,7 @@ public class LunPanAnswersTest {
 
     @Test
     public void commentCountsAndOnlyTheTopicAuthorIsMarked() throws Exception {
+        int theme = themeComments();
         // 江老师's topic, commented on by the signed-in member.
         LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LunPanDetailActivity.class).putExtra("id", 1)).setup().get();
@@ -103,9 +104,19 @@ public class LunPanAnswersTest {
         ((TextView) input.findViewById(R.id.etInput)).setText("财星得地，可以一看。");
         input.findViewById(R.id.tvSend).performClick();
         passing(() -> count.getText().toString().equals(before + 1 + ""));
+        // Its theme counts it too, at the head of the theme's topic list.
+        assertEquals(theme + 1, themeComments());
         RecyclerView list = a.findViewById(R.id.rvCommentList);
         assertEquals(View.GONE, author(list, "财星得地，可以一看。"));
         assertEquals(View.VISIBLE, author(list, "还要看原局金水有无根气。"));
+    }
+
+    /** The comments (评论 N) the 八字论命 theme's topic list shows at its head. */
+    private static int themeComments() throws Exception {
+        LunPanListActivity l = Robolectric.buildActivity(LunPanListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LunPanListActivity.class).putExtra("themeId", "1")).setup().get();
+        shown(l, "八字论命");
+        return Integer.parseInt(((TextView) l.findViewById(R.id.tvCommentNum)).getText().toString().replace("评论 ", ""));
     }
 
     /** The visibility of the 作者 tag on the comment row that shows text (scrolled to). */
