@@ -22,7 +22,8 @@
  * it), "params" (list filters a table holds under another field), "sort" (each order
  * param value's field), "group" (lists sent as groups by a field), "joins" (fields a record takes from
  * the records it names), "flags" (a record's 0/1 fields set from the viewer's toggles), "receive"
- * (the table a received record is copied from) and "share" (a detail's shareInfo, from its record).
+ * (the table a received record is copied from), "share" (a detail's shareInfo, from its record) and
+ * "chat" (tables listed as a chat: each page oldest first).
  * Files the records name are served too: face packs (static/icon/NAME.zip, made at run time) and the
  * apk of a held app version (app/version).
  */
@@ -627,6 +628,12 @@ public final class AppServer {
         int size = Math.max(1, num(first(p, "pageSize", "pagesize", "page_size"), 10));
         JsonArray slice = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) slice.add(toggle(t) ? rows.get(i) : view(t, rows.get(i), me));
+        // "chat": a chat's pages go back in time from the newest, each sent oldest first (its newest at the foot).
+        if (seed.getAsJsonArray("chat").contains(new JsonPrimitive(t))) {
+            JsonArray up = new JsonArray();
+            for (int i = slice.size() - 1; i >= 0; i--) up.add(slice.get(i));
+            slice = up;
+        }
         int pages = (rows.size() + size - 1) / size;
         JsonObject o = obj("hasMore", page < pages, "page_total", pages, "list", slice, "pageEntity",
                 obj("hasMore", page < pages, "totalPage", pages, "curPage", page, "pageSize", size, "total", rows.size()));

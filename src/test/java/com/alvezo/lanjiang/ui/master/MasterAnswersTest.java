@@ -81,11 +81,20 @@ public class MasterAnswersTest {
     }
 
     @Test
-    public void masterCentreMessageShowsInTheChat() throws Exception {
+    public void masterCentreMessagesShowInTheChatNewestAtTheFoot() throws Exception {
         MasterCenterOrdersDetailActivity a = order();
-        ((TextView) a.findViewById(R.id.etTextInput)).setText("请补充出生地");
-        a.findViewById(R.id.tvSend).performClick();
-        await(() -> find(a.findViewById(R.id.rvList), "请补充出生地") != null);
+        for (String s : new String[]{"请补充出生地", "出生时辰也请补充"}) {
+            ((TextView) a.findViewById(R.id.etTextInput)).setText(s);
+            a.findViewById(R.id.tvSend).performClick();
+            await(() -> find(a.findViewById(R.id.rvList), s) != null);
+        }
+        // Opened again, the chat is read from the stand-in: the newest message is still last.
+        MasterCenterOrdersDetailActivity again = order();
+        MasterCenterOrdersConsultListAdapter chat = (MasterCenterOrdersConsultListAdapter) ((RecyclerView) again.findViewById(R.id.rvList)).getAdapter();
+        await(() -> chat.getData().size() >= 2);
+        java.util.List<FindmasterConsultEntity> rows = chat.getData();
+        assertEquals("请补充出生地", rows.get(rows.size() - 2).getConsultContent());
+        assertEquals("出生时辰也请补充", rows.get(rows.size() - 1).getConsultContent());
     }
 
     @Test
