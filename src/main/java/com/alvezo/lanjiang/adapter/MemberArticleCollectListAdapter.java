@@ -169,6 +169,7 @@ public class MemberArticleCollectListAdapter extends BaseQuickDataBindingAdapter
                      }
                  }
             }
+            dataBinding.getRoot().findViewById(R.id.tvEditWord).setVisibility(dataBinding.ivEdit.getVisibility());
 
             // Set in both modes, but only reachable while the icon is visible in edit mode.
             dataBinding.ivEdit.setOnClickListener(new View.OnClickListener() {

@@ -116,6 +116,7 @@ public class MemberArticleCommentListAdapter extends BaseQuickDataBindingAdapter
                 }
 
             }
+            dataBinding.getRoot().findViewById(R.id.tvEditWord).setVisibility(dataBinding.ivEdit.getVisibility());
 
             // Listeners are set on every bind because holders are reused. Each new listener
             // captures the bean currently bound to this row.

@@ -114,6 +114,7 @@ public class MemberCommunityCollectListAdapter extends RRecyclerAdapter<MemberCo
                 }
             }
         }
+        holder.getView(R.id.tvEditWord).setVisibility(ivEdit.getVisibility());
 
         //删除
         ivEdit.setOnClickListener(new View.OnClickListener() {

@@ -113,6 +113,7 @@ public class MemberCommunityCommentListAdapter extends RRecyclerAdapter<MemberCo
                 }
             }
         }
+        holder.getView(R.id.tvEditWord).setVisibility(ivEdit.getVisibility());
         //删除评论
         ivEdit.setOnClickListener(new View.OnClickListener() {
             @Override

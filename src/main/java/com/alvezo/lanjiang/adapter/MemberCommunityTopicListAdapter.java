@@ -174,6 +174,7 @@ public class MemberCommunityTopicListAdapter extends RRecyclerAdapter<MemberComm
                 }
             }
         }
+        holder.getView(R.id.tvEditWord).setVisibility(ivEdit.getVisibility());
 
         // Listeners are set again on every bind, so a reused holder acts on the item now bound
         // rather than the one it showed before.

@@ -138,6 +138,7 @@ public class MemberCommunityUpvoteListAdapter extends RRecyclerAdapter<MemberCom
                 }
             }
         }
+        holder.getView(R.id.tvEditWord).setVisibility(ivEdit.getVisibility());
 
         // Listeners are set again on every bind, so a reused holder acts on the item now bound.
         ivEdit.setOnClickListener(new View.OnClickListener() {

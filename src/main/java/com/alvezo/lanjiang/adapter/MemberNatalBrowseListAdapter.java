@@ -43,6 +43,7 @@ public class MemberNatalBrowseListAdapter extends BaseQuickDataBindingAdapter<My
             // getNatal() must not be null. Every field below is read from it without a check.
             MyNatalChartForWapVo natal = item.getNatal();
             binding.ivCheckBox.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+            binding.getRoot().findViewById(R.id.tvCheckWord).setVisibility(binding.ivCheckBox.getVisibility());
             binding.tvTitle.setText(natal.getTitleString());
             binding.tvSex.setText(natal.getSex() + " " + natal.getBirthday());
             // The third line depends on the hosting screen. Inside NatalRecordActivity or

@@ -52,6 +52,7 @@ public class MemberNatalCategoryListAdapter extends RRecyclerAdapter<CategoryBea
         } else {
             ivEdit.setVisibility(View.GONE);
         }
+        holder.getView(R.id.tvEditWord).setVisibility(ivEdit.getVisibility());
 
         TextView tvTitle = (TextView) holder.getView(R.id.tvTitle);
         TextView tvChartSummary = (TextView) holder.getView(R.id.tvChartSummary);

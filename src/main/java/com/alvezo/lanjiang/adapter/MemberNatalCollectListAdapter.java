@@ -43,6 +43,7 @@ public class MemberNatalCollectListAdapter extends BaseQuickDataBindingAdapter<M
             // getNatal() must be non-null. All displayed fields are read from it unchecked.
             MyNatalChartForWapVo natal = item.getNatal();
             binding.ivCheckBox.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+            binding.getRoot().findViewById(R.id.tvCheckWord).setVisibility(binding.ivCheckBox.getVisibility());
             binding.tvTitle.setText(natal.getTitleString());
             binding.tvSex.setText(natal.getSex() + " " + natal.getBirthday());
             // NatalRecordActivity and NatalSeniorSearchActivity hosts show "分组：" with the group

@@ -44,6 +44,7 @@ public class MemberNatalComparisonListAdapter extends BaseQuickDataBindingAdapte
             ArrayList<MyNatalChartForWapVo> natalList = item.getNatalList();
 
             binding.ivCheckBox.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+            binding.getRoot().findViewById(R.id.tvCheckWord).setVisibility(binding.ivCheckBox.getVisibility());
             binding.tvTitle.setText(item.getNName());
 
             // A comparison needs at least one chart. get(0) on an empty list throws

@@ -52,6 +52,7 @@ public class MemberNatalListAdapter extends RRecyclerAdapter<MyNatalChartForWapV
     public void convert(RecyclerHolder holder, MyNatalChartForWapVo myNatalChartForWapVo, int position) {
         ImageView checkBox = holder.getView(R.id.ivCheckBox);
         checkBox.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.tvCheckWord).setVisibility(checkBox.getVisibility());
 
         // The group name is shown only when the context is one of the two record or search
         // screens. Any other host shows the lunar birthday in that slot.

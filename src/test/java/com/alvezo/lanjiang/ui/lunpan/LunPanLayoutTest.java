@@ -238,7 +238,7 @@ public class LunPanLayoutTest {
         assertTrue(Screens.await(() -> Screens.find(listed, "1991 辛未流年") != null && Screens.find(listed, "这一年换了工作") != null));
     }
 
-    /** 我的论盘 → 回复 → 编辑: a reply's delete asks in a sheet as wide as the screen, whose 确定 deletes it. */
+    /** 我的论盘 → 回复 → 编辑: a reply's 删除 asks in a sheet as wide as the screen, whose 确定 deletes it. */
     @Test
     public void deleteSheetSpansTheScreenAndDeletesTheReply() throws Exception {
         WebPages.login();
@@ -247,9 +247,9 @@ public class LunPanLayoutTest {
         View row = Screens.waitFor(a, "水弱喜金水");
         Screens.tap(Screens.waitFor(a, "编辑"));
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        View delete = row.findViewById(R.id.ivEdit);
-        assertTrue(Screens.await(delete::isShown));
-        Screens.tap(delete);
+        View shownRow = row;
+        assertTrue(Screens.await(() -> Screens.find(shownRow, "删除") != null));
+        Screens.tap(Screens.find(row, "删除"));
         assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         android.app.Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals(a.getWindow().getDecorView().getWidth(), ask.getWindow().getDecorView().getWidth());

@@ -102,6 +102,7 @@ public class MemberTopicCommentListAdapter extends BaseQuickDataBindingAdapter<M
                 binding.tvDelete.setVisibility(memberTopicCommentListEntity.getTopic().getIsDelete() == 1 ? View.VISIBLE : View.GONE);
                 binding.tvDelete.setText("论盘话题已被删除");
             }
+            binding.getRoot().findViewById(R.id.tvEditWord).setVisibility(binding.ivEdit.getVisibility());
             // The position is looked up at click time rather than at bind, so it reflects the list
             // as it is when tapped.
             binding.ivEdit.setOnClickListener(new View.OnClickListener() {

@@ -114,6 +114,7 @@ public class MemberTopicFavoriteListAdapter extends BaseQuickDataBindingAdapter<
                 binding.tvFollow.setTextColor(ContextCompat.getColor(mContext, topicListEntity.getIsFollowAuthor() == 1 ? R.color.black_color : R.color.white_color));
                 binding.tvFollow.setBackgroundResource(topicListEntity.getIsFollowAuthor() == 1 ? R.drawable.bg_round_all_white_stroke_black : R.drawable.bg_round_all_black);
             }
+            binding.getRoot().findViewById(R.id.tvEditWord).setVisibility(binding.ivEdit.getVisibility());
             // Positions are looked up at click time rather than at bind, so they reflect the list
             // as it is when tapped.
             binding.ivEdit.setOnClickListener(new View.OnClickListener() {

@@ -213,6 +213,7 @@ public class MemberTopicLikeListAdapter extends BaseQuickDataBindingAdapter<Memb
                 dataBinding.llLike.setVisibility(View.GONE);
                 dataBinding.tvDelete.setVisibility(View.GONE);
             }
+            dataBinding.getRoot().findViewById(R.id.tvEditWord).setVisibility(dataBinding.ivEdit.getVisibility());
 
             dataBinding.ivEdit.setOnClickListener(new View.OnClickListener() {
                 @Override

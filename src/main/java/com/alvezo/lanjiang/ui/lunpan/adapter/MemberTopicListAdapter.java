@@ -144,6 +144,7 @@ public class MemberTopicListAdapter extends BaseQuickDataBindingAdapter<TopicLis
                 dataBinding.tvMonthText.setVisibility(View.VISIBLE);
                 dataBinding.tvYearText.setVisibility(View.VISIBLE);
             }
+            dataBinding.getRoot().findViewById(R.id.tvEditWord).setVisibility(dataBinding.ivEdit.getVisibility());
 
             dataBinding.ivEdit.setOnClickListener(new View.OnClickListener() {
                 @Override
