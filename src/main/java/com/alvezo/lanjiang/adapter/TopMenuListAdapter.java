@@ -29,6 +29,7 @@ public class TopMenuListAdapter extends RRecyclerAdapter<IndexTypeBean> {
         //顶部功能
         ivIndexType = (ImageView) holder.getView(R.id.ivIndexType);
         LoadImage.loadRemoteImg(context,ivIndexType, indexTypeBean.getIndexImageUrl());
+        holder.setText(R.id.tvIndexTitle, indexTypeBean.getIndexTitle());
 
         //顶部功能点击事件
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {

@@ -1,7 +1,10 @@
 package com.alvezo.lanjiang.custom.floatbutton;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -16,6 +19,7 @@ public class DragFloatActionButton extends FloatingActionButton {
     private final int touchSlop;
     private float downRawX, downRawY, startX, startY;
     private boolean dragging;
+    private final Paint wordPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DragFloatActionButton(Context context) {
         this(context, null);
@@ -28,6 +32,19 @@ public class DragFloatActionButton extends FloatingActionButton {
     public DragFloatActionButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        wordPaint.setColor(0xFF333333);
+        wordPaint.setTextAlign(Paint.Align.CENTER);
+        wordPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()));
+    }
+
+    /** The placeholder image carries no word, so the button's content description is drawn over it. */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (getContentDescription() != null) {
+            canvas.drawText(getContentDescription().toString(), getWidth() / 2f,
+                    getHeight() / 2f - (wordPaint.ascent() + wordPaint.descent()) / 2f, wordPaint);
+        }
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.article.ArticleDetailsActivity;
+import com.alvezo.lanjiang.ui.article.ArticleListActivity;
 import com.alvezo.lanjiang.ui.main.fragment.article.ArticleClassFragment;
 import com.alvezo.lanjiang.ui.member.MemberMessageIndexActivity;
 import com.alvezo.lanjiang.utils.ShopHelper;
@@ -81,6 +82,21 @@ public class HomeLayoutTest {
         Screens.await(() -> false);
         assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.black_color_alpha),
                 ((android.widget.TextView) main.findViewById(R.id.tvFriendCircle)).getCurrentTextColor());
+    }
+
+    /** The top menu's entries show their words and open their screens; the round button, named 展开, unfolds the card. */
+    @Test
+    public void menuEntriesAndRoundButtonCarryTheirWords() throws Exception {
+        MainActivity main = start();
+        assertTrue(Screens.await(() -> main.findViewById(R.id.tvIndexTitle) != null && main.findViewById(R.id.tvIndexTitle).isShown()));
+        android.widget.TextView article = main.findViewById(R.id.tvIndexTitle);
+        assertEquals("文章", article.getText().toString());
+        tap(article);
+        assertEquals(ArticleListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        View round = main.findViewById(R.id.circleButton);
+        assertEquals("展开", round.getContentDescription());
+        tap(round);
+        assertNotNull(onScreen(main, "关注兰江"));
     }
 
     @Test
