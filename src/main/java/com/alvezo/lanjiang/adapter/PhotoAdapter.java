@@ -47,6 +47,7 @@ public class PhotoAdapter extends RRecyclerAdapter<ImageFile> {
                 ivPhoto.setVisibility(View.VISIBLE);
             }
         }
+        holder.getView(R.id.tvAddPhotoWord).setVisibility(position == datas.size() - 1 ? ivPhoto.getVisibility() : View.GONE);
         // Both listeners capture the position from bind time and report it until the row is bound
         // again.
         ivClosed.setOnClickListener(new View.OnClickListener() {
