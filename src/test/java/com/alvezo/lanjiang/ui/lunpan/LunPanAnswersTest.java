@@ -79,7 +79,7 @@ public class LunPanAnswersTest {
         passing(() -> org.robolectric.Shadows.shadowOf(r).peekNextStartedActivity() != null);
         LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class, WebPages.next(r, LunPanDetailActivity.class)).setup().get();
         shown(a, "新盘求看");
-        shown(a.findViewById(R.id.natalLayout), "1988年");
+        shown(a, R.id.natalLayout, "1988年");
         // 分享 (a tap too soon after the screen opened is ignored as a double tap).
         passing(() -> {
             a.share();

@@ -73,7 +73,7 @@ public class NatalAnswersTest {
     public void caseDetailLooksTheCaseUpByItsChartAndDrawsIt() throws Exception {
         NatalCaseDetailActivity a = Robolectric.buildActivity(NatalCaseDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NatalCaseDetailActivity.class).putExtra("natalData", "1")).setup().get();
-        shown(a.findViewById(R.id.natalLayout), "1990年");
+        shown(a, R.id.natalLayout, "1990年");
     }
 
     @Test

@@ -44,6 +44,13 @@ public class NatalScreensTest {
         return shown(a.getWindow().getDecorView(), s);
     }
 
+    /** Like shown(root, s) with root the view of that id, looked up at each check: a skeleton screen takes it out of the window until the first answer. */
+    public static TextView shown(Activity a, int id, String s) throws InterruptedException {
+        TextView[] t = new TextView[1];
+        passing(() -> a.findViewById(id) != null && (t[0] = find(a.findViewById(id), s)) != null);
+        return t[0];
+    }
+
     public static TextView shown(View root, String s) throws InterruptedException {
         TextView[] t = new TextView[1];
         passing(() -> (t[0] = find(root, s)) != null);
@@ -150,6 +157,6 @@ public class NatalScreensTest {
         a.findViewById(R.id.tvReply).performClick();
         ((TextView) a.findViewById(R.id.etInput)).setText("日主偏弱，喜印比。");
         a.findViewById(R.id.tvSend).performClick();
-        shown(a.findViewById(R.id.viewpager), "日主偏弱，喜印比。");
+        shown(a, R.id.viewpager, "日主偏弱，喜印比。");
     }
 }
