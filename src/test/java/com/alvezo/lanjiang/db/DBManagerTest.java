@@ -35,7 +35,7 @@ public class DBManagerTest {
         TrueSolarTimeBean t = manager.queryTrueSolarTime(db, COLUMNS, "ts_month = ? and ts_day = ?", new String[]{"2", "11"});
         assertEquals(-854, t.getTs_minute() * 60 + t.getTs_seconds());
         List<ProvinceBean> provinces = manager.getAllProvince(db);
-        assertEquals(13, provinces.size());
+        assertEquals(33, provinces.size());
         DistrictBean district = provinces.get(0).getCitys().get(0).getDistricts().get(0);
         assertEquals("北京北京市东城区116.42", provinces.get(0).getName() + provinces.get(0).getCitys().get(0).getName()
                 + district.getName() + district.getLon());

@@ -5,20 +5,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.app.CustomApplication;
+import com.alvezo.lanjiang.model.DiskBean;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.article.ArticleDetailsActivity;
 import com.alvezo.lanjiang.ui.article.ArticleListActivity;
+import com.alvezo.lanjiang.ui.login.LoadingActivity;
 import com.alvezo.lanjiang.ui.main.fragment.article.ArticleClassFragment;
 import com.alvezo.lanjiang.ui.member.MemberMessageIndexActivity;
+import com.alvezo.lanjiang.utils.JsonUtils;
 import com.alvezo.lanjiang.utils.ShopHelper;
 
 import org.junit.Test;
@@ -26,6 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The home page and the article tab as the app opens them: rows lay out, taps reach their views. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,5 +135,48 @@ public class HomeLayoutTest {
         tap(onScreen(main, "分类"));
         assertNotNull("the class picker opens",
                 main.getSupportFragmentManager().findFragmentByTag(ArticleClassFragment.class.getName()));
+    }
+
+    /** The birthplace picker holds every province: 西藏 拉萨市 城关区 gives the chart its longitude's true solar time. */
+    @Test
+    public void birthplaceInLhasaGivesTheChartItsLongitudesSolarTime() throws Exception {
+        // The launcher stores the bundled places that the home panel's picker reads.
+        Robolectric.buildActivity(LoadingActivity.class).create().destroy();
+        stubserver.AppServer.start();
+        Screens.login();
+        MainActivity main = start();
+        assertTrue(Screens.await(() -> main.findViewById(R.id.clBirthplace) != null && main.findViewById(R.id.clBirthplace).isShown()));
+        tap(main.findViewById(R.id.clBirthplace));
+        assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        turn(picker, 0, "西藏自治区");
+        turn(picker, 1, "拉萨市");
+        turn(picker, 2, "城关区");
+        Screens.find(picker.getWindow().getDecorView(), "确定").performClick();
+        assertEquals("西藏自治区 拉萨市 城关区", ((TextView) main.findViewById(R.id.tvAreaName)).getText().toString());
+        tap(main.findViewById(R.id.tvDisk));
+        DiskBean disk = JsonUtils.toBean(shadowOf(main).getNextStartedActivity().getStringExtra("diskBean"), DiskBean.class);
+        // 91.14°E is 28.86° west of 120°E: at 4 minutes a degree, 1 h 55 min 26 s behind Beijing time.
+        assertEquals("91.14", disk.getReal_time_longitude());
+        assertEquals(Math.round((91.14 - 120) * 240), disk.getReal_time_hour() * 3600 + disk.getReal_time_minute() * 60 + disk.getReal_time_second());
+    }
+
+    /** Turns the picker's wheel n to s as a finger's scroll does: the change is reported, so the next wheel follows. */
+    private static void turn(Dialog picker, int n, String s) throws Exception {
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(picker.getWindow().getDecorView(), wheels);
+        NumberPicker w = wheels.get(n);
+        int i = Arrays.asList(w.getDisplayedValues()).indexOf(s);
+        assertTrue(s + " is offered", i >= 0);
+        Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        set.setAccessible(true);
+        set.invoke(w, i, true);
+    }
+
+    private static void wheels(View v, List<NumberPicker> out) {
+        if (v instanceof NumberPicker) out.add((NumberPicker) v);
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            wheels(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
     }
 }
