@@ -15,6 +15,7 @@ import com.nlf.calendar.eightchar.DaYun;
 import com.nlf.calendar.eightchar.LiuNian;
 import com.nlf.calendar.util.LunarUtil;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -197,7 +198,15 @@ final class Chart {
             hour = b.length > 4 ? b[3] + ":" + b[4] : "0:0";
         }
         String[] h = (hour.isEmpty() ? "0" : hour).split(":");
-        return new int[]{Integer.parseInt(year), Integer.parseInt(AppServer.str(r, "month")),
-                Integer.parseInt(AppServer.str(r, "day")), Integer.parseInt(h[0]), h.length > 1 ? Integer.parseInt(h[1]) : 0};
+        LocalDateTime d = LocalDateTime.of(Integer.parseInt(year), Integer.parseInt(AppServer.str(r, "month")),
+                Integer.parseInt(AppServer.str(r, "day")), Integer.parseInt(h[0]), h.length > 1 ? Integer.parseInt(h[1]) : 0);
+        // At true solar time the chart page casts for the clock time moved by the place's offset and the
+        // date's correction (dateSubtime), seconds dropped.
+        String[] shift = {"realTimeHour", "realTimeMinute", "realTimeSecond", "dateSubtime"};
+        int[] unit = {3600, 60, 1, 1};
+        for (int i = 0; i < 4 && AppServer.str(r, "isRealSunriseTime").equals("1"); i++) {
+            if (!AppServer.str(r, shift[i]).isEmpty()) d = d.plusSeconds((long) (unit[i] * Double.parseDouble(AppServer.str(r, shift[i]))));
+        }
+        return new int[]{d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute()};
     }
 }
