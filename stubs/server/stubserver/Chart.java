@@ -52,7 +52,7 @@ final class Chart {
             List<String> zs = new ArrayList<>();
             for (String h : hide) zs.add(shiShen(e.getDayGan(), h));
             dayun.add(pillar(g, z, shiShen(e.getDayGan(), g), zs, hide, LunarUtil.NAYIN.get(d.getGanZhi()),
-                    "" + d.getStartAge(), "" + d.getStartYear()));
+                    "" + d.getStartYear(), "" + d.getStartAge()));
         }
         JsonObject o = new JsonObject();
         o.add("bazi", bazi);

@@ -73,6 +73,8 @@ public class LunPanAnswersTest {
                 .get("natal_id").getAsString();
         LunPanReleaseActivity r = Robolectric.buildActivity(LunPanReleaseActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LunPanReleaseActivity.class).putExtra("natalData", chart)).setup().get();
+        // Its chart's first 大运 starts in 1989.
+        shown(r, R.id.natalLayout, "1989");
         ((TextView) r.findViewById(R.id.etTopicTitle)).setText("新盘求看");
         ((TextView) r.findViewById(R.id.etTopicContent)).setText("戊辰年生人，请教事业。");
         r.findViewById(R.id.btnClear).performClick();
