@@ -86,6 +86,7 @@ final class Chart {
             for (LiuNian n : d.getLiuNian()) {
                 JsonObject y = option(id++, n.getYear(), n.getYear(), n.getGanZhi(), n.getAge(), d.getIndex());
                 y.getAsJsonArray("indexs").add(n.getIndex());
+                y.remove("jieShu");
                 years.add(y);
             }
             o.add("liuNianList", years);
@@ -121,7 +122,7 @@ final class Chart {
         o.addProperty("kaiShi", "" + from);
         o.addProperty("jieShu", "" + to);
         o.addProperty("baZi", bazi);
-        o.addProperty("nianLing", age + "岁");
+        o.addProperty("nianLing", "" + age);
         o.addProperty("content", from + " " + bazi);
         return o;
     }

@@ -39,7 +39,7 @@ public class LinkageWheelLayout extends LinearLayout {
                 if (mListener != null) mListener.onLinkageSelected(item(0), item(1), item(2));
             });
             mWheels[i] = wheel;
-            addView(wheel, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+            addView(wheel, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1f));
         }
     }
 

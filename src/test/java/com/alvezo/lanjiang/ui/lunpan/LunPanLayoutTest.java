@@ -231,6 +231,9 @@ public class LunPanLayoutTest {
             years.getRootView().draw(canvas);
             return year.getText().toString().startsWith("1991");
         }));
+        // A year, not a 大运, at its age.
+        assertEquals("1991 辛未年", year.getText().toString());
+        assertEquals("2岁", ((TextView) liuyun.getView().findViewById(R.id.tvAge)).getText().toString());
         Screens.tap(event);
         event.setText("这一年换了工作");
         Screens.tap(liuyun.getView().findViewById(R.id.tvFinish));
