@@ -15,6 +15,7 @@ import com.nlf.calendar.eightchar.DaYun;
 import com.nlf.calendar.eightchar.LiuNian;
 import com.nlf.calendar.util.LunarUtil;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,7 +52,7 @@ final class Chart {
             List<String> zs = new ArrayList<>();
             for (String h : hide) zs.add(shiShen(e.getDayGan(), h));
             dayun.add(pillar(g, z, shiShen(e.getDayGan(), g), zs, hide, LunarUtil.NAYIN.get(d.getGanZhi()),
-                    "" + d.getStartAge(), "" + d.getStartYear()));
+                    "" + d.getStartYear(), "" + d.getStartAge()));
         }
         JsonObject o = new JsonObject();
         o.add("bazi", bazi);
@@ -85,6 +86,7 @@ final class Chart {
             for (LiuNian n : d.getLiuNian()) {
                 JsonObject y = option(id++, n.getYear(), n.getYear(), n.getGanZhi(), n.getAge(), d.getIndex());
                 y.getAsJsonArray("indexs").add(n.getIndex());
+                y.remove("jieShu");
                 years.add(y);
             }
             o.add("liuNianList", years);
@@ -120,7 +122,7 @@ final class Chart {
         o.addProperty("kaiShi", "" + from);
         o.addProperty("jieShu", "" + to);
         o.addProperty("baZi", bazi);
-        o.addProperty("nianLing", age + "岁");
+        o.addProperty("nianLing", "" + age);
         o.addProperty("content", from + " " + bazi);
         return o;
     }
@@ -197,7 +199,15 @@ final class Chart {
             hour = b.length > 4 ? b[3] + ":" + b[4] : "0:0";
         }
         String[] h = (hour.isEmpty() ? "0" : hour).split(":");
-        return new int[]{Integer.parseInt(year), Integer.parseInt(AppServer.str(r, "month")),
-                Integer.parseInt(AppServer.str(r, "day")), Integer.parseInt(h[0]), h.length > 1 ? Integer.parseInt(h[1]) : 0};
+        LocalDateTime d = LocalDateTime.of(Integer.parseInt(year), Integer.parseInt(AppServer.str(r, "month")),
+                Integer.parseInt(AppServer.str(r, "day")), Integer.parseInt(h[0]), h.length > 1 ? Integer.parseInt(h[1]) : 0);
+        // At true solar time the chart page casts for the clock time moved by the place's offset and the
+        // date's correction (dateSubtime), seconds dropped.
+        String[] shift = {"realTimeHour", "realTimeMinute", "realTimeSecond", "dateSubtime"};
+        int[] unit = {3600, 60, 1, 1};
+        for (int i = 0; i < 4 && AppServer.str(r, "isRealSunriseTime").equals("1"); i++) {
+            if (!AppServer.str(r, shift[i]).isEmpty()) d = d.plusSeconds((long) (unit[i] * Double.parseDouble(AppServer.str(r, shift[i]))));
+        }
+        return new int[]{d.getYear(), d.getMonthValue(), d.getDayOfMonth(), d.getHour(), d.getMinute()};
     }
 }
