@@ -215,10 +215,13 @@ public final class AppServer {
 
     /**
      * Files the records name: a face pack the icon list names (static/icon/NAME.zip: NAME/list.json
-     * mapping each face to its picture, and each picture as a small solid-colour .png and .gif) and
-     * the apk of a held app version (a small placeholder).
+     * mapping each face to its picture, and each picture as a small solid-colour .png and .gif),
+     * the apk of a held app version (a small placeholder) and the placeholder pictures the seed
+     * names as /upload/NAME-RRGGBB.png (a picture of that colour).
      */
     private synchronized byte[] file(String path) throws java.io.IOException {
+        Matcher pic = Pattern.compile("[\\w-]+-(\\p{XDigit}{6})\\.png").matcher(path);
+        if (pic.matches()) return png(48, Integer.parseInt(pic.group(1), 16));
         String pack = path.replaceFirst("^ncwap/static/icon/(.+)\\.zip$", "$1");
         if (!pack.equals(path) && seed.getAsJsonObject("raw").getAsJsonArray("static/icon/icon").contains(new JsonPrimitive(pack))) {
             java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
@@ -336,7 +339,8 @@ public final class AppServer {
                 if (!env.has(e.getKey()) && (!bz || e.getKey().matches("hasMore|page_total"))) env.add(e.getKey(), e.getValue());
             }
         }
-        return new Gson().toJson(env);
+        // A seed address "/upload/..." is sent as the stand-in's own.
+        return new Gson().toJson(env).replace("\"/upload/", "\"http://127.0.0.1:" + port() + "/upload/");
     }
 
     // ---- routing ----
@@ -614,11 +618,11 @@ public final class AppServer {
                 JsonObject trace = find("bbs", p, false);
                 rows.removeIf(r -> trace == null || !str(r, "fromMemberId").equals(str(trace, "memberId")));
             }
-            // "sort": an order param's values, each the field it sorts by ("-" first: descending).
+            // "sort": an order param's values, each the field it sorts by ("-" first: descending; "": when none is sent).
             JsonObject sorts = seed.getAsJsonObject("sort").has(t) ? seed.getAsJsonObject("sort").getAsJsonObject(t) : new JsonObject();
             for (Map.Entry<String, JsonElement> e : sorts.entrySet()) {
                 JsonObject by = e.getValue().getAsJsonObject();
-                String f = p.containsKey(e.getKey()) && by.has(p.get(e.getKey())) ? by.get(p.get(e.getKey())).getAsString() : null;
+                String f = by.has(p.getOrDefault(e.getKey(), "")) ? by.get(p.getOrDefault(e.getKey(), "")).getAsString() : null;
                 if (f == null) continue;
                 Comparator<JsonObject> c = (x, y) -> compare(str(x, f.replace("-", "")), str(y, f.replace("-", "")));
                 rows.sort(f.startsWith("-") ? c.reversed() : c);

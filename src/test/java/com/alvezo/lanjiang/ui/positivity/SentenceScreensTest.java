@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +40,8 @@ public class SentenceScreensTest {
     public void sentenceListShowsTheDailySentences() throws Exception {
         Activity a = Robolectric.buildActivity(SentenceListActivity.class).setup().get();
         assertNotNull(waitFor(a, "知命者不怨天"));
-        assertNotNull(waitFor(a, "行远自迩"));
+        // The newest day first.
+        assertNotNull(Screens.find(((RecyclerView) a.findViewById(R.id.rvList)).getChildAt(0), "行远自迩"));
     }
 
     @Test
@@ -47,6 +51,12 @@ public class SentenceScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareStatementsActivity.class).putExtra("sentenceDailyLogBean", bean);
         Activity a = Robolectric.buildActivity(ShareStatementsActivity.class, intent).setup().get();
         assertNotNull(waitFor(a, "知命者不怨天"));
+        // The card's QR tile shows its picture; the 模板 sheet offers the seven cards, the second drawn as card 2.
+        assertTrue(Screens.await(() -> ((ImageView) a.findViewById(R.id.ivQRCode)).getDrawable() instanceof BitmapDrawable));
+        RecyclerView templates = a.findViewById(R.id.rvListTemplate);
+        assertTrue(Screens.await(() -> templates.getAdapter().getItemCount() == 7 && templates.getChildCount() > 1));
+        templates.getChildAt(1).performClick();
+        assertTrue(a.findViewById(R.id.clTemplate2).isShown());
     }
 
     @Test

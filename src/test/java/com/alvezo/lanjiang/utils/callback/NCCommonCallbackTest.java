@@ -61,7 +61,7 @@ public class NCCommonCallbackTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("知命者不怨天。", ((SentenceListBean) got.get()).getSentenceDailyLogList().get(0).getLogText());
+        assertEquals("行远自迩，登高自卑。", ((SentenceListBean) got.get()).getSentenceDailyLogList().get(0).getLogText());
     }
 
     @Test
