@@ -433,6 +433,15 @@ public final class AppServer {
                 me.addProperty("memberMobile", phone);
                 return new JsonObject();
             }
+            case "ask/buy/look": {
+                // 旁听: the question's unlock points are taken from the member, who has it unlocked from then on.
+                JsonObject q = find("ask/orders", p, false);
+                int cost = num(str(q, "unLockPoints"), 0), points = num(str(me, "memberPoints"), 0);
+                if (points < cost) throw new Fail(400, "积分不足");
+                copy(Collections.singletonMap("memberPoints", String.valueOf(points - cost)), me);
+                rows("ask/unlock").add(obj("ordersId", str(q, "ordersId"), "memberId", mid(me)));
+                return new JsonObject();
+            }
             case "paipan/paipan":
             case "paipan/liunian_all": {
                 JsonObject natal = natal(p.getOrDefault("natalData", ""));

@@ -17,6 +17,7 @@ import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.article.ArticleDetailsActivity;
 import com.alvezo.lanjiang.ui.article.ArticleListActivity;
+import com.alvezo.lanjiang.ui.ask.AskDetailActivity;
 import com.alvezo.lanjiang.ui.main.fragment.article.ArticleClassFragment;
 import com.alvezo.lanjiang.ui.member.MemberMessageIndexActivity;
 import com.alvezo.lanjiang.utils.ShopHelper;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The home page and the article tab as the app opens them: rows lay out, taps reach their views. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +111,24 @@ public class HomeLayoutTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull("the notice icon opens the messages", next);
         assertEquals(MemberMessageIndexActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** 旁听 from the home's 问事解答: 决定 takes the 10 points and opens the answer, which stays open to the member. */
+    @Test
+    public void listeningToAnAnswerTakesItsPointsAndKeepsItOpen() throws Exception {
+        stubserver.AppServer.start();
+        Screens.login();
+        MainActivity main = start();
+        tap(onScreen(main, "10积分旁听解答"));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Screens.find(sheet, "旁听该解答需要消耗10积分"));
+        Screens.click(Screens.find(sheet, "决定"));
+        assertTrue(Screens.await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        assertEquals(AskDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.clMine).performClick();
+        assertTrue(Screens.await(() -> main.findViewById(R.id.tvMemberPoints) != null
+                && "90".contentEquals(((android.widget.TextView) main.findViewById(R.id.tvMemberPoints)).getText())));
+        assertNotNull(onScreen(start(), "立即旁听解答"));
     }
 
     @Test
