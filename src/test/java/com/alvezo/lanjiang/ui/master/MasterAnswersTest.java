@@ -176,9 +176,10 @@ public class MasterAnswersTest {
         login("13800138000");
         Intent in = new Intent(RuntimeEnvironment.getApplication(), FindmasterDetailActivity.class).putExtra("masterId", 2).putExtra("optionId", 0);
         FindmasterDetailActivity a = start(FindmasterDetailActivity.class, in);
+        // Her page offers 收藏 as the others' do: she has a service.
         await(() -> "林老师".contentEquals(((TextView) a.findViewById(R.id.tvMasterName)).getText())
-                && android.os.SystemClock.elapsedRealtime() > 600);
-        a.collect();
+                && a.findViewById(R.id.rlCollect).isShown() && android.os.SystemClock.elapsedRealtime() > 600);
+        Screens.tap(a.findViewById(R.id.rlCollect));
         await(() -> "已收藏".contentEquals(((TextView) a.findViewById(R.id.tvCollect)).getText()));
         FindmasterDetailActivity again = start(FindmasterDetailActivity.class, in);
         await(() -> "林老师".contentEquals(((TextView) again.findViewById(R.id.tvMasterName)).getText())

@@ -130,7 +130,7 @@ public class MasterScreensTest {
         MasterCenterOrdersListActivity a = start(MasterCenterOrdersListActivity.class, null);
         // The first tab holds the orders in progress: the paid one, not the unpaid one.
         RecyclerView list = a.findViewById(R.id.rvList);
-        await(() -> find(list, "M202405040001") != null);
+        await(() -> find(list, "M202405040001") != null && find(list, "预约码：A0001") != null);
         assertNull(find(list, "M202405050001"));
         list.getChildAt(0).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
