@@ -178,13 +178,15 @@ public class LunPanLayoutTest {
         LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LunPanDetailActivity.class)
                         .putExtra("id", 1).putExtra("natalData", "1")).setup().get();
-        RecyclerView list = a.findViewById(R.id.rvCommentList);
+        // The list is looked up at each check: the skeleton holds it out of the window until the topic is read.
         assertTrue(Screens.await(() -> {
+            RecyclerView list = a.findViewById(R.id.rvCommentList);
+            if (list == null) return false;
             list.scrollBy(0, 200);
             return Screens.find(list, "兰江用户：水弱喜金水") != null;
         }));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // fast taps are ignored
-        Screens.tap(Screens.find(list, "兰江用户：水弱喜金水"));
+        Screens.tap(Screens.find(a.findViewById(R.id.rvCommentList), "兰江用户：水弱喜金水"));
         DialogFragment replies = sheet(a, "lunpanCommentReplyDialogFragment");
         View send = replies.getView().findViewById(R.id.tvSend);
         assertTrue(Screens.await(() -> onScreen(send) && onScreen(replies.getView().findViewById(R.id.tvReply))));

@@ -154,7 +154,7 @@ public class NatalScreensTest {
         assertEquals("1", in.getStringExtra("natalData"));
         NatalCaseDetailActivity a = Robolectric.buildActivity(NatalCaseDetailActivity.class, in).setup().get();
         // The input opens from the reply bar, as a user taps it; the sent comment shows in the list.
-        a.findViewById(R.id.tvReply).performClick();
+        a.findViewById(R.id.clReply).findViewById(R.id.tvReply).performClick(); // the bar's, not a comment row's (shown once the skeleton goes)
         ((TextView) a.findViewById(R.id.etInput)).setText("日主偏弱，喜印比。");
         a.findViewById(R.id.tvSend).performClick();
         shown(a, R.id.viewpager, "日主偏弱，喜印比。");
