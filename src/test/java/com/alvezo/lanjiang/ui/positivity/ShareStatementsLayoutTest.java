@@ -2,10 +2,14 @@ package com.alvezo.lanjiang.ui.positivity;
 
 import static com.alvezo.lanjiang.ui.Screens.waitFor;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.model.SentenceDailyLogBean;
@@ -17,8 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Sharing a sentence: the card has a size, so its picture is taken and the share dialog opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +44,34 @@ public class ShareStatementsLayoutTest {
         a.findViewById(R.id.ivRight).performClick();
         assertNotEquals("分享图片获取异常", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertNotNull("the share dialog opens", ShadowDialog.getLatestDialog());
+    }
+
+    /**
+     * The day is painted white above half its text height and dark below (LinearGradientForegroundSpan):
+     * that line falls on the picture's lower edge, on the sentence's page and on the share card it opens.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real font metrics
+    public void dayIsSplitOnThePicturesLowerEdge() throws Exception {
+        stubserver.AppServer.start();
+        // As SentenceListActivity opens an entry.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SentenceDetailActivity.class).putExtra("logId", 2);
+        SentenceDetailActivity a = Robolectric.buildActivity(SentenceDetailActivity.class, intent).setup().visible().get();
+        View page = waitFor(a, "Thu.");
+        while (!(page.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) page = (View) page.getParent();
+        assertSplitOnEdge(page.findViewById(R.id.tvDay), page.findViewById(R.id.ivLogImage));
+        page.findViewById(R.id.cvShare).performClick();
+        ShareStatementsActivity s = Robolectric.buildActivity(ShareStatementsActivity.class, shadowOf(a).getNextStartedActivity()).setup().visible().get();
+        assertNotNull(waitFor(s, "行远自迩"));
+        assertSplitOnEdge(s.findViewById(R.id.tvTemplate1Day1), s.findViewById(R.id.ivSharePicTemplate1));
+    }
+
+    private static void assertSplitOnEdge(TextView day, View picture) {
+        int[] d = new int[2], p = new int[2];
+        day.getLocationInWindow(d);
+        picture.getLocationInWindow(p);
+        Paint.FontMetrics fm = day.getPaint().getFontMetrics();
+        float split = d[1] + day.getExtendedPaddingTop() + (fm.descent - fm.ascent) / 2;
+        assertEquals(p[1] + picture.getHeight(), split, 2);
     }
 }
