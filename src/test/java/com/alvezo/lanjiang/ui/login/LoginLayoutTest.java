@@ -55,6 +55,28 @@ public class LoginLayoutTest {
         org.junit.Assert.assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(open, field) >= 3);
     }
 
+    /** The new-password screens' eyes carry the login eye's word and its two colours. */
+    @Test
+    public void newPasswordEyesAreTheLoginEye() throws Exception {
+        Screens.login();
+        Activity[] screens = {
+                Robolectric.buildActivity(ForgetPwdActivityStep2.class, new android.content.Intent(
+                        org.robolectric.RuntimeEnvironment.getApplication(), ForgetPwdActivityStep2.class).putExtra("phoneNum", "13800138000")).setup().get(),
+                Robolectric.buildActivity(com.alvezo.lanjiang.ui.mine.ChangePasswordActivityStep2.class).setup().get(),
+                Robolectric.buildActivity(com.alvezo.lanjiang.ui.mine.PayPasswordStep2Activity.class).setup().get()};
+        for (Activity a : screens) {
+            View word = Screens.waitFor(a, "显示");
+            org.junit.Assert.assertNotNull(a.getLocalClassName() + ": the eye has no word", word);
+            Screens.tap(word);
+            Screens.await(() -> false);
+            android.widget.EditText password = a.findViewById(R.id.etNewPwd);
+            assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                    password.getInputType() & android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            assertEquals(color(a.getDrawable(R.drawable.ic_eyes_open)), color(((android.widget.ImageView) a.findViewById(R.id.ivShowNewPwd)).getDrawable()));
+            assertEquals(color(a.getDrawable(R.drawable.ic_eyes_close)), color(((android.widget.ImageView) a.findViewById(R.id.ivShowReNewPwd)).getDrawable()));
+        }
+    }
+
     private static int color(android.graphics.drawable.Drawable d) {
         return ((android.graphics.drawable.GradientDrawable) d.getCurrent()).getColor().getDefaultColor();
     }
