@@ -90,6 +90,18 @@ public class NatalLayoutTest {
         assertEquals(2, next(a, NatalSeniorSearchActivity.class).getIntExtra("type", 0));
     }
 
+    /** A group whose name can't be edited (no arrow) still shows the name at the row's right, apart from 分组名称. */
+    @Test
+    public void groupNameStaysRightWithoutItsArrow() throws Exception {
+        // As NatalGroupActivity opens a group that is not the member's own (categoryType other than 2).
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), NatalGroupSettingActivity.class)
+                .putExtra("categoryId", 0).putExtra("categoryType", 1).putExtra("categoryName", "全部命盘");
+        NatalGroupSettingActivity a = Robolectric.buildActivity(NatalGroupSettingActivity.class, in).setup().get();
+        TextView name = NatalScreensTest.shown(a, R.id.rlCategoryName, "全部命盘");
+        View row = a.findViewById(R.id.rlCategoryName);
+        assertTrue(name.getRight() >= row.getWidth() - row.getPaddingRight() - name.getResources().getDisplayMetrics().density * 6 - 1);
+    }
+
     @Test
     public void caseListFiltersOpenFromTheirLabels() throws Exception {
         NatalCaseListActivity a = Robolectric.buildActivity(NatalCaseListActivity.class).setup().get();
