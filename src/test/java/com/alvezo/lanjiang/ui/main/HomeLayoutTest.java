@@ -2,6 +2,7 @@ package com.alvezo.lanjiang.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,18 @@ public class HomeLayoutTest {
         assertEquals("展开", round.getContentDescription());
         tap(round);
         assertNotNull(onScreen(main, "关注兰江"));
+    }
+
+    /** A locked 问事解答 answer asks for its points in a sheet of 决定 and 取消 only (the layout's 移出分组 row stays hidden). */
+    @Test
+    public void lockedAnswerSheetOffersOnlyItsChoice() throws Exception {
+        MainActivity main = start();
+        tap(onScreen(main, "今年换工作合适吗"));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View root = sheet.getWindow().getDecorView();
+        assertNotNull(Screens.find(root, "旁听该解答需要消耗10积分"));
+        assertNotNull(Screens.find(root, "决定"));
+        assertNull(Screens.find(root, "移出分组"));
     }
 
     @Test
