@@ -113,18 +113,6 @@ public class HomeLayoutTest {
         assertNotNull(onScreen(main, "关注兰江"));
     }
 
-    /** A locked 问事解答 answer asks for its points in a sheet of 决定 and 取消 only (the layout's 移出分组 row stays hidden). */
-    @Test
-    public void lockedAnswerSheetOffersOnlyItsChoice() throws Exception {
-        MainActivity main = start();
-        tap(onScreen(main, "今年换工作合适吗"));
-        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View root = sheet.getWindow().getDecorView();
-        assertNotNull(Screens.find(root, "旁听该解答需要消耗10积分"));
-        assertNotNull(Screens.find(root, "决定"));
-        assertNull(Screens.find(root, "移出分组"));
-    }
-
     @Test
     public void noticeIconOpensMessages() throws Exception {
         stubserver.AppServer.start();
@@ -137,7 +125,7 @@ public class HomeLayoutTest {
         assertEquals(MemberMessageIndexActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** 旁听 from the home's 问事解答: 决定 takes the 10 points and opens the answer, which stays open to the member. */
+    /** 旁听 from the home's 问事解答: a sheet of 决定 and 取消 only (its 移出分组 row hidden); 决定 takes the 10 points and opens the answer, which stays open to the member. */
     @Test
     public void listeningToAnAnswerTakesItsPointsAndKeepsItOpen() throws Exception {
         stubserver.AppServer.start();
@@ -146,6 +134,7 @@ public class HomeLayoutTest {
         tap(onScreen(main, "10积分旁听解答"));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(Screens.find(sheet, "旁听该解答需要消耗10积分"));
+        assertNull(Screens.find(sheet, "移出分组"));
         Screens.click(Screens.find(sheet, "决定"));
         assertTrue(Screens.await(() -> shadowOf(main).peekNextStartedActivity() != null));
         assertEquals(AskDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
