@@ -731,8 +731,8 @@ public final class AppServer {
         }
         Map<String, String> q = new HashMap<>(p);
         q.keySet().removeIf(k -> NOT_FIELDS.contains(k) || same(k, idf));
-        if (p.containsKey("natalData")) rec.remove("bazi");
-        if (p.containsKey("mergeNatalData")) rec.remove("mergeBaZi");
+        if (p.containsKey("natalData") || p.containsKey("anonTitleLetter")) rec.remove("bazi");
+        if (p.containsKey("mergeNatalData") || p.containsKey("anonTitleLetter")) rec.remove("mergeBaZi");
         copy(q, rec);
         // Birth data sent: the fields worked out from it are worked out again (fill), not kept or taken as sent.
         if (q.keySet().stream().anyMatch(k -> k.matches("year|month|day|hour|birthday|sex"))) {
@@ -937,7 +937,8 @@ public final class AppServer {
                 if (natal == null || r.has(pre.isEmpty() ? "bazi" : "mergeBaZi")) continue;
                 r.add(pre.isEmpty() ? "bazi" : "mergeBaZi", Chart.paipan(natal).get("bazi"));
                 r.add(pre.isEmpty() ? "sex" : "mergeSex", natal.get("sex"));
-                r.add(pre.isEmpty() ? "titleLetterShow" : "mergeTitleLetterShow", natal.get("titleString"));
+                // A topic saved anonymous (anonTitleLetter 1) names its chart by the title's letter only.
+                r.add(pre.isEmpty() ? "titleLetterShow" : "mergeTitleLetterShow", str(r, "anonTitleLetter").equals("1") ? new JsonPrimitive(letter(str(natal, "titleString"))) : natal.get("titleString"));
             }
         } catch (RuntimeException ignored) {
             // A birth record (or a day) the calendar can't read keeps its fields without a chart.
@@ -945,6 +946,14 @@ public final class AppServer {
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(r.entrySet())) {
             if (!r.has(twin(e.getKey()))) r.add(twin(e.getKey()), e.getValue());
         }
+    }
+
+    /** A name's letter (a chart's titleLetter): the pinyin initial of its first character, as the Chinese collation orders it. */
+    private static String letter(String name) {
+        String s = name.isEmpty() ? "#" : name.substring(0, 1), marks = "啊芭擦搭蛾发噶哈击喀垃妈拿哦啪期然撒塌挖昔压匝";
+        int i = marks.length();
+        while (i > 0 && java.text.Collator.getInstance(Locale.CHINA).compare(marks.substring(i - 1, i), s) > 0) i--;
+        return s.matches("[A-Za-z]") ? s.toUpperCase() : i == 0 ? "#" : "ABCDEFGHJKLMNOPQRSTWXYZ".substring(i - 1, i);
     }
 
     /** The parts of a day ("yyyy-MM-dd") a daily sentence shows with it (logShowTimeInfo). */

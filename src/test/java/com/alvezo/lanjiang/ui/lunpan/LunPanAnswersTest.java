@@ -80,6 +80,8 @@ public class LunPanAnswersTest {
         LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class, WebPages.next(r, LunPanDetailActivity.class)).setup().get();
         shown(a, "新盘求看");
         shown(a, R.id.natalLayout, "1988年");
+        // Released 匿名 (the default): the chart's owner shows by the title's letter, not its name.
+        shown(a, R.id.tvTitleLetterShow, "命主：L");
         // 分享 (a tap too soon after the screen opened is ignored as a double tap).
         passing(() -> {
             a.share();
