@@ -605,8 +605,9 @@ public final class AppServer {
                     // a comma list (shushu "1,3") matches any of its values.
                     String[] f = params.get(k).getAsString().split("\\.");
                     rows.removeIf(r -> values(r, f).stream().noneMatch(x -> Arrays.stream(v.split(",")).anyMatch(y -> sex(x).equals(sex(y)))));
-                } else {
-                    rows.removeIf(r -> r.has(k) && r.get(k).isJsonPrimitive() && !sex(r.get(k).getAsString()).equals(sex(v)));
+                } else if (rows(t).stream().anyMatch(r -> r.has(k))) {
+                    // A field the table's records carry: a record without it is not in the list.
+                    rows.removeIf(r -> !r.has(k) || r.get(k).isJsonPrimitive() && !sex(r.get(k).getAsString()).equals(sex(v)));
                 }
             }
             // 只看楼主 (filterType 1): a thread's replies by the thread's own author.

@@ -5,6 +5,7 @@ import static com.alvezo.lanjiang.ui.WebPages.next;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.shown;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,8 +49,15 @@ public class LunPanScreensTest {
         await(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent detail = next(a, LunPanDetailActivity.class);
         shown(Robolectric.buildActivity(LunPanDetailActivity.class, detail).setup().get(), "身弱财旺怎么看");
-        shown(Robolectric.buildActivity(LunPanListActivity.class,
-                intent(LunPanListActivity.class).putExtra("themeId", "1")).setup().get(), "身弱财旺怎么看");
+        // Released without a theme: in the 论盘 tab's list, not in a theme's (which counts its own topics).
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.clDiscussNatal).performClick();
+        shown(main, "身弱财旺怎么看");
+        LunPanListActivity theme = Robolectric.buildActivity(LunPanListActivity.class,
+                intent(LunPanListActivity.class).putExtra("themeId", "1")).setup().get();
+        shown(theme, "火旺水弱的男命");
+        shown(theme, R.id.tvTopicNum, "话题 1");
+        assertNull(com.alvezo.lanjiang.ui.Screens.find(theme.getWindow().getDecorView(), "身弱财旺怎么看"));
     }
 
     @Test
