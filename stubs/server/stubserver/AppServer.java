@@ -598,8 +598,11 @@ public final class AppServer {
                     rows.removeIf(r -> r.entrySet().stream().noneMatch(f -> f.getValue().isJsonPrimitive()
                             && f.getValue().getAsString().contains(v)));
                 } else if (same(k, idField(t))) {
-                    // In a table of replies the own id names the parent; elsewhere (the level playing) it filters nothing.
-                    if (rows(t).stream().anyMatch(r -> r.has("parentId"))) rows.removeIf(r -> !str(r, "parentId").equals(v));
+                    // In a table of replies the own id names a thread: its root comment's replies (a reply's own parentId);
+                    // elsewhere (the level playing) it filters nothing.
+                    JsonObject named = find(t, Collections.singletonMap(idField(t), v), false);
+                    String root = named == null || str(named, "parentId").matches("0?") ? v : str(named, "parentId");
+                    if (rows(t).stream().anyMatch(r -> r.has("parentId"))) rows.removeIf(r -> !str(r, "parentId").equals(root));
                 } else if (params.has(k)) {
                     // "params": a filter the table holds under another field, "list.field" in a nested list;
                     // a comma list (shushu "1,3") matches any of its values.
@@ -722,7 +725,10 @@ public final class AppServer {
             long id = nextId++;
             rec.addProperty(idf, id);
             rec.addProperty("id", id);
-            if (parent != null) rec.addProperty("parentId", parent);
+            // A reply is filed under the root comment of the one it answers, which it quotes (quoteCommentId).
+            JsonObject to = parent == null ? null : find(t, Collections.singletonMap(idf, parent), false);
+            if (parent != null) rec.addProperty("parentId", to == null || str(to, "parentId").matches("0?") ? parent : str(to, "parentId"));
+            if (parent != null) rec.addProperty("quoteCommentId", parent);
             String[] author = {"memberId", "memberId", "memberName", "memberName", "memberVip", "memberVip", "memberAvatarUrl",
                     "memberAvatarUrl", "fromMemberId", "memberId", "fromMemberName", "memberName", "avatarUrl", "memberAvatarUrl",
                     "thumbAvatarUrl", "memberThumbAvatarUrl"};

@@ -193,6 +193,18 @@ public class LunPanLayoutTest {
         ((TextView) input.getView().findViewById(R.id.etInput)).setText("壬癸运里再看");
         Screens.tap(input.getView().findViewById(R.id.tvSend));
         assertTrue(Screens.await(() -> Screens.find(replies.getView(), "回复了江老师：壬癸运里再看") != null));
+        // 回复 on a row of the sheet: that reply joins the same sheet, and the topic's list shows the comment it answers.
+        View row = Screens.find(replies.getView(), "回复了江老师：壬癸运里再看");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        Screens.tap(row.findViewById(R.id.llReply));
+        DialogFragment again = sheet(a, "lunpanCommentInputDialogFragment");
+        ((TextView) again.getView().findViewById(R.id.etInput)).setText("寅卯年也好");
+        Screens.tap(again.getView().findViewById(R.id.tvSend));
+        assertTrue(Screens.await(() -> Screens.find(replies.getView(), "回复了兰江用户：寅卯年也好") != null));
+        assertTrue(Screens.await(() -> {
+            list.scrollToPosition(1);
+            return Screens.find(list, "兰江用户：壬癸运里再看") != null;
+        }));
     }
 
     /** 发布论盘 → 添加: the year wheel and the event box are on screen; a picked year and its event join the topic. */
