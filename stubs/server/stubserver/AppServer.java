@@ -640,7 +640,8 @@ public final class AppServer {
         }
         int pages = (rows.size() + size - 1) / size;
         JsonObject o = obj("hasMore", page < pages, "page_total", pages, "list", slice, "pageEntity",
-                obj("hasMore", page < pages, "totalPage", pages, "curPage", page, "pageSize", size, "total", rows.size()));
+                obj("hasMore", page < pages, "totalPage", pages, "curPage", page, "pageSize", size, "total", rows.size()),
+                "isBbsAdmin", expand(new JsonPrimitive("?bbs/admin:memberId"), me));
         JsonObject groups = seed.getAsJsonObject("group");
         if (groups.has(n)) {
             // A list sent in groups: an object from each group's value of the field to its rows.
@@ -696,6 +697,8 @@ public final class AppServer {
         }
         o.add("memberVo", me != null ? me : obj("memberVip", 0));
         o.addProperty("memberVip", vip(me));
+        // isBbsAdmin (lists too): 1 for a forum admin (a bbs/admin record), who may answer reward threads and remove comments.
+        o.add("isBbsAdmin", expand(new JsonPrimitive("?bbs/admin:memberId"), me));
         // "neighbours": the ids of the records before and after it in a field's order (logIdPrev, logIdNext; 0 for none).
         JsonObject nb = seed.getAsJsonObject("neighbours");
         if (nb.has(t)) {

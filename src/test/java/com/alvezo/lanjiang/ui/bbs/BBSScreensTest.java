@@ -50,11 +50,12 @@ public class BBSScreensTest {
 
     @Test
     public void replyOnAThreadShowsInItsComments() throws Exception {
-        // As BBSTotalListAdapter opens a thread.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 1);
+        // As BBSTotalListAdapter opens a thread: a reward thread, which the seed member may answer as the forum admin.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 3);
         Activity a = Robolectric.buildActivity(BBSDetailsActivity.class, intent).setup().get();
-        assertNotNull(waitFor(a, "这个八字的用神怎么取"));
+        assertNotNull(waitFor(a, "这个八字何时有财运"));
         click(a.findViewById(R.id.tvReply));
+        assertTrue(await(() -> a.findViewById(R.id.llInputPart).isShown()));
         ((EditText) a.findViewById(R.id.etInput)).setText("辰时生人，寅年可期。");
         a.findViewById(R.id.tvSend).performClick();
         assertNotNull(waitFor(a, "辰时生人，寅年可期。"));
