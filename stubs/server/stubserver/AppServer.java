@@ -611,15 +611,19 @@ public final class AppServer {
                     rows.removeIf(r -> r.entrySet().stream().noneMatch(f -> f.getValue().isJsonPrimitive()
                             && f.getValue().getAsString().contains(v)));
                 } else if (same(k, idField(t))) {
-                    // In a table of replies the own id names the parent; elsewhere (the level playing) it filters nothing.
-                    if (rows(t).stream().anyMatch(r -> r.has("parentId"))) rows.removeIf(r -> !str(r, "parentId").equals(v));
+                    // In a table of replies the own id names a thread: its root comment's replies (a reply's own parentId);
+                    // elsewhere (the level playing) it filters nothing.
+                    JsonObject named = find(t, Collections.singletonMap(idField(t), v), false);
+                    String root = named == null || str(named, "parentId").matches("0?") ? v : str(named, "parentId");
+                    if (rows(t).stream().anyMatch(r -> r.has("parentId"))) rows.removeIf(r -> !str(r, "parentId").equals(root));
                 } else if (params.has(k)) {
                     // "params": a filter the table holds under another field, "list.field" in a nested list;
                     // a comma list (shushu "1,3") matches any of its values.
                     String[] f = params.get(k).getAsString().split("\\.");
                     rows.removeIf(r -> values(r, f).stream().noneMatch(x -> Arrays.stream(v.split(",")).anyMatch(y -> sex(x).equals(sex(y)))));
-                } else {
-                    rows.removeIf(r -> r.has(k) && r.get(k).isJsonPrimitive() && !sex(r.get(k).getAsString()).equals(sex(v)));
+                } else if (rows(t).stream().anyMatch(r -> r.has(k))) {
+                    // A field the table's records carry: a record without it is not in the list.
+                    rows.removeIf(r -> !r.has(k) || r.get(k).isJsonPrimitive() && !sex(r.get(k).getAsString()).equals(sex(v)));
                 }
             }
             // 只看楼主 (filterType 1): a thread's replies by the thread's own author.
@@ -649,7 +653,8 @@ public final class AppServer {
         }
         int pages = (rows.size() + size - 1) / size;
         JsonObject o = obj("hasMore", page < pages, "page_total", pages, "list", slice, "pageEntity",
-                obj("hasMore", page < pages, "totalPage", pages, "curPage", page, "pageSize", size, "total", rows.size()));
+                obj("hasMore", page < pages, "totalPage", pages, "curPage", page, "pageSize", size, "total", rows.size()),
+                "isBbsAdmin", expand(new JsonPrimitive("?bbs/admin:memberId"), me));
         JsonObject groups = seed.getAsJsonObject("group");
         if (groups.has(n)) {
             // A list sent in groups: an object from each group's value of the field to its rows.
@@ -705,6 +710,8 @@ public final class AppServer {
         }
         o.add("memberVo", me != null ? me : obj("memberVip", 0));
         o.addProperty("memberVip", vip(me));
+        // isBbsAdmin (lists too): 1 for a forum admin (a bbs/admin record), who may answer reward threads and remove comments.
+        o.add("isBbsAdmin", expand(new JsonPrimitive("?bbs/admin:memberId"), me));
         // "neighbours": the ids of the records before and after it in a field's order (logIdPrev, logIdNext; 0 for none).
         JsonObject nb = seed.getAsJsonObject("neighbours");
         if (nb.has(t)) {
@@ -734,7 +741,10 @@ public final class AppServer {
             long id = nextId++;
             rec.addProperty(idf, id);
             rec.addProperty("id", id);
-            if (parent != null) rec.addProperty("parentId", parent);
+            // A reply is filed under the root comment of the one it answers, which it quotes (quoteCommentId).
+            JsonObject to = parent == null ? null : find(t, Collections.singletonMap(idf, parent), false);
+            if (parent != null) rec.addProperty("parentId", to == null || str(to, "parentId").matches("0?") ? parent : str(to, "parentId"));
+            if (parent != null) rec.addProperty("quoteCommentId", parent);
             String[] author = {"memberId", "memberId", "memberName", "memberName", "memberVip", "memberVip", "memberAvatarUrl",
                     "memberAvatarUrl", "fromMemberId", "memberId", "fromMemberName", "memberName", "avatarUrl", "memberAvatarUrl",
                     "thumbAvatarUrl", "memberThumbAvatarUrl"};
@@ -744,8 +754,8 @@ public final class AppServer {
         }
         Map<String, String> q = new HashMap<>(p);
         q.keySet().removeIf(k -> NOT_FIELDS.contains(k) || same(k, idf));
-        if (p.containsKey("natalData")) rec.remove("bazi");
-        if (p.containsKey("mergeNatalData")) rec.remove("mergeBaZi");
+        if (p.containsKey("natalData") || p.containsKey("anonTitleLetter")) rec.remove("bazi");
+        if (p.containsKey("mergeNatalData") || p.containsKey("anonTitleLetter")) rec.remove("mergeBaZi");
         copy(q, rec);
         // Birth data sent: the fields worked out from it are worked out again (fill), not kept or taken as sent.
         if (q.keySet().stream().anyMatch(k -> k.matches("year|month|day|hour|birthday|sex"))) {
@@ -950,7 +960,8 @@ public final class AppServer {
                 if (natal == null || r.has(pre.isEmpty() ? "bazi" : "mergeBaZi")) continue;
                 r.add(pre.isEmpty() ? "bazi" : "mergeBaZi", Chart.paipan(natal).get("bazi"));
                 r.add(pre.isEmpty() ? "sex" : "mergeSex", natal.get("sex"));
-                r.add(pre.isEmpty() ? "titleLetterShow" : "mergeTitleLetterShow", natal.get("titleString"));
+                // A topic saved anonymous (anonTitleLetter 1) names its chart by the title's letter only.
+                r.add(pre.isEmpty() ? "titleLetterShow" : "mergeTitleLetterShow", str(r, "anonTitleLetter").equals("1") ? new JsonPrimitive(letter(str(natal, "titleString"))) : natal.get("titleString"));
             }
         } catch (RuntimeException ignored) {
             // A birth record (or a day) the calendar can't read keeps its fields without a chart.
@@ -958,6 +969,14 @@ public final class AppServer {
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(r.entrySet())) {
             if (!r.has(twin(e.getKey()))) r.add(twin(e.getKey()), e.getValue());
         }
+    }
+
+    /** A name's letter (a chart's titleLetter): the pinyin initial of its first character, as the Chinese collation orders it. */
+    private static String letter(String name) {
+        String s = name.isEmpty() ? "#" : name.substring(0, 1), marks = "啊芭擦搭蛾发噶哈击喀垃妈拿哦啪期然撒塌挖昔压匝";
+        int i = marks.length();
+        while (i > 0 && java.text.Collator.getInstance(Locale.CHINA).compare(marks.substring(i - 1, i), s) > 0) i--;
+        return s.matches("[A-Za-z]") ? s.toUpperCase() : i == 0 ? "#" : "ABCDEFGHJKLMNOPQRSTWXYZ".substring(i - 1, i);
     }
 
     /** The parts of a day ("yyyy-MM-dd") a daily sentence shows with it (logShowTimeInfo). */
