@@ -204,6 +204,7 @@ public class LunPanLayoutTest {
         Screens.tap(again.getView().findViewById(R.id.tvSend));
         assertTrue(Screens.await(() -> Screens.find(replies.getView(), "回复了兰江用户：寅卯年也好") != null));
         assertTrue(Screens.await(() -> {
+            RecyclerView list = a.findViewById(R.id.rvCommentList);
             list.scrollToPosition(1);
             return Screens.find(list, "兰江用户：壬癸运里再看") != null;
         }));
