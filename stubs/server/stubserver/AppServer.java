@@ -613,8 +613,7 @@ public final class AppServer {
                 } else if (same(k, idField(t))) {
                     // In a table of replies the own id names a thread: its root comment's replies (a reply's own parentId);
                     // elsewhere (the level playing) it filters nothing.
-                    JsonObject named = find(t, Collections.singletonMap(idField(t), v), false);
-                    String root = named == null || str(named, "parentId").matches("0?") ? v : str(named, "parentId");
+                    String root = root(t, v);
                     if (rows(t).stream().anyMatch(r -> r.has("parentId"))) rows.removeIf(r -> !str(r, "parentId").equals(root));
                 } else if (params.has(k)) {
                     // "params": a filter the table holds under another field, "list.field" in a nested list;
@@ -742,8 +741,7 @@ public final class AppServer {
             rec.addProperty(idf, id);
             rec.addProperty("id", id);
             // A reply is filed under the root comment of the one it answers, which it quotes (quoteCommentId).
-            JsonObject to = parent == null ? null : find(t, Collections.singletonMap(idf, parent), false);
-            if (parent != null) rec.addProperty("parentId", to == null || str(to, "parentId").matches("0?") ? parent : str(to, "parentId"));
+            if (parent != null) rec.addProperty("parentId", root(t, parent));
             if (parent != null) rec.addProperty("quoteCommentId", parent);
             String[] author = {"memberId", "memberId", "memberName", "memberName", "memberVip", "memberVip", "memberAvatarUrl",
                     "memberAvatarUrl", "fromMemberId", "memberId", "fromMemberName", "memberName", "avatarUrl", "memberAvatarUrl",
@@ -971,11 +969,18 @@ public final class AppServer {
         }
     }
 
+    /** The root comment of the thread a comment (or reply) id stands in: a reply's parent, else the id itself. */
+    private String root(String t, String id) {
+        JsonObject c = find(t, Collections.singletonMap(idField(t), id), false);
+        return c == null || str(c, "parentId").matches("0?") ? id : str(c, "parentId");
+    }
+
     /** A name's letter (a chart's titleLetter): the pinyin initial of its first character, as the Chinese collation orders it. */
     private static String letter(String name) {
         String s = name.isEmpty() ? "#" : name.substring(0, 1), marks = "啊芭擦搭蛾发噶哈击喀垃妈拿哦啪期然撒塌挖昔压匝";
         int i = marks.length();
-        while (i > 0 && java.text.Collator.getInstance(Locale.CHINA).compare(marks.substring(i - 1, i), s) > 0) i--;
+        java.text.Collator order = java.text.Collator.getInstance(Locale.CHINA);
+        while (i > 0 && order.compare(marks.substring(i - 1, i), s) > 0) i--;
         return s.matches("[A-Za-z]") ? s.toUpperCase() : i == 0 ? "#" : "ABCDEFGHJKLMNOPQRSTWXYZ".substring(i - 1, i);
     }
 
