@@ -73,12 +73,16 @@ public class LunPanLayoutTest {
         return (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
+    /** Topic 1 opened as its list rows open it. */
+    private static LunPanDetailActivity topicOne() {
+        return Robolectric.buildActivity(LunPanDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                LunPanDetailActivity.class).putExtra("id", 1).putExtra("natalData", "1")).setup().get();
+    }
+
     @Test
     public void replyBarAndCommentIconOpenTheCommentInput() throws Exception {
         WebPages.login();
-        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LunPanDetailActivity.class)
-                        .putExtra("id", 1).putExtra("natalData", "1")).setup().get();
+        LunPanDetailActivity a = topicOne();
         assertNotNull(Screens.waitFor(a, "火旺水弱的男命"));
         View reply = a.findViewById(R.id.clReply).findViewById(R.id.tvReply);
         assertTrue(fingerSized(reply));
@@ -104,9 +108,7 @@ public class LunPanLayoutTest {
     @Test
     public void titleBarWordsWorkTheirButtons() throws Exception {
         WebPages.login();
-        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LunPanDetailActivity.class)
-                        .putExtra("id", 1).putExtra("natalData", "1")).setup().get();
+        LunPanDetailActivity a = topicOne();
         assertNotNull(Screens.waitFor(a, "火旺水弱的男命"));
         tap(a, Screens.find(a.getWindow().getDecorView(), "更多"));
         assertTrue(Screens.await(() -> a.getSupportFragmentManager().findFragmentByTag("lunpanDetailMenuDialogFragment") != null));
@@ -175,9 +177,7 @@ public class LunPanLayoutTest {
     @Test
     public void commentReplySheetSendsAReplyFromItsBar() throws Exception {
         WebPages.login();
-        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LunPanDetailActivity.class)
-                        .putExtra("id", 1).putExtra("natalData", "1")).setup().get();
+        LunPanDetailActivity a = topicOne();
         // The list is looked up at each check: the skeleton holds it out of the window until the topic is read.
         assertTrue(Screens.await(() -> {
             RecyclerView list = a.findViewById(R.id.rvCommentList);
