@@ -41,14 +41,19 @@ public class CalendarService {
         for (int i = 0; i < 60; i++) {
             jiazi.add(Gan[i % 10] + Zhi[i % 12]);
         }
-        // Minutes: 9.87 sin 2B - 7.53 cos B - 1.5 sin B, B = 2pi (N - 81) / 365, N the day of a leap year.
+        // As plaintext.db's true_solar_time (tools/make-plaintext-db.py): Meeus ch. 28 for each day of
+        // 2020 at 04:00 UT (noon Beijing), rounded half to even as Python's round.
         int n = 0;
         for (int m = 1; m <= 12; m++) {
-            for (int d = 1; d <= SolarUtil.getDaysOfMonth(2000, m); d++) {
-                n++;
-                double b = 2 * Math.PI * (n - 81) / 365.0;
-                double e = 9.87 * Math.sin(2 * b) - 7.53 * Math.cos(b) - 1.5 * Math.sin(b);
-                subtime2.put(m + "," + d, (int) Math.round(e * 60));
+            for (int d = 1; d <= SolarUtil.getDaysOfMonth(2020, m); d++) {
+                double t = ((2458849.5 + n++) + 4 / 24.0 - 2451545.0) / 36525.0;
+                double l0 = Math.toRadians((280.46646 + 36000.76983 * t + 0.0003032 * t * t) % 360);
+                double ma = Math.toRadians(357.52911 + 35999.05029 * t - 0.0001537 * t * t);
+                double e = 0.016708634 - 0.000042037 * t;
+                double y = Math.pow(Math.tan(Math.toRadians(23.439291 - 0.0130042 * t) / 2), 2);
+                double r = y * Math.sin(2 * l0) - 2 * e * Math.sin(ma) + 4 * e * y * Math.sin(ma) * Math.cos(2 * l0)
+                        - 0.5 * y * y * Math.sin(4 * l0) - 1.25 * e * e * Math.sin(2 * ma);
+                subtime2.put(m + "," + d, (int) Math.rint(Math.toDegrees(r) * 240));
             }
         }
     }

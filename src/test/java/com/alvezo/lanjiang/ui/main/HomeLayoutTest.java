@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -158,7 +161,10 @@ public class HomeLayoutTest {
                 main.getSupportFragmentManager().findFragmentByTag(ArticleClassFragment.class.getName()));
     }
 
-    /** The birthplace picker holds every province: 西藏 拉萨市 城关区 gives the chart its longitude's true solar time. */
+    /**
+     * The birthplace picker holds every province: 西藏 拉萨市 城关区 gives the chart its longitude's true solar time,
+     * and the panel's pillars take the chart's per-day correction (plaintext.db's true_solar_time).
+     */
     @Test
     public void birthplaceInLhasaGivesTheChartItsLongitudesSolarTime() throws Exception {
         // The launcher stores the bundled places that the home panel's picker reads.
@@ -166,6 +172,16 @@ public class HomeLayoutTest {
         stubserver.AppServer.start();
         Screens.login();
         MainActivity main = start();
+        // 1995-09-27 12:46 (闰八月初三), typed in 手动输入 and confirmed with its keyboard's 确定.
+        assertTrue(Screens.await(() -> main.findViewById(R.id.tvManualInput) != null && main.findViewById(R.id.tvManualInput).isShown()));
+        tap(main.findViewById(R.id.tvManualInput));
+        View in = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        int[] fields = {R.id.etYear, R.id.etMonth, R.id.etDay, R.id.etHours, R.id.etMinutes};
+        for (int i = 0; i < 5; i++) ((TextView) in.findViewById(fields[i])).setText(new String[]{"1995", "9", "27", "12", "46"}[i]);
+        Method keys = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
+        keys.setAccessible(true);
+        ((KeyboardView.OnKeyboardActionListener) keys.invoke(((ViewGroup) in.findViewById(R.id.keyboardParent)).getChildAt(0)))
+                .onKey(Keyboard.KEYCODE_DONE, new int[]{Keyboard.KEYCODE_DONE});
         assertTrue(Screens.await(() -> main.findViewById(R.id.clBirthplace) != null && main.findViewById(R.id.clBirthplace).isShown()));
         tap(main.findViewById(R.id.clBirthplace));
         assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
@@ -175,6 +191,8 @@ public class HomeLayoutTest {
         turn(picker, 2, "城关区");
         Screens.find(picker.getWindow().getDecorView(), "确定").performClick();
         assertEquals("西藏自治区 拉萨市 城关区", ((TextView) main.findViewById(R.id.tvAreaName)).getText().toString());
+        // 12:46 - 1:55:26 + 9:02 (the table's 9-27) is 10:59:36, still the hour of 巳, as the chart reads it.
+        assertEquals("乙亥 乙酉 辛酉 癸巳", ((TextView) main.findViewById(R.id.tvNatal)).getText().toString());
         tap(main.findViewById(R.id.tvDisk));
         DiskBean disk = JsonUtils.toBean(shadowOf(main).getNextStartedActivity().getStringExtra("diskBean"), DiskBean.class);
         // 91.14°E is 28.86° west of 120°E: at 4 minutes a degree, 1 h 55 min 26 s behind Beijing time.
