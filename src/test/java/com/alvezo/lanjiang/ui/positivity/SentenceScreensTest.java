@@ -1,6 +1,7 @@
 package com.alvezo.lanjiang.ui.positivity;
 
 import static com.alvezo.lanjiang.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.model.SentenceDailyLogBean;
 import com.alvezo.lanjiang.ui.Screens;
+import com.alvezo.lanjiang.ui.vip.MemberVipIndexActivity;
 import com.google.gson.Gson;
 
 import org.junit.BeforeClass;
@@ -57,6 +59,25 @@ public class SentenceScreensTest {
         assertTrue(Screens.await(() -> templates.getAdapter().getItemCount() == 7 && templates.getChildCount() > 1));
         templates.getChildAt(1).performClick();
         assertTrue(a.findViewById(R.id.clTemplate2).isShown());
+    }
+
+    @Test
+    public void aVipTemplatesPictureOpensTheVipScreenNotTheCard() throws Exception {
+        Screens.login(); // the seed member has no VIP level
+        SentenceDailyLogBean bean = new Gson().fromJson("{logId:1,logText:'知命者不怨天。',logShowTime:'2024-05-01'}", SentenceDailyLogBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareStatementsActivity.class).putExtra("sentenceDailyLogBean", bean);
+        Activity a = Robolectric.buildActivity(ShareStatementsActivity.class, intent).setup().visible().get();
+        assertNotNull(waitFor(a, "知命者不怨天"));
+        Screens.tapText(a, "模板");
+        RecyclerView templates = a.findViewById(R.id.rvListTemplate);
+        assertTrue(Screens.await(() -> templates.getAdapter().getItemCount() == 7 && a.findViewById(R.id.viewTemplate).isShown()));
+        templates.scrollToPosition(5);
+        assertTrue(Screens.await(() -> templates.findViewHolderForAdapterPosition(5) != null));
+        // Template 6 is for VIP 1: its mask over the picture takes the finger's tap.
+        Screens.tap(templates.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.ivTemplate));
+        assertTrue(Screens.await(() -> shadowOf(a).peekNextStartedActivity() != null));
+        assertEquals(MemberVipIndexActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(a.findViewById(R.id.clTemplate1).isShown());
     }
 
     @Test
