@@ -5,6 +5,7 @@ import static com.alvezo.lanjiang.ui.master.MasterScreensTest.login;
 import static com.alvezo.lanjiang.ui.master.MasterScreensTest.start;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,6 +147,19 @@ public class MasterAnswersTest {
         await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
         ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersEval();
         await(() -> dialogShows(a, "masterCenterOrdersRemarkDialogFragment", "分析很细致，很有帮助。"));
+    }
+
+    @Test
+    public void masterCentreDrawsTheRemarksChartAndFillsTheOrderSheet() throws Exception {
+        MasterCenterOrdersDetailActivity a = order();
+        // The remark's chart, 1990-05-18 08:30 男: its pillars and its 大运 row from 1996.
+        View chart = a.findViewById(R.id.natalLayout);
+        await(() -> find(chart, "1990年") != null && find(chart, "1996") != null);
+        a.btnRight();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
+        ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersDetail();
+        await(() -> dialogShows(a, "masterCenterOrdersDetailDialogFragment", "手机号 13800138000"));
+        assertFalse(dialogShows(a, "masterCenterOrdersDetailDialogFragment", "null"));
     }
 
     @Test
