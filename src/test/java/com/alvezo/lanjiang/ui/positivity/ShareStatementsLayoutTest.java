@@ -48,7 +48,8 @@ public class ShareStatementsLayoutTest {
 
     /**
      * The day is painted white above half its text height and dark below (LinearGradientForegroundSpan):
-     * that line falls on the picture's lower edge, on the sentence's page and on the share card it opens.
+     * that line falls on the picture's lower edge, on the sentence's page and on the share card it opens,
+     * and the white half reads on the picture's ground (the seed sentences have no picture).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real font metrics
@@ -73,5 +74,10 @@ public class ShareStatementsLayoutTest {
         Paint.FontMetrics fm = day.getPaint().getFontMetrics();
         float split = d[1] + day.getExtendedPaddingTop() + (fm.descent - fm.ascent) / 2;
         assertEquals(p[1] + picture.getHeight(), split, 2);
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        b.eraseColor(android.graphics.Color.WHITE);
+        picture.draw(new android.graphics.Canvas(b));
+        int ground = b.getPixel(d[0] - p[0] + day.getWidth() / 2, picture.getHeight() - 2);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(android.graphics.Color.WHITE, ground) >= 3);
     }
 }
