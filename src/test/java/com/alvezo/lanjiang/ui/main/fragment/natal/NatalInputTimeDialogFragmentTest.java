@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Method;
 
@@ -55,5 +56,27 @@ public class NatalInputTimeDialogFragmentTest {
         // 1990-05-18 is the 24th of the 4th lunar month; 08:30 is in the hour of 辰.
         String lunar = ((TextView) form.findViewById(R.id.tvLunar)).getText().toString();
         assertTrue(lunar, lunar.endsWith("四月廿四 辰时"));
+    }
+
+    /** The white words 删除 and 重置 read on their keys' ground. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void specialKeysReadWhiteOnTheirGround() throws Exception {
+        DiskEditActivity form = Robolectric.buildActivity(DiskEditActivity.class, new android.content.Intent(RuntimeEnvironment.getApplication(),
+                DiskEditActivity.class).putExtra("diskBean", JsonUtils.toBean("{\"sex\":\"男\",\"mind\":\"\"}", DiskBean.class))).setup().get();
+        NatalInputTimeDialogFragment dialog = new NatalInputTimeDialogFragment();
+        dialog.show(form.getSupportFragmentManager(), "natalInputTimeDialogFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+        KeyboardView k = keyboard(dialog.requireDialog().getWindow().getDecorView());
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(k.getWidth(), k.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        k.draw(new android.graphics.Canvas(b));
+        int n = 0;
+        for (Keyboard.Key key : k.getKeyboard().getKeys()) {
+            if (!"删除".contentEquals(String.valueOf(key.label)) && !"重置".contentEquals(String.valueOf(key.label))) continue;
+            int ground = b.getPixel(k.getPaddingLeft() + key.x + key.width / 8, k.getPaddingTop() + key.y + key.height / 2);
+            assertTrue(key.label + " on " + Integer.toHexString(ground), androidx.core.graphics.ColorUtils.calculateContrast(android.graphics.Color.WHITE, ground) >= 3);
+            n++;
+        }
+        assertEquals(2, n);
     }
 }
