@@ -58,13 +58,7 @@ public class LoginLayoutTest {
     /** The new-password screens' eyes carry the login eye's word and its two colours. */
     @Test
     public void newPasswordEyesAreTheLoginEye() throws Exception {
-        Screens.login();
-        Activity[] screens = {
-                Robolectric.buildActivity(ForgetPwdActivityStep2.class, new android.content.Intent(
-                        org.robolectric.RuntimeEnvironment.getApplication(), ForgetPwdActivityStep2.class).putExtra("phoneNum", "13800138000")).setup().get(),
-                Robolectric.buildActivity(com.alvezo.lanjiang.ui.mine.ChangePasswordActivityStep2.class).setup().get(),
-                Robolectric.buildActivity(com.alvezo.lanjiang.ui.mine.PayPasswordStep2Activity.class).setup().get()};
-        for (Activity a : screens) {
+        for (Activity a : newPasswordScreens()) {
             View word = Screens.waitFor(a, "显示");
             org.junit.Assert.assertNotNull(a.getLocalClassName() + ": the eye has no word", word);
             Screens.tap(word);
@@ -75,6 +69,32 @@ public class LoginLayoutTest {
             assertEquals(color(a.getDrawable(R.drawable.ic_eyes_open)), color(((android.widget.ImageView) a.findViewById(R.id.ivShowNewPwd)).getDrawable()));
             assertEquals(color(a.getDrawable(R.drawable.ic_eyes_close)), color(((android.widget.ImageView) a.findViewById(R.id.ivShowReNewPwd)).getDrawable()));
         }
+    }
+
+    /** On the new-password screens the word 显示 sits at its eye's centre, as on the login screen. */
+    @Test
+    public void newPasswordEyeWordsSitOnTheEyesCentre() throws Exception {
+        for (Activity a : newPasswordScreens()) {
+            for (int id : new int[]{R.id.ivShowNewPwd, R.id.ivShowReNewPwd}) {
+                View eye = a.findViewById(id);
+                assertEquals(a.getLocalClassName(), centre(eye), centre(Screens.find((View) eye.getParent(), "显示")));
+            }
+        }
+    }
+
+    private static Activity[] newPasswordScreens() throws Exception {
+        Screens.login();
+        return new Activity[]{
+                Robolectric.buildActivity(ForgetPwdActivityStep2.class, new android.content.Intent(
+                        org.robolectric.RuntimeEnvironment.getApplication(), ForgetPwdActivityStep2.class).putExtra("phoneNum", "13800138000")).setup().get(),
+                Robolectric.buildActivity(com.alvezo.lanjiang.ui.mine.ChangePasswordActivityStep2.class).setup().get(),
+                Robolectric.buildActivity(com.alvezo.lanjiang.ui.mine.PayPasswordStep2Activity.class).setup().get()};
+    }
+
+    private static String centre(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return (at[0] + v.getWidth() / 2f) + "," + (at[1] + v.getHeight() / 2f);
     }
 
     private static int color(android.graphics.drawable.Drawable d) {
