@@ -154,7 +154,13 @@ public class MasterAnswersTest {
         MasterCenterOrdersDetailActivity a = order();
         // The remark's chart, 1990-05-18 08:30 男: its pillars and its 大运 row from 1996.
         View chart = a.findViewById(R.id.natalLayout);
-        await(() -> find(chart, "1990年") != null && find(chart, "1996") != null);
+        await(() -> find(chart, "1990年") != null && find(chart, "1996") != null && !chart.isLayoutRequested());
+        // The pull-down panel still hides whole under the title bar: onCreate's measure held the chart.
+        View panel = a.findViewById(R.id.llNatalComponent), title = a.findViewById(R.id.viewBgTitleBar);
+        int[] p = new int[2], t = new int[2];
+        panel.getLocationInWindow(p);
+        title.getLocationInWindow(t);
+        assertTrue(p[1] + panel.getHeight() <= t[1] + title.getHeight());
         a.btnRight();
         await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
         ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersDetail();
