@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.inputmethodservice.Keyboard;
-import android.inputmethodservice.KeyboardView;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -28,6 +25,7 @@ import com.alvezo.lanjiang.ui.article.ArticleListActivity;
 import com.alvezo.lanjiang.ui.ask.AskDetailActivity;
 import com.alvezo.lanjiang.ui.login.LoadingActivity;
 import com.alvezo.lanjiang.ui.main.fragment.article.ArticleClassFragment;
+import com.alvezo.lanjiang.ui.main.fragment.natal.NatalInputTimeDialogFragmentTest;
 import com.alvezo.lanjiang.ui.member.MemberMessageIndexActivity;
 import com.alvezo.lanjiang.utils.JsonUtils;
 import com.alvezo.lanjiang.utils.ShopHelper;
@@ -178,10 +176,7 @@ public class HomeLayoutTest {
         View in = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         int[] fields = {R.id.etYear, R.id.etMonth, R.id.etDay, R.id.etHours, R.id.etMinutes};
         for (int i = 0; i < 5; i++) ((TextView) in.findViewById(fields[i])).setText(new String[]{"1995", "9", "27", "12", "46"}[i]);
-        Method keys = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
-        keys.setAccessible(true);
-        ((KeyboardView.OnKeyboardActionListener) keys.invoke(((ViewGroup) in.findViewById(R.id.keyboardParent)).getChildAt(0)))
-                .onKey(Keyboard.KEYCODE_DONE, new int[]{Keyboard.KEYCODE_DONE});
+        NatalInputTimeDialogFragmentTest.pressDone(in);
         assertTrue(Screens.await(() -> main.findViewById(R.id.clBirthplace) != null && main.findViewById(R.id.clBirthplace).isShown()));
         tap(main.findViewById(R.id.clBirthplace));
         assertTrue(Screens.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));

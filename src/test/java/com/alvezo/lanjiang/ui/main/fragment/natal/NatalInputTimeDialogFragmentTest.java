@@ -37,6 +37,13 @@ public class NatalInputTimeDialogFragmentTest {
         return null;
     }
 
+    /** Presses the keyboard's done key ("确定") in the input dialog's window. */
+    public static void pressDone(View dialogWindow) throws Exception {
+        Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
+        listener.setAccessible(true);
+        ((KeyboardView.OnKeyboardActionListener) listener.invoke(keyboard(dialogWindow))).onKey(Keyboard.KEYCODE_DONE, new int[]{Keyboard.KEYCODE_DONE});
+    }
+
     @Test
     public void typedBirthTimeReachesTheOpenChartFormWithItsLunarDate() throws Exception {
         // A chart form listens for the typed time (HomeCalEvent) while the dialog is up.
@@ -46,11 +53,7 @@ public class NatalInputTimeDialogFragmentTest {
         dialog.setDefaultDate("1990", "5", "18", "8", "30");
         dialog.show(form.getSupportFragmentManager(), "natalInputTimeDialogFragment");
         shadowOf(Looper.getMainLooper()).idle();
-        // The keyboard's done key ("确定").
-        KeyboardView k = keyboard(dialog.requireDialog().getWindow().getDecorView());
-        Method listener = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
-        listener.setAccessible(true);
-        ((KeyboardView.OnKeyboardActionListener) listener.invoke(k)).onKey(Keyboard.KEYCODE_DONE, new int[]{Keyboard.KEYCODE_DONE});
+        pressDone(dialog.requireDialog().getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1990年05月18日08：30", ((TextView) form.findViewById(R.id.tvSolar)).getText().toString());
         // 1990-05-18 is the 24th of the 4th lunar month; 08:30 is in the hour of 辰.
