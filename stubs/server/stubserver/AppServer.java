@@ -442,6 +442,19 @@ public final class AppServer {
                 rows("ask/unlock").add(obj("ordersId", str(q, "ordersId"), "memberId", mid(me)));
                 return new JsonObject();
             }
+            case "master/center/orders/evaluate/replay/save":
+            case "master/center/orders/evaluate/replay/remove": {
+                // The master's reply is kept on the evaluation evalId names, with its time; removing marks it deleted.
+                JsonObject ev = find("findmaster/evaluate", p, false);
+                if (ev == null) throw new Fail(400, "记录不存在");
+                if (n.endsWith("remove")) {
+                    ev.addProperty("deleteState", 1);
+                } else {
+                    ev.addProperty("masterReplayContent", p.getOrDefault("masterReplayContent", ""));
+                    ev.addProperty("masterReplayTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                }
+                return new JsonObject();
+            }
             case "paipan/paipan":
             case "paipan/liunian_all": {
                 JsonObject natal = natal(p.getOrDefault("natalData", ""));

@@ -147,6 +147,15 @@ public class MasterAnswersTest {
         await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
         ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersEval();
         await(() -> dialogShows(a, "masterCenterOrdersRemarkDialogFragment", "分析很细致，很有帮助。"));
+        // A reply is kept on the evaluation: the reloaded sheet shows it without 回复; 删除 then marks it deleted.
+        Dialog eval = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersRemarkDialogFragment")).getDialog();
+        TextView reply = eval.findViewById(R.id.etMasterEvalReply);
+        reply.setText("谢谢认可");
+        eval.findViewById(R.id.tvReplyEval).performClick();
+        await(() -> !eval.findViewById(R.id.tvReplyEval).isShown() && reply.getText().toString().equals("谢谢认可"));
+        eval.findViewById(R.id.tvRemoveEval).performClick();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight)); // 确定
+        await(() -> find(eval.getWindow().getDecorView(), "已被删除") != null && !eval.findViewById(R.id.tvRemoveEval).isShown());
     }
 
     @Test

@@ -73,7 +73,17 @@ public class SentenceScreensTest {
         assertTrue(Screens.await(() -> templates.getAdapter().getItemCount() == 7 && a.findViewById(R.id.viewTemplate).isShown()));
         templates.scrollToPosition(5);
         assertTrue(Screens.await(() -> templates.findViewHolderForAdapterPosition(5) != null));
-        // Template 6 is for VIP 1: its mask over the picture takes the finger's tap.
+        // Template 6 is for VIP 1: a finger just beside its mask reaches no item, so no card is drawn.
+        View mask = templates.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.clMask);
+        int[] at = new int[2];
+        mask.getLocationInWindow(at);
+        float x = at[0] - 2 * a.getResources().getDisplayMetrics().density, y = at[1] + mask.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(a.findViewById(R.id.clTemplate1).isShown());
+        // Its mask over the picture takes the finger's tap.
         Screens.tap(templates.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.ivTemplate));
         assertTrue(Screens.await(() -> shadowOf(a).peekNextStartedActivity() != null));
         assertEquals(MemberVipIndexActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
