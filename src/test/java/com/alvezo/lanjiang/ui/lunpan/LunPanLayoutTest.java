@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -236,10 +234,7 @@ public class LunPanLayoutTest {
         View years = wheel.getChildAt(1);
         int[] at = new int[2];
         years.getLocationInWindow(at);
-        long t = SystemClock.uptimeMillis();
-        float x = at[0] + years.getWidth() / 2f, y = at[1] + years.getHeight() * 5 / 6f;
-        years.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        years.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.tapAt(years, at[0] + years.getWidth() / 2f, at[1] + years.getHeight() * 5 / 6f);
         Canvas canvas = new Canvas(Bitmap.createBitmap(720, 1560, Bitmap.Config.ARGB_8888));
         TextView year = liuyun.getView().findViewById(R.id.tvLiuNian);
         assertTrue(Screens.await(() -> {

@@ -77,10 +77,7 @@ public class SentenceScreensTest {
         View mask = templates.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.clMask);
         int[] at = new int[2];
         mask.getLocationInWindow(at);
-        float x = at[0] - 2 * a.getResources().getDisplayMetrics().density, y = at[1] + mask.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        a.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Screens.tapAt(mask, at[0] - 2 * a.getResources().getDisplayMetrics().density, at[1] + mask.getHeight() / 2f);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(a.findViewById(R.id.clTemplate1).isShown());
         // Its mask over the picture takes the finger's tap.
