@@ -72,12 +72,16 @@ public class MasterAnswersTest {
         return d != null && d.getDialog() != null && find(d.getDialog().getWindow().getDecorView(), text) != null;
     }
 
-    /** The paid seed order in the master's centre, signed in as its master. */
+    /** The paid seed order in progress in the master's centre, signed in as its master. */
     private static MasterCenterOrdersDetailActivity order() throws Exception {
+        return order(2L, "M202405040001");
+    }
+
+    static MasterCenterOrdersDetailActivity order(long id, String sn) throws Exception {
         login("13900139000");
         MasterCenterOrdersDetailActivity a = start(MasterCenterOrdersDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                MasterCenterOrdersDetailActivity.class).putExtra("ordersId", 2L).putExtra("tab", 0));
-        await(() -> find(a.getWindow().getDecorView(), "M202405040001") != null);
+                MasterCenterOrdersDetailActivity.class).putExtra("ordersId", id).putExtra("tab", 0));
+        await(() -> find(a.getWindow().getDecorView(), sn) != null);
         return a;
     }
 
@@ -138,11 +142,13 @@ public class MasterAnswersTest {
 
     @Test
     public void masterCentreMenuShowsTheSurveyAndTheEvaluation() throws Exception {
-        MasterCenterOrdersDetailActivity a = order();
-        a.btnRight();
-        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
-        ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).surveyInfo();
-        await(() -> dialogShows(a, "masterCenterOrdersSurveyInfoDialogFragment", "浙江省 杭州市"));
+        MasterCenterOrdersDetailActivity s = order();
+        s.btnRight();
+        await(() -> s.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
+        ((MasterCenterOrdersMenuDialogFragment) s.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).surveyInfo();
+        await(() -> dialogShows(s, "masterCenterOrdersSurveyInfoDialogFragment", "浙江省 杭州市"));
+        // The evaluation is the finished order's.
+        MasterCenterOrdersDetailActivity a = order(3L, "M202405030001");
         a.btnRight();
         await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
         ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersEval();
