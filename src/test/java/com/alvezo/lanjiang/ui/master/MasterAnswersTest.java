@@ -12,8 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -27,11 +31,15 @@ import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.main.MainActivity;
 import com.alvezo.lanjiang.ui.master.adapter.MasterCenterOrdersConsultListAdapter;
 import com.alvezo.lanjiang.ui.master.dialog.MasterCenterOrdersMenuDialogFragment;
+import com.alvezo.lanjiang.ui.master.dialog.MasterConsultInputDialogFragment;
 import com.alvezo.lanjiang.ui.master.entity.FindmasterConsultEntity;
+import com.alvezo.lanjiang.ui.master.fragment.MasterConsultListFragment;
 import com.alvezo.lanjiang.ui.mine.LessonDetailActivity;
 import com.alvezo.lanjiang.ui.yischool.YiSchoolDetailActivity;
 import com.alvezo.lanjiang.utils.LiveBus;
+import com.alvezo.lanjiang.utils.OkHttpUtil;
 import com.alvezo.lanjiang.utils.ShopHelper;
+import com.alvezo.lanjiang.utils.callback.NCBeanCallback;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -70,6 +78,15 @@ public class MasterAnswersTest {
     private static boolean dialogShows(FragmentActivity a, String tag, String text) {
         DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
         return d != null && d.getDialog() != null && find(d.getDialog().getWindow().getDecorView(), text) != null;
+    }
+
+    /** 菜单 → 订单详情 of the master's order: the sheet's window once it shows. */
+    private static View detailSheet(MasterCenterOrdersDetailActivity a) throws Exception {
+        a.btnRight();
+        await(() -> dialogShows(a, "masterCenterOrdersMenuDialogFragment", "订单详情"));
+        ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersDetail();
+        await(() -> dialogShows(a, "masterCenterOrdersDetailDialogFragment", "客户信息"));
+        return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersDetailDialogFragment")).getDialog().getWindow().getDecorView();
     }
 
     /** The paid seed order in progress in the master's centre, signed in as its master. */
@@ -181,6 +198,87 @@ public class MasterAnswersTest {
         ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersDetail();
         await(() -> dialogShows(a, "masterCenterOrdersDetailDialogFragment", "手机号 13800138000"));
         assertFalse(dialogShows(a, "masterCenterOrdersDetailDialogFragment", "null"));
+    }
+
+    @Test
+    public void masterCentreSheetBooksStartsAndSubmitsTheOrder() throws Exception {
+        stubserver.AppServer.start().stop(); // from the seed: the order is 进行中, not yet queued
+        stubserver.AppServer.start();
+        MasterCenterOrdersDetailActivity a = order();
+        View sheet = detailSheet(a);
+        // 预约时间 → the picker's year wheel turned one on (a tap below its middle) → 确定.
+        sheet.findViewById(R.id.tvAppointmentTime).performClick();
+        await(() -> dialogShows(a, "commonDateTimePickerDialogFragment", "确定"));
+        Dialog picker = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("commonDateTimePickerDialogFragment")).getDialog();
+        NumberPicker year = (NumberPicker) ((ViewGroup) picker.findViewById(R.id.datimeWheelLayout)).getChildAt(0);
+        int[] at = new int[2];
+        year.getLocationInWindow(at);
+        Screens.tapAt(year, at[0] + year.getWidth() / 2f, at[1] + year.getHeight() * 5 / 6f);
+        Bitmap frame = Bitmap.createBitmap(year.getWidth(), year.getHeight(), Bitmap.Config.ARGB_8888);
+        int now = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+        await(() -> { ((View) year.getParent()).draw(new Canvas(frame)); return year.getValue() == now + 1; }); // the wheel turns as it is drawn
+        picker.findViewById(R.id.tvSure).performClick();
+        await(() -> find(sheet, "测算服务已预约成功") != null && find(sheet, "重新预约") != null);
+        // 开始服务 and 提交结果 each close the sheet after their 确定; opened again it reads the new state.
+        sheet.findViewById(R.id.tvStartService).performClick();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight));
+        View serving = detailSheet(a);
+        await(() -> find(serving, "正在为该订单进行测算服务") != null);
+        assertFalse(serving.findViewById(R.id.tvStartService).isShown());
+        serving.findViewById(R.id.tvResultSubmmit).performClick();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight));
+        View done = detailSheet(a);
+        await(() -> find(done, "已提交咨询反馈结果") != null);
+        assertTrue(find(done, "已提交咨询反馈结果").getText().toString().matches("已提交咨询反馈结果，订单将于\\d{4}-\\d\\d-\\d\\d .+自动关闭。"));
+        assertFalse(done.findViewById(R.id.tvResultSubmmit).isShown());
+    }
+
+    @Test
+    public void memberEndsTheServedOrderAndEvaluatesIt() throws Exception {
+        stubserver.AppServer.start().stop();
+        stubserver.AppServer.start();
+        // The master starts the order and submits the result, as the centre's sheet sends it.
+        login("13900139000");
+        for (String step : new String[]{"start", "submit"}) {
+            boolean[] sent = {false};
+            java.util.HashMap<String, String> map = new java.util.HashMap<>();
+            map.put("token", CustomApplication.getInstance().getToken());
+            map.put("ordersId", "2");
+            OkHttpUtil.postAsyn(CustomApplication.getInstance(), "https://api.example/ncwap/master/center/orders/queue/" + step + ".json", new NCBeanCallback<String>() {
+                @Override
+                public void response(String s) {
+                    sent[0] = true;
+                }
+            }, map);
+            await(() -> sent[0]);
+        }
+        login("13800138000");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), MasterOrdersDetailsActivity.class).putExtra("ordersId", 2L).putExtra("tab", 1);
+        MasterOrdersDetailsActivity m = start(MasterOrdersDetailsActivity.class, in);
+        MasterConsultListFragment consult = (MasterConsultListFragment) m.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MasterConsultListFragment).findFirst().get();
+        await(() -> find(m.getWindow().getDecorView(), "正在分析中请稍候") != null && android.os.SystemClock.elapsedRealtime() > 600);
+        // 结束服务 in the input sheet, 确定, then 确定 on the notice that leads to 评价.
+        consult.question();
+        await(() -> consult.getChildFragmentManager().findFragmentByTag("masterConsultInputDialogFragment") != null);
+        ((MasterConsultInputDialogFragment) consult.getChildFragmentManager().findFragmentByTag("masterConsultInputDialogFragment")).finishService();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight));
+        View shown = m.getWindow().getDecorView();
+        await(() -> find(shown, "您的订单已完成") != null && find(m.findViewById(R.id.rvTag), "耐心") != null);
+        ((RecyclerView) m.findViewById(R.id.rvTag)).getChildAt(1).performClick(); // 耐心
+        ((RatingBar) m.findViewById(R.id.ratingbarEvalResult)).setRating(4);
+        ((TextView) m.findViewById(R.id.etEvaluate)).setText("讲得很清楚");
+        m.findViewById(R.id.tvSend).performClick();
+        await(() -> find(shown, "讲得很清楚") != null && find(shown, "4.00") != null && !m.findViewById(R.id.tvSend).isShown());
+        // Opened again, the order reads evaluated; the master's 用户评价 sheet opens on it.
+        MasterOrdersDetailsActivity again = start(MasterOrdersDetailsActivity.class, in);
+        await(() -> find(again.getWindow().getDecorView(), "讲得很清楚") != null && !again.findViewById(R.id.tvSend).isShown());
+        MasterCenterOrdersDetailActivity a = order();
+        a.btnRight();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
+        ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersEval();
+        await(() -> dialogShows(a, "masterCenterOrdersRemarkDialogFragment", "讲得很清楚") && dialogShows(a, "masterCenterOrdersRemarkDialogFragment", "耐心"));
     }
 
     @Test
