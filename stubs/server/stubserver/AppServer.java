@@ -426,6 +426,14 @@ public final class AppServer {
                 passwords.put(phone, p.getOrDefault("password", ""));
                 return new JsonObject();
             }
+            case "member/findmaster/orders/cancel": {
+                // Closing the member's unpaid order keeps it closed (ordersState 0), so its list shows no pay or close buttons.
+                JsonObject o = find("findmaster/orders", p, false);
+                if (o == null || !str(o, "memberId").equals(mid(me)) || !str(o, "ordersState").equals("10")) throw new Fail(400, "订单不可关闭");
+                o.addProperty("ordersState", 0);
+                o.addProperty("ordersStateText", "已关闭");
+                return new JsonObject();
+            }
             case "member/mobile/update": {
                 String phone = p.getOrDefault("memberMobile", "");
                 check(phone, p.getOrDefault("smsCode", ""));
@@ -1028,18 +1036,19 @@ public final class AppServer {
         // them as sent (a theme's comments, its topics' commentAmount); "=field" 1 if the first of them
         // holds this record's value of field (a comment by its topic's author), else 0; any other
         // name that field of the first row. A fifth entry orders the rows by that field ("-" first:
-        // descending).
+        // descending). A table "table?field=value" takes only its rows holding that value.
         JsonObject joins = seed.getAsJsonObject("joins").has(t) ? seed.getAsJsonObject("joins").getAsJsonObject(t) : new JsonObject();
         for (Map.Entry<String, JsonElement> e : joins.entrySet()) {
             JsonArray j = e.getValue().getAsJsonArray();
-            String jt = j.get(0).getAsString(), jf = j.get(1).getAsString(), pick = j.get(3).getAsString();
+            String[] jq = j.get(0).getAsString().split("[?=]");
+            String jt = jq[0], jf = j.get(1).getAsString(), pick = j.get(3).getAsString();
             List<String> want = Arrays.asList(str(r, j.get(2).getAsString()).split(","));
             String by = j.size() > 4 ? j.get(4).getAsString() : "";
             Comparator<JsonObject> order = (x, y) -> by.isEmpty() ? 0
                     : compare(str(x, by.replace("-", "")), str(y, by.replace("-", ""))) * (by.startsWith("-") ? -1 : 1);
             JsonArray found = new JsonArray();
             for (String v : want) {
-                rows(jt).stream().filter(x -> !v.isEmpty() && str(x, jf).equals(v)
+                rows(jt).stream().filter(x -> !v.isEmpty() && str(x, jf).equals(v) && (jq.length < 3 || str(x, jq[1]).equals(jq[2]))
                         && (!pick.equals("?") || str(x, "memberId").equals(mid(me)))).sorted(order).forEach(found::add);
             }
             JsonElement first = found.size() == 0 ? JsonNull.INSTANCE : found.get(0);
