@@ -132,7 +132,7 @@ public class MasterLayoutTest {
         assertTrue(Screens.await(a::isFinishing));
     }
 
-    private static View row(View v) {
+    static View row(View v) {
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }

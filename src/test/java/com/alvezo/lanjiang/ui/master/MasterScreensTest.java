@@ -201,6 +201,53 @@ public class MasterScreensTest {
         await(() -> find(consult.getView(), "今年换工作合适吗？") != null);
     }
 
+    /** 江老师's page, loaded. */
+    private FindmasterDetailActivity masterPage() throws InterruptedException {
+        FindmasterDetailActivity a = start(FindmasterDetailActivity.class, new Intent(app, FindmasterDetailActivity.class).putExtra("masterId", 1).putExtra("optionId", 0));
+        await(() -> "江老师".contentEquals(((TextView) a.findViewById(R.id.tvMasterName)).getText()));
+        return a;
+    }
+
+    @Test
+    public void mastersPageListsItsEvaluationWithTheReplyUntilDeleted() throws Exception {
+        login("13800138000");
+        FindmasterDetailActivity a = masterPage();
+        await(() -> find(a.findViewById(R.id.rvEvaluate), "分析很细致，很有帮助。") != null);
+        assertEquals("5.0", ((TextView) a.findViewById(R.id.tvShowEvalSpeedText)).getText().toString());
+        // 江老师 replies from the finished order's 用户评价 sheet, then deletes the evaluation.
+        MasterCenterOrdersDetailActivity m = MasterAnswersTest.order(3L, "M202405030001");
+        m.btnRight();
+        await(() -> m.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
+        ((MasterCenterOrdersMenuDialogFragment) m.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersEval();
+        await(() -> shown(m, "masterCenterOrdersRemarkDialogFragment", "分析很细致"));
+        android.app.Dialog eval = ((androidx.fragment.app.DialogFragment) m.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersRemarkDialogFragment")).getDialog();
+        ((TextView) eval.findViewById(R.id.etMasterEvalReply)).setText("谢谢认可");
+        eval.findViewById(R.id.tvReplyEval).performClick();
+        await(() -> !eval.findViewById(R.id.tvReplyEval).isShown());
+        FindmasterDetailActivity replied = masterPage();
+        await(() -> find(replied.findViewById(R.id.rvEvaluate), "江老师回复：谢谢认可") != null);
+        eval.findViewById(R.id.tvRemoveEval).performClick();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight)); // 确定
+        await(() -> find(eval.getWindow().getDecorView(), "已被删除") != null);
+        assertEquals(0, ((RecyclerView) masterPage().findViewById(R.id.rvEvaluate)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void closedUnpaidOrderReadsClosedWithoutItsButtons() throws Exception {
+        login("13800138000");
+        MemberFindmasterOrdersListActivity a = start(MemberFindmasterOrdersListActivity.class, null);
+        View shown = a.getWindow().getDecorView();
+        await(() -> find(shown, "M202405050001") != null);
+        MasterLayoutTest.row(find(shown, "M202405050001")).findViewById(R.id.tvOrdersCancel).performClick();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight)); // 确定
+        await(() -> find(shown, "已关闭") != null);
+        View closed = MasterLayoutTest.row(find(shown, "已关闭"));
+        assertTrue(find(closed, "M202405050001") != null && find(closed, "取消订单") == null && find(closed, "支付") == null);
+        // The other tests read the seed's unpaid order: the server starts again from the seed.
+        stubserver.AppServer.start().stop();
+        stubserver.AppServer.start();
+    }
+
     private static boolean shown(androidx.fragment.app.FragmentActivity a, String tag, String text) {
         androidx.fragment.app.DialogFragment d = (androidx.fragment.app.DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
         return d != null && d.getDialog() != null && find(d.getDialog().getWindow().getDecorView(), text) != null;
