@@ -455,6 +455,32 @@ public final class AppServer {
                 }
                 return new JsonObject();
             }
+            case "member/reward/allot/add": {
+                // The owner's shares (commentAllot [{commentId, allotMoney}]) are kept on the thread's comments, once;
+                // each winner's reward balance and log gain the share. The save below keeps the allot as before.
+                JsonObject reward = find("reward", p, false);
+                if (reward == null || !str(reward, "memberId").equals(mid(me))) throw new Fail(400, "只有发布人可以分配奖金");
+                if (!allotted(str(reward, "traceId")).isEmpty()) throw new Fail(400, "奖金已分配");
+                for (JsonElement e : JsonParser.parseString(p.getOrDefault("commentAllot", "[]")).getAsJsonArray()) {
+                    JsonObject a = e.getAsJsonObject(), c = find("bbs/comment", Collections.singletonMap("commentId", str(a, "commentId")), false);
+                    if (c == null || !str(c, "traceId").equals(str(reward, "traceId"))) continue;
+                    c.add("allotMoney", a.get("allotMoney"));
+                    c.add(twin("allotMoney"), a.get("allotMoney"));
+                    reward(find("member", Collections.singletonMap("memberId", str(c, "fromMemberId")), false), money(str(a, "allotMoney")), "悬赏回复获奖");
+                }
+                break;
+            }
+            case "reward/allot/log":
+                // 获奖详情: the thread's comments allotted a share of its reward, with their shares (allotMoney).
+                return obj("allotLogList", allotted(p.getOrDefault("traceId", "")).stream().map(c -> view("bbs/comment", c, me))
+                        .collect(JsonArray::new, JsonArray::add, JsonArray::addAll));
+            case "member/reward/extract/add": {
+                // 转入余额: the amount (money) leaves the member's reward balance, with a log row of it.
+                java.math.BigDecimal m = money(p.getOrDefault("money", ""));
+                if (m.signum() <= 0 || m.compareTo(money(str(me, "memberRewardMoney"))) > 0) throw new Fail(400, "悬赏收益不足");
+                reward(me, m.negate(), "转出至余额");
+                return new JsonObject();
+            }
             case "paipan/paipan":
             case "paipan/liunian_all": {
                 JsonObject natal = natal(p.getOrDefault("natalData", ""));
@@ -982,6 +1008,24 @@ public final class AppServer {
         }
     }
 
+    /** The comments of a thread (traceId) allotted a share of its reward (allotMoney above 0). */
+    private List<JsonObject> allotted(String traceId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : rows("bbs/comment")) if (str(c, "traceId").equals(traceId) && money(str(c, "allotMoney")).signum() > 0) out.add(c);
+        return out;
+    }
+
+    /** A member's reward balance (memberRewardMoney, a money string "120.00") changed by amount, with a reward log row. */
+    private void reward(JsonObject m, java.math.BigDecimal amount, String what) {
+        if (m == null) return;
+        String sum = money(str(m, "memberRewardMoney")).add(amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        copy(Collections.singletonMap("memberRewardMoney", sum), m);
+        JsonObject log = obj("memberId", m.get("memberId"), "logTypeText", what, "logAmount", amount,
+                "addTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        fill("reward/log", log);
+        rows("reward/log").add(0, log);
+    }
+
     /** The root comment of the thread a comment (or reply) id stands in: a reply's parent, else the id itself. */
     private String root(String t, String id) {
         JsonObject c = find(t, Collections.singletonMap(idField(t), id), false);
@@ -1216,6 +1260,15 @@ public final class AppServer {
             return Integer.parseInt(s);
         } catch (RuntimeException e) {
             return dflt;
+        }
+    }
+
+    /** A money amount ("120.00", 20), 0 for none. */
+    private static java.math.BigDecimal money(String s) {
+        try {
+            return new java.math.BigDecimal(s);
+        } catch (RuntimeException e) {
+            return java.math.BigDecimal.ZERO;
         }
     }
 

@@ -9,14 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.event.SendRewardEvent;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.bbs.BBSDetailsActivity;
+import com.alvezo.lanjiang.ui.master.MasterScreensTest;
+import com.alvezo.lanjiang.ui.mine.MemberRewardIndexActivity;
 import com.alvezo.lanjiang.utils.DateUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -78,6 +83,14 @@ public class RewardScreensTest {
         assertTrue(Screens.waitFor(a, "共选择1人，分配奖金20元，剩余0元未分配。") != null);
         click(a.findViewById(R.id.tvFinishSelection));
         assertTrue(Screens.await(a::isFinishing));
+        // The thread's 获奖名单 lists the reply with its share, and its author 江老师 gains it in 我的悬赏.
+        BBSDetailsActivity thread = Robolectric.buildActivity(BBSDetailsActivity.class, in.setClass(a, BBSDetailsActivity.class)).setup().get();
+        assertTrue(Screens.await(() -> find(thread.findViewById(R.id.rvRewardWinners), "20元") != null));
+        CustomApplication.getInstance().setMemberInfo("");
+        MasterScreensTest.login("13900139000");
+        MemberRewardIndexActivity mine = Robolectric.buildActivity(MemberRewardIndexActivity.class).setup().get();
+        assertTrue(Screens.waitFor(mine, "+20.00") != null);
+        assertTrue(Screens.await(() -> ((TextView) mine.findViewById(R.id.tvMemberRewardMoney)).getText().toString().equals("20")));
     }
 
     @Test
@@ -86,5 +99,18 @@ public class RewardScreensTest {
         PayRewardActivity pay = WebPages.open(PayRewardActivity.class, in);
         assertEquals("https://api.example/ncwap/member/pay/pay_reward.html?traceId=3", WebPages.url(pay));
         WebPages.staysUnpaid(pay);
+    }
+
+    @Test
+    public void transferToBalanceTakesTheAmountFromTheRewardMoney() throws Exception {
+        MemberRewardIndexActivity a = Robolectric.buildActivity(MemberRewardIndexActivity.class).setup().get();
+        TextView money = a.findViewById(R.id.tvMemberRewardMoney);
+        assertTrue(Screens.await(() -> money.getText().toString().equals("120")));
+        click(a.findViewById(R.id.tvForwardBalance));
+        Dialog amount = ShadowDialog.getLatestDialog();
+        ((EditText) amount.findViewById(R.id.etContent)).setText("20");
+        click(amount.findViewById(R.id.tvBtnRight));
+        assertTrue(Screens.waitFor(a, "-20.00") != null);
+        assertTrue(Screens.await(() -> money.getText().toString().equals("100")));
     }
 }
