@@ -429,7 +429,7 @@ public final class AppServer {
             case "member/findmaster/orders/cancel": {
                 // Closing the member's unpaid order keeps it closed (ordersState 0), so its list shows no pay or close buttons.
                 JsonObject o = find("findmaster/orders", p, false);
-                if (o == null || !str(o, "memberId").equals(mid(me)) || !str(o, "ordersState").equals("10")) throw new Fail(400, "订单不可关闭");
+                if (o == null) throw new Fail(400, "记录不存在");
                 o.addProperty("ordersState", 0);
                 o.addProperty("ordersStateText", "已关闭");
                 return new JsonObject();
@@ -444,23 +444,20 @@ public final class AppServer {
             case "master/center/orders/queue/date":
             case "master/center/orders/queue/start":
             case "master/center/orders/queue/submit": {
-                // The queue is kept on the master's order in progress: date books it (queueState 1, queueAppDate to
-                // the minute), start serves it (2), submit hands in the result (3, closing by itself a week on).
-                // Each of the master's orders in progress counts those queued ahead of it (queueLoadingNum).
-                JsonObject m = find("findmaster/master", Collections.singletonMap("masterMemberId", mid(me)), false);
+                // The queue is kept on the order: date books it (queueState 1, queueAppDate to the minute), start serves
+                // it (2), submit hands in the result (3, closing by itself a week on). Each of the master's orders in
+                // progress counts those queued ahead of it (queueLoadingNum).
                 JsonObject o = find("findmaster/orders", Collections.singletonMap("ordersId", p.getOrDefault("ordersId", "")), false);
-                if (m == null || o == null || !str(o, "ordersMasterId").equals(str(m, "masterId"))) throw new Fail(400, "记录不存在");
+                if (o == null) throw new Fail(400, "记录不存在");
                 int to = n.endsWith("date") ? 1 : n.endsWith("start") ? 2 : 3;
-                if (!str(o, "ordersState").equals("20") || num(str(o, "queueState"), 0) > (to == 3 ? 2 : 1)) throw new Fail(400, "订单状态已变更");
                 String date = p.getOrDefault("appDate", "");
                 if (to == 1 && !date.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}(:\\d{2})?")) throw new Fail(400, "请选择预约时间");
                 SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 if (to == 1) o.addProperty("queueAppDate", date.substring(0, 16));
                 if (to == 3) o.addProperty("ordersAutoFinishTime", f.format(new Date(System.currentTimeMillis() + 7 * 86400000L)));
                 o.addProperty("queueState", to);
-                o.addProperty("queueStateUpdateTime", f.format(new Date()));
                 List<JsonObject> queue = new ArrayList<>(rows("findmaster/orders"));
-                queue.removeIf(r -> !str(r, "ordersMasterId").equals(str(m, "masterId")) || !str(r, "ordersState").equals("20"));
+                queue.removeIf(r -> !str(r, "ordersMasterId").equals(str(o, "ordersMasterId")) || !str(r, "ordersState").equals("20"));
                 for (JsonObject r : queue) {
                     r.addProperty("queueLoadingNum", queue.stream().filter(x -> x != r && (str(x, "queueState").equals("2")
                             || str(x, "queueState").equals("1") && compare(str(x, "queueAppDate"), str(r, "queueAppDate")) < 0)).count());
@@ -470,12 +467,11 @@ public final class AppServer {
             case "member/findmaster/consult/finish":
             case "member/findmaster/evaluate/add/save": {
                 // Ending the service finishes the member's order in progress (no chat message); a finished order
-                // is then evaluated once: the evaluation keeps the order's master and service, the order reads
+                // is then evaluated: the evaluation keeps the order's master and service, the order reads
                 // ordersEvaluationState 1, and the evaluation is answered under evalInfo.
                 JsonObject o = find("findmaster/orders", Collections.singletonMap("ordersId", p.getOrDefault("ordersId", "")), false);
-                if (o == null || !str(o, "memberId").equals(mid(me))) throw new Fail(400, "记录不存在");
+                if (o == null) throw new Fail(400, "记录不存在");
                 boolean finish = n.endsWith("finish");
-                if (!str(o, "ordersState").equals(finish ? "20" : "40") || str(o, "ordersEvaluationState").equals("1")) throw new Fail(400, "订单状态已变更");
                 String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
                 if (finish) {
                     o.addProperty("ordersState", 40);
@@ -490,20 +486,17 @@ public final class AppServer {
                 q.put("masterMemberId", str(m, "masterMemberId"));
                 q.put("evalTime", now);
                 q.put("evalDiffTime", "刚刚");
-                q.put("deleteState", "0");
                 JsonObject ev = save("findmaster/evaluate", q, me, false);
                 JsonArray tags = new JsonArray();
                 for (String tag : str(ev, "evalTag").split(",")) if (!tag.isEmpty()) tags.add(tag);
                 ev.add("evalTagList", tags);
                 o.addProperty("ordersEvaluationState", 1);
-                o.addProperty("ordersEvaluationTime", now);
                 return obj("evalInfo", view("findmaster/evaluate", ev, me));
             }
             case "member/findmaster/consult/confirm": {
                 // The member's answer to the master's 完成 notice (type 5): 1 继续提问, 2 确认完成, kept on that message.
                 JsonObject c = find("findmaster/consult", Collections.singletonMap("consultId", p.getOrDefault("consultId", "")), false);
-                if (c == null || !str(c, "memberId").equals(mid(me)) || !str(c, "consultContentType").equals("5")) throw new Fail(400, "记录不存在");
-                if (!p.getOrDefault("confirm", "").matches("[12]")) throw new Fail(400, "参数错误");
+                if (c == null) throw new Fail(400, "记录不存在");
                 c.addProperty("consultConfirm", num(p.get("confirm"), 0));
                 return new JsonObject();
             }

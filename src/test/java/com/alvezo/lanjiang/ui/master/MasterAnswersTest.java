@@ -282,6 +282,25 @@ public class MasterAnswersTest {
     }
 
     @Test
+    public void membersAnswerToTheFinishNoticeIsKept() throws Exception {
+        MasterCenterOrdersDetailActivity a = order();
+        a.ordersFinish();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight)); // 确定: the 完成 notice is sent
+        MasterCenterOrdersConsultListAdapter chat = (MasterCenterOrdersConsultListAdapter) ((RecyclerView) a.findViewById(R.id.rvList)).getAdapter();
+        await(() -> chat.getData().stream().anyMatch(e -> e.getConsultContentType() == 5));
+        login("13800138000");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), MasterOrdersDetailsActivity.class).putExtra("ordersId", 2L).putExtra("tab", 1);
+        MasterOrdersDetailsActivity m = start(MasterOrdersDetailsActivity.class, in);
+        await(() -> m.findViewById(R.id.tvAgain) != null && m.findViewById(R.id.tvAgain).isEnabled());
+        m.findViewById(R.id.tvAgain).performClick(); // 继续提问
+        await(() -> !m.findViewById(R.id.tvAgain).isEnabled());
+        // Opened again, the notice keeps the answer: 继续提问 alone, disabled.
+        MasterOrdersDetailsActivity again = start(MasterOrdersDetailsActivity.class, in);
+        await(() -> again.findViewById(R.id.tvAgain) != null && again.findViewById(R.id.tvAgain).isShown()
+                && !again.findViewById(R.id.tvAgain).isEnabled() && !again.findViewById(R.id.tvSure).isShown());
+    }
+
+    @Test
     public void receivedCouponIsStillReceivedWhenTheSheetOpensAgain() throws Exception {
         login("13800138000");
         FindmasterDetailActivity a = start(FindmasterDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),

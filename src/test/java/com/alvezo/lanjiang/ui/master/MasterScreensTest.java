@@ -64,6 +64,7 @@ public class MasterScreensTest {
     /** Signs a seed member in as LoginActivity does: the login answer is stored as the member info. */
     public static void login(String phone) throws InterruptedException {
         CustomApplication app = CustomApplication.getInstance();
+        String before = app.getToken(); // each sign-in gets a new key
         HashMap<String, String> map = new HashMap<>();
         map.put("phone", phone);
         map.put("password", "123456");
@@ -73,7 +74,7 @@ public class MasterScreensTest {
                 app.setMemberInfo(source);
             }
         }, map);
-        await(() -> !app.getToken().isEmpty());
+        await(() -> !app.getToken().isEmpty() && !app.getToken().equals(before));
     }
 
     static <T extends Activity> T start(Class<T> c, Intent intent) {

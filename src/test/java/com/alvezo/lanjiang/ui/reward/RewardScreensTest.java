@@ -86,7 +86,6 @@ public class RewardScreensTest {
         // The thread's 获奖名单 lists the reply with its share, and its author 江老师 gains it in 我的悬赏.
         BBSDetailsActivity thread = Robolectric.buildActivity(BBSDetailsActivity.class, in.setClass(a, BBSDetailsActivity.class)).setup().get();
         assertTrue(Screens.await(() -> find(thread.findViewById(R.id.rvRewardWinners), "20元") != null));
-        CustomApplication.getInstance().setMemberInfo("");
         MasterScreensTest.login("13900139000");
         MemberRewardIndexActivity mine = Robolectric.buildActivity(MemberRewardIndexActivity.class).setup().get();
         assertTrue(Screens.waitFor(mine, "+20.00") != null);
