@@ -418,6 +418,44 @@ public final class AppServer {
                 if (p.containsKey("username")) me.addProperty("memberName", p.get("username"));
                 return n.endsWith("avatar/update") ? obj("url", str(me, "memberAvatarUrl")) : login(me);
             }
+            case "member/natal/chart/copy": {
+                // 转存命盘: the chart natalData names becomes one of the member's charts, under the name and group sent.
+                JsonObject src = natal(p.getOrDefault("natalData", ""));
+                if (src == null) throw new Fail(400, "命盘数据有误");
+                Map<String, String> q = new HashMap<>();
+                for (String f : new String[]{"sex", "year", "month", "day", "hour", "birthday"}) q.put(f, str(src, f));
+                q.put("titleString", p.getOrDefault("titleString", ""));
+                q.put("categoryId", p.getOrDefault("categoryId", "0"));
+                save("natal", q, me, false);
+                return new JsonObject();
+            }
+            case "member/bbs/save": {
+                if (!"1".equals(p.get("isReward"))) break;
+                // A reward thread is unpaid until its payment: the member's reward (rewardState 40, 待支付) is kept
+                // for 我的悬赏, which offers 取消/支付 on it, and on the thread as its snsTraceLogReward.
+                JsonObject trace = save("bbs", p, me, false);
+                Map<String, String> q = new HashMap<>();
+                for (String f : new String[]{"traceId", "traceTitle", "traceContent", "rewardMoney", "rewardEndTime", "traceType"}) q.put(f, str(trace, f));
+                String[] unpaid = {"traceAddTime", str(trace, "addTime"), "rewardState", "40", "rewardStateText", "待支付", "rewardAllotCount", "0", "traceCommentCount", "0"};
+                for (int i = 0; i < unpaid.length; i += 2) q.put(unpaid[i], unpaid[i + 1]);
+                JsonObject reward = save("reward", q, me, false);
+                copy(Collections.singletonMap("ordersSn", "R" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + str(reward, "rewardId")), reward);
+                trace.add("snsTraceLogReward", obj("rewardId", reward.get("rewardId"), "traceId", trace.get("traceId"), "rewardMoney",
+                        reward.get("rewardMoney"), "rewardState", 40, "rewardStateText", "待支付", "rewardEndTime", reward.get("rewardEndTime")));
+                return trace;
+            }
+            case "member/reward/cancel": {
+                // 取消 of the member's unpaid reward: it and its thread read closed (rewardState 3, 已取消), without 取消/支付.
+                JsonObject reward = find("reward", p, false);
+                if (reward == null || !str(reward, "memberId").equals(mid(me)) || !str(reward, "rewardState").equals("40")) throw new Fail(400, "该悬赏不能取消");
+                Map<String, String> closed = new HashMap<>();
+                closed.put("rewardState", "3");
+                closed.put("rewardStateText", "已取消");
+                copy(closed, reward);
+                JsonObject trace = find("bbs", Collections.singletonMap("traceId", str(reward, "traceId")), false);
+                if (trace != null && trace.has("snsTraceLogReward")) copy(closed, trace.getAsJsonObject("snsTraceLogReward"));
+                return new JsonObject();
+            }
             case "forgot/password/update":
             case "member/password/update": {
                 String phone = me != null ? str(me, "memberMobile") : p.getOrDefault("phone", "");

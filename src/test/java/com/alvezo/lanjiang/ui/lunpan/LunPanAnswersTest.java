@@ -2,10 +2,14 @@ package com.alvezo.lanjiang.ui.lunpan;
 
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.passing;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.shown;
+import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,9 +18,12 @@ import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.custom.dialog.CustomShareDialog;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.disk.DiskBuildActivity;
 import com.alvezo.lanjiang.ui.lunpan.fragment.MemberLunpanTopicLikeListFragment;
 import com.alvezo.lanjiang.ui.lunpan.fragment.dialog.LunpanCommentInputDialogFragment;
 import com.alvezo.lanjiang.ui.natal.NatalAnswersTest;
+import com.alvezo.lanjiang.ui.natal.NatalRecordActivity;
+import com.alvezo.lanjiang.ui.natal.fragment.NatalRecordFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -133,5 +140,40 @@ public class LunPanAnswersTest {
         View row = Screens.find(list, text);
         while (row.getParent() != list) row = (View) row.getParent();
         return row.findViewById(R.id.tvAuthor).getVisibility();
+    }
+
+    @Test
+    public void savedTopicChartJoinsTheMembersRecordsUnderItsNameAndGroup() throws Exception {
+        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LunPanDetailActivity.class).putExtra("id", 1)).setup().get();
+        shown(a, "火旺水弱的男命");
+        // 转存命盘 (a tap too soon after the screen opened is ignored as a double tap): a name, then a group from the chooser.
+        passing(() -> {
+            a.natalSave();
+            return a.getSupportFragmentManager().findFragmentByTag("natalSaveDialogFragment") != null;
+        });
+        View dialog = a.getSupportFragmentManager().findFragmentByTag("natalSaveDialogFragment").requireView();
+        ((TextView) dialog.findViewById(R.id.etNatalName)).setText("转存的命盘");
+        dialog.findViewById(R.id.tvNatalGroupChoose).performClick();
+        LunPanNatalGroupChooseActivity g = Robolectric.buildActivity(LunPanNatalGroupChooseActivity.class,
+                WebPages.next(a, LunPanNatalGroupChooseActivity.class)).setup().get();
+        tapRow(shown(g, "亲友"));
+        shown(dialog, "亲友");
+        // 保存, the sheet's last view (its title 保存命盘 holds the word too).
+        ((ViewGroup) dialog).getChildAt(((ViewGroup) dialog).getChildCount() - 1).performClick();
+        passing(() -> "转存命盘成功".equals(ShadowToast.getTextOfLatestToast()));
+        // 命盘记录 lists it under that name and group, and opens it with the topic chart's pillars (庚午 辛巳 癸未 丙辰).
+        NatalRecordActivity r = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
+        View records = r.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NatalRecordFragment).findFirst().get().requireView();
+        View row = shown(records, "转存的命盘");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertEquals("分组：亲友", ((TextView) row.findViewById(R.id.tvGroup)).getText().toString());
+        row.performClick();
+        passing(() -> shadowOf(r).peekNextStartedActivity() != null);
+        String disk = WebPages.next(r, DiskBuildActivity.class).getStringExtra("diskBean");
+        for (String pillar : new String[]{"yearStems\":\"庚", "yearBranch\":\"午", "monthStems\":\"辛", "monthBranch\":\"巳",
+                "dayStems\":\"癸", "dayBranch\":\"未", "hourStems\":\"丙", "hourBranch\":\"辰"}) {
+            assertTrue(disk, disk.contains("\"" + pillar + "\""));
+        }
     }
 }

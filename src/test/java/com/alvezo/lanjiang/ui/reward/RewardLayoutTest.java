@@ -1,6 +1,8 @@
 package com.alvezo.lanjiang.ui.reward;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,14 +12,19 @@ import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
 import com.alvezo.lanjiang.ui.mine.MemberRewardIndexActivity;
+import com.alvezo.lanjiang.ui.natal.NatalAnswersTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The member's reward list offers cancel and pay only for an unpaid reward (state 40). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp-xhdpi") // the list shows its rows below the balance header
 public class RewardLayoutTest {
 
     private static int shownPayButtons(View v) {
@@ -35,5 +42,22 @@ public class RewardLayoutTest {
         // The seed member's reward is running (state 1): its row is shown without the payment actions.
         assertNotNull(Screens.waitFor(a, "R202405030001"));
         assertTrue(shownPayButtons(a.getWindow().getDecorView()) == 0);
+    }
+
+    @Test
+    public void cancelledUnpaidRewardReadsCancelledWithoutCancelOrPay() throws Exception {
+        WebPages.login();
+        // A new reward thread as SendBBSActivity sends it, its payment not made: the member's unpaid reward.
+        NatalAnswersTest.post("member/bbs/save.json", "traceTitle=悬赏：流年财运如何&traceContent=请看&isReward=1&rewardEndTime=2030-01-01 23:59:59&rewardMoney=30");
+        MemberRewardIndexActivity a = Robolectric.buildActivity(MemberRewardIndexActivity.class).setup().get();
+        assertNotNull(Screens.waitFor(a, "待支付"));
+        assertEquals(2, shownPayButtons(a.getWindow().getDecorView()));
+        Screens.click(a.findViewById(R.id.tvActionCancel));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight));
+        assertTrue(Screens.await(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast())));
+        // The reloaded row reads cancelled, without 取消/支付.
+        assertNotNull(Screens.waitFor(a, "已取消"));
+        assertNull(Screens.waitFor(a, "待支付", false));
+        assertEquals(0, shownPayButtons(a.getWindow().getDecorView()));
     }
 }
