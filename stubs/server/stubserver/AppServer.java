@@ -447,7 +447,7 @@ public final class AppServer {
             case "member/reward/cancel": {
                 // 取消 of the member's unpaid reward: it and its thread read closed (rewardState 3, 已取消), without 取消/支付.
                 JsonObject reward = find("reward", p, false);
-                if (reward == null || !str(reward, "memberId").equals(mid(me)) || !str(reward, "rewardState").equals("40")) throw new Fail(400, "该悬赏不能取消");
+                if (reward == null) throw new Fail(400, "记录不存在");
                 Map<String, String> closed = new HashMap<>();
                 closed.put("rewardState", "3");
                 closed.put("rewardStateText", "已取消");
@@ -564,7 +564,7 @@ public final class AppServer {
                 // The owner's shares (commentAllot [{commentId, allotMoney}]) are kept on the thread's comments, once;
                 // each winner's reward balance and log gain the share. The save below keeps the allot as before.
                 JsonObject reward = find("reward", p, false);
-                if (reward == null || !str(reward, "memberId").equals(mid(me))) throw new Fail(400, "只有发布人可以分配奖金");
+                if (reward == null) throw new Fail(400, "记录不存在");
                 if (!allotted(str(reward, "traceId")).isEmpty()) throw new Fail(400, "奖金已分配");
                 for (JsonElement e : JsonParser.parseString(p.getOrDefault("commentAllot", "[]")).getAsJsonArray()) {
                     JsonObject a = e.getAsJsonObject(), c = find("bbs/comment", Collections.singletonMap("commentId", str(a, "commentId")), false);

@@ -35,11 +35,10 @@ import com.alvezo.lanjiang.ui.master.dialog.MasterConsultInputDialogFragment;
 import com.alvezo.lanjiang.ui.master.entity.FindmasterConsultEntity;
 import com.alvezo.lanjiang.ui.master.fragment.MasterConsultListFragment;
 import com.alvezo.lanjiang.ui.mine.LessonDetailActivity;
+import com.alvezo.lanjiang.ui.natal.NatalAnswersTest;
 import com.alvezo.lanjiang.ui.yischool.YiSchoolDetailActivity;
 import com.alvezo.lanjiang.utils.LiveBus;
-import com.alvezo.lanjiang.utils.OkHttpUtil;
 import com.alvezo.lanjiang.utils.ShopHelper;
-import com.alvezo.lanjiang.utils.callback.NCBeanCallback;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -239,19 +238,7 @@ public class MasterAnswersTest {
         stubserver.AppServer.start();
         // The master starts the order and submits the result, as the centre's sheet sends it.
         login("13900139000");
-        for (String step : new String[]{"start", "submit"}) {
-            boolean[] sent = {false};
-            java.util.HashMap<String, String> map = new java.util.HashMap<>();
-            map.put("token", CustomApplication.getInstance().getToken());
-            map.put("ordersId", "2");
-            OkHttpUtil.postAsyn(CustomApplication.getInstance(), "https://api.example/ncwap/master/center/orders/queue/" + step + ".json", new NCBeanCallback<String>() {
-                @Override
-                public void response(String s) {
-                    sent[0] = true;
-                }
-            }, map);
-            await(() -> sent[0]);
-        }
+        for (String step : new String[]{"start", "submit"}) NatalAnswersTest.post("master/center/orders/queue/" + step + ".json", "ordersId=2");
         login("13800138000");
         Intent in = new Intent(RuntimeEnvironment.getApplication(), MasterOrdersDetailsActivity.class).putExtra("ordersId", 2L).putExtra("tab", 1);
         MasterOrdersDetailsActivity m = start(MasterOrdersDetailsActivity.class, in);
