@@ -74,7 +74,7 @@ public class MasterAnswersTest {
         assertTrue(Screens.await(done));
     }
 
-    private static boolean dialogShows(FragmentActivity a, String tag, String text) {
+    static boolean dialogShows(FragmentActivity a, String tag, String text) {
         DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
         return d != null && d.getDialog() != null && find(d.getDialog().getWindow().getDecorView(), text) != null;
     }
@@ -156,6 +156,15 @@ public class MasterAnswersTest {
         await(() -> find(chat, "文昌笔") != null);
     }
 
+    /** 菜单 → 用户评价 of the master's order: the sheet once it shows text. */
+    static Dialog evalSheet(MasterCenterOrdersDetailActivity a, String text) throws Exception {
+        a.btnRight();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
+        ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersEval();
+        await(() -> dialogShows(a, "masterCenterOrdersRemarkDialogFragment", text));
+        return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersRemarkDialogFragment")).getDialog();
+    }
+
     @Test
     public void masterCentreMenuShowsTheSurveyAndTheEvaluation() throws Exception {
         MasterCenterOrdersDetailActivity s = order();
@@ -164,13 +173,8 @@ public class MasterAnswersTest {
         ((MasterCenterOrdersMenuDialogFragment) s.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).surveyInfo();
         await(() -> dialogShows(s, "masterCenterOrdersSurveyInfoDialogFragment", "浙江省 杭州市"));
         // The evaluation is the finished order's.
-        MasterCenterOrdersDetailActivity a = order(3L, "M202405030001");
-        a.btnRight();
-        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
-        ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersEval();
-        await(() -> dialogShows(a, "masterCenterOrdersRemarkDialogFragment", "分析很细致，很有帮助。"));
+        Dialog eval = evalSheet(order(3L, "M202405030001"), "分析很细致，很有帮助。");
         // A reply is kept on the evaluation: the reloaded sheet shows it without 回复; 删除 then marks it deleted.
-        Dialog eval = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersRemarkDialogFragment")).getDialog();
         TextView reply = eval.findViewById(R.id.etMasterEvalReply);
         reply.setText("谢谢认可");
         eval.findViewById(R.id.tvReplyEval).performClick();
@@ -262,10 +266,8 @@ public class MasterAnswersTest {
         MasterOrdersDetailsActivity again = start(MasterOrdersDetailsActivity.class, in);
         await(() -> find(again.getWindow().getDecorView(), "讲得很清楚") != null && !again.findViewById(R.id.tvSend).isShown());
         MasterCenterOrdersDetailActivity a = order();
-        a.btnRight();
-        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
-        ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersEval();
-        await(() -> dialogShows(a, "masterCenterOrdersRemarkDialogFragment", "讲得很清楚") && dialogShows(a, "masterCenterOrdersRemarkDialogFragment", "耐心"));
+        evalSheet(a, "讲得很清楚");
+        await(() -> dialogShows(a, "masterCenterOrdersRemarkDialogFragment", "耐心"));
     }
 
     @Test

@@ -163,11 +163,11 @@ public class MasterScreensTest {
         await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
         MasterCenterOrdersMenuDialogFragment menu = (MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment");
         menu.ordersDetail();
-        await(() -> shown(a, "masterCenterOrdersDetailDialogFragment", "支付金额 99.00"));
+        await(() -> MasterAnswersTest.dialogShows(a, "masterCenterOrdersDetailDialogFragment", "支付金额 99.00"));
         a.btnRight();
         await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
         ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersRemarkInfo();
-        await(() -> shown(a, "masterCenterOrdersRemarkDialogFragment", "出生地 浙江省 杭州市"));
+        await(() -> MasterAnswersTest.dialogShows(a, "masterCenterOrdersRemarkDialogFragment", "出生地 浙江省 杭州市"));
     }
 
     @Test
@@ -177,7 +177,7 @@ public class MasterScreensTest {
         FindmasterDetailActivity a = start(FindmasterDetailActivity.class, in);
         await(() -> android.os.SystemClock.elapsedRealtime() > 600);
         a.findViewById(R.id.rlCoupon).performClick();
-        await(() -> shown(a, "customCouponDialogFragment", "咨询满50减10"));
+        await(() -> MasterAnswersTest.dialogShows(a, "customCouponDialogFragment", "咨询满50减10"));
         androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) a.getSupportFragmentManager().findFragmentByTag("customCouponDialogFragment");
         RecyclerView coupons = sheet.getDialog().findViewById(R.id.rvCoupon);
         assertEquals(View.GONE, coupons.getChildAt(0).findViewById(R.id.ivMemberReceive).getVisibility());
@@ -216,12 +216,7 @@ public class MasterScreensTest {
         await(() -> find(a.findViewById(R.id.rvEvaluate), "分析很细致，很有帮助。") != null);
         assertEquals("5.0", ((TextView) a.findViewById(R.id.tvShowEvalSpeedText)).getText().toString());
         // 江老师 replies from the finished order's 用户评价 sheet, then deletes the evaluation.
-        MasterCenterOrdersDetailActivity m = MasterAnswersTest.order(3L, "M202405030001");
-        m.btnRight();
-        await(() -> m.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
-        ((MasterCenterOrdersMenuDialogFragment) m.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).ordersEval();
-        await(() -> shown(m, "masterCenterOrdersRemarkDialogFragment", "分析很细致"));
-        android.app.Dialog eval = ((androidx.fragment.app.DialogFragment) m.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersRemarkDialogFragment")).getDialog();
+        android.app.Dialog eval = MasterAnswersTest.evalSheet(MasterAnswersTest.order(3L, "M202405030001"), "分析很细致");
         ((TextView) eval.findViewById(R.id.etMasterEvalReply)).setText("谢谢认可");
         eval.findViewById(R.id.tvReplyEval).performClick();
         await(() -> !eval.findViewById(R.id.tvReplyEval).isShown());
@@ -247,11 +242,6 @@ public class MasterScreensTest {
         // The other tests read the seed's unpaid order: the server starts again from the seed.
         stubserver.AppServer.start().stop();
         stubserver.AppServer.start();
-    }
-
-    private static boolean shown(androidx.fragment.app.FragmentActivity a, String tag, String text) {
-        androidx.fragment.app.DialogFragment d = (androidx.fragment.app.DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
-        return d != null && d.getDialog() != null && find(d.getDialog().getWindow().getDecorView(), text) != null;
     }
 
     /** Opens the master tab's 筛选 sheet and lets it come on screen. */
