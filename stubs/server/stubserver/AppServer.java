@@ -444,6 +444,19 @@ public final class AppServer {
                         reward.get("rewardMoney"), "rewardState", 40, "rewardStateText", "待支付", "rewardEndTime", reward.get("rewardEndTime")));
                 return trace;
             }
+            case "member/bbs/good":
+            case "member/bbs/good_cancel":
+            case "member/bbs/top":
+            case "member/bbs/top_cancel":
+            case "member/bbs/casus":
+            case "member/bbs/casus_cancel": {
+                // An admin's mark is kept on the thread (isGood, isTop, isCasus): 1, and 0 once cancelled.
+                JsonObject trace = find("bbs", p, false);
+                if (trace == null) throw new Fail(400, "记录不存在");
+                String mark = last(n).replace("_cancel", "");
+                copy(Collections.singletonMap(camel("is_" + mark), n.endsWith("_cancel") ? "0" : "1"), trace);
+                return new JsonObject();
+            }
             case "member/reward/cancel": {
                 // 取消 of the member's unpaid reward: it and its thread read closed (rewardState 3, 已取消), without 取消/支付.
                 JsonObject reward = find("reward", p, false);
@@ -960,6 +973,8 @@ public final class AppServer {
     private JsonElement toggle(String t, List<String> w, Map<String, String> p, JsonObject me, boolean bz) {
         // A nonzero commentId names the comment; otherwise the first other *Id param names the target.
         String id = "0".equals(p.getOrDefault("commentId", "0")) ? null : p.get("commentId");
+        // A comment's toggles are kept apart from its thread's (bbs/upvote/comment).
+        if (id != null && !t.contains("comment")) t += "/comment";
         for (Map.Entry<String, String> e : p.entrySet()) {
             if (id == null && !e.getValue().isEmpty() && e.getKey().matches("(?i).*id") && !e.getKey().equals("commentId")
                     && !NOT_FIELDS.contains(e.getKey())) id = e.getValue();
@@ -1203,12 +1218,12 @@ public final class AppServer {
             o.add(twin(e.getKey()), v);
         }
         // A flag is "toggle table@field": 1 if the viewer toggled that table on for the record's field;
-        // "#toggle table@field" the number of members who did.
+        // "#toggle table@field" the number of members who did, added to the record's own stored count.
         JsonObject flags = seed.getAsJsonObject("flags").has(t) ? seed.getAsJsonObject("flags").getAsJsonObject(t) : new JsonObject();
         for (Map.Entry<String, JsonElement> e : flags.entrySet()) {
             String[] f = e.getValue().getAsString().replaceFirst("^#", "").split("@");
             Set<String> who = toggles.getOrDefault(f[0] + "#" + str(r, f[1]), Collections.emptySet());
-            o.addProperty(e.getKey(), e.getValue().getAsString().startsWith("#") ? who.size() : who.contains(mid(me)) ? 1 : 0);
+            o.addProperty(e.getKey(), e.getValue().getAsString().startsWith("#") ? num(str(r, e.getKey()), 0) + who.size() : who.contains(mid(me)) ? 1 : 0);
         }
         return o;
     }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Community screens whose answers the server holds as records. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +63,46 @@ public class BBSAnswersTest {
         f.setAccessible(true);
         ((PopupWindow) f.get(send)).getContentView().findViewById(R.id.tvReward).performClick();
         assertEquals("悬赏", ((TextView) send.findViewById(R.id.tvType)).getText().toString());
+    }
+
+    @Test
+    public void followAndUpvoteOfAThreadStayAfterAReload() throws Exception {
+        WebPages.login();
+        // 江老师's thread as the seed member sees it: 关注 follows its author, the 点赞 button upvotes it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 1);
+        Activity a = thread(intent);
+        int fans = count(a, R.id.tvFans), votes = count(a, R.id.tvLaudCount);
+        String[][] steps = {{"+关注", "关注成功", "已关注"}, {"已关注", "已取消关注", "+关注"}};
+        for (String[] s : steps) {
+            assertEquals(s[0], text(a, R.id.tvAttention));
+            tapAndToast(a, R.id.tvAttention, s[1]);
+            tapAndToast(a, R.id.rlLaud, s[1].replace("关注", "点赞"));
+            // A reload reads the thread as followed and upvoted, with one more fan and vote (and as before once cancelled).
+            a = thread(intent);
+            int more = s[0].equals("+关注") ? 1 : 0;
+            assertEquals(s[2], text(a, R.id.tvAttention));
+            assertEquals(fans + more, count(a, R.id.tvFans));
+            assertEquals(votes + more, count(a, R.id.tvLaudCount));
+        }
+    }
+
+    private static Activity thread(Intent intent) throws Exception {
+        Activity a = Robolectric.buildActivity(BBSDetailsActivity.class, intent).setup().get();
+        assertNotNull(Screens.waitFor(a, "这个八字的用神怎么取"));
+        return a;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static int count(Activity a, int id) {
+        return Integer.parseInt(text(a, id).replace("粉丝", ""));
+    }
+
+    private static void tapAndToast(Activity a, int id, String toast) throws Exception {
+        ShadowToast.reset();
+        Screens.click(a.findViewById(id));
+        assertTrue(toast, Screens.await(() -> toast.equals(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -7,6 +7,7 @@ import static com.alvezo.lanjiang.ui.Screens.tap;
 import static com.alvezo.lanjiang.ui.Screens.tapText;
 import static com.alvezo.lanjiang.ui.Screens.login;
 import static com.alvezo.lanjiang.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,15 +15,18 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.alvezo.lanjiang.ui.WebPages.next;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.ui.main.fragment.BBSFragment;
 import com.alvezo.lanjiang.ui.main.fragment.bbs.BBSCommentListFragment;
 import com.alvezo.lanjiang.ui.main.fragment.bbs.BBSListFragment;
 import com.alvezo.lanjiang.ui.master.MasterScreensTest;
@@ -35,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AppServer;
 
@@ -172,5 +177,54 @@ public class BBSScreensTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, BBSListFragment.newInstance(0, "")).commitNow();
         return host;
+    }
+
+    @Test
+    public void adminMarksStayOnTheThreadUntilCancelled() throws Exception {
+        // The seed member is the forum admin: 江老师's thread's menu offers 加精华, 置顶 and 案例, each until cancelled.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 1);
+        int[] rows = {R.id.llEssence, R.id.llStick, R.id.llCasus};
+        String[] marked = {"取消精华", "取消置顶", "取消案例"};
+        for (boolean on : new boolean[]{true, false}) {
+            Dialog menu = menu(intent);
+            for (int i = 0; i < rows.length; i++) {
+                String mark = marked[i];
+                assertEquals(mark, !on, find(menu.getWindow().getDecorView(), mark) != null);
+                click(menu.findViewById(rows[i]));
+                assertTrue(await(() -> (find(menu.getWindow().getDecorView(), mark) != null) == on));
+            }
+            // After a reload the thread still carries each mark (or none, once cancelled).
+            Dialog again = menu(intent);
+            for (String mark : marked) assertEquals(mark, on, find(again.getWindow().getDecorView(), mark) != null);
+        }
+    }
+
+    @Test
+    public void topThreadShowsInTheBBSCarouselUntilCancelled() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 1);
+        for (boolean on : new boolean[]{true, false}) {
+            Dialog menu = menu(intent);
+            click(menu.findViewById(R.id.llStick));
+            assertTrue(await(() -> (find(menu.getWindow().getDecorView(), "取消置顶") != null) == on));
+            // The BBS tab's carousel: the seed's BBS banner, then the threads marked 置顶.
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BBSFragment()).commitNow();
+            // Laid out before its answer arrives, as on a phone: the answer's handler reads the app bar's layout behaviour.
+            View content = host.findViewById(android.R.id.content);
+            content.measure(View.MeasureSpec.makeMeasureSpec(content.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(content.getHeight(), View.MeasureSpec.EXACTLY));
+            content.layout(0, 0, content.getWidth(), content.getHeight());
+            ViewPager carousel = host.findViewById(R.id.nsvpBBS);
+            assertTrue(await(() -> carousel.getAdapter().getCount() > 0 && carousel.getChildCount() == carousel.getAdapter().getCount()));
+            assertEquals(on, find(carousel, "这个八字的用神怎么取") != null);
+        }
+    }
+
+    /** The menu of a thread's detail screen (its top-right button), once the thread has loaded. */
+    private static Dialog menu(Intent thread) throws Exception {
+        Activity a = Robolectric.buildActivity(BBSDetailsActivity.class, thread).setup().get();
+        assertNotNull(waitFor(a, "这个八字的用神怎么取"));
+        click(a.findViewById(R.id.ivRight));
+        return ShadowDialog.getLatestDialog();
     }
 }
