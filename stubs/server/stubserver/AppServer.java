@@ -562,7 +562,8 @@ public final class AppServer {
             }
             case "member/reward/allot/add": {
                 // The owner's shares (commentAllot [{commentId, allotMoney}]) are kept on the thread's comments, once;
-                // each winner's reward balance and log gain the share. The save below keeps the allot as before.
+                // each winner's reward balance and log gain the share. The reward and its thread then read done
+                // (rewardState 4, 已完成) with their winners counted. The save below keeps the allot as before.
                 JsonObject reward = find("reward", p, false);
                 if (reward == null) throw new Fail(400, "记录不存在");
                 if (!allotted(str(reward, "traceId")).isEmpty()) throw new Fail(400, "奖金已分配");
@@ -573,6 +574,13 @@ public final class AppServer {
                     c.add(twin("allotMoney"), a.get("allotMoney"));
                     reward(find("member", Collections.singletonMap("memberId", str(c, "fromMemberId")), false), money(str(a, "allotMoney")), "悬赏回复获奖");
                 }
+                Map<String, String> done = new HashMap<>();
+                done.put("rewardState", "4");
+                done.put("rewardStateText", "已完成");
+                done.put("rewardAllotCount", String.valueOf(allotted(str(reward, "traceId")).size()));
+                copy(done, reward);
+                JsonObject trace = find("bbs", Collections.singletonMap("traceId", str(reward, "traceId")), false);
+                if (trace != null && trace.has("snsTraceLogReward")) copy(done, trace.getAsJsonObject("snsTraceLogReward"));
                 break;
             }
             case "reward/allot/log":
@@ -584,6 +592,31 @@ public final class AppServer {
                 java.math.BigDecimal m = money(p.getOrDefault("money", ""));
                 if (m.signum() <= 0 || m.compareTo(money(str(me, "memberRewardMoney"))) > 0) throw new Fail(400, "悬赏收益不足");
                 reward(me, m.negate(), "转出至余额");
+                return new JsonObject();
+            }
+            case "member/reward/comment/list": {
+                // 参与活动: the member's replies on reward threads, newest first, each with its allot state (3 已获奖
+                // with a share, 2 未获奖 once the reward is done, else 1 待评选); list() pages them, "joins" adds thread and reward.
+                List<JsonObject> mine = new ArrayList<>();
+                for (JsonObject c : rows("bbs/comment")) {
+                    JsonObject reward = find("reward", Collections.singletonMap("traceId", str(c, "traceId")), false);
+                    if (reward == null || !str(c, "fromMemberId").equals(mid(me))) continue;
+                    boolean won = money(str(c, "allotMoney")).signum() > 0, done = str(reward, "rewardState").equals("4");
+                    Map<String, String> s = new HashMap<>();
+                    s.put("rewardAllotState", won ? "3" : done ? "2" : "1");
+                    s.put("rewardAllotStateText", won ? "已获奖" : done ? "未获奖" : "待评选");
+                    s.put("commentAddTime", c.has("commentAddTime") ? str(c, "commentAddTime") : str(c, "addTime"));
+                    mine.add(copy(s, c.deepCopy()));
+                }
+                mine.sort((x, y) -> compare(str(y, "commentAddTime"), str(x, "commentAddTime")));
+                tables.put("reward/comment", mine);
+                break;
+            }
+            case "member/reward/close/reason/apply": {
+                // 申请关闭: the chosen reason (reasonId) is kept on the thread's reward.
+                JsonObject reward = find("reward", Collections.singletonMap("traceId", p.getOrDefault("traceId", "")), false);
+                if (reward == null) throw new Fail(400, "记录不存在");
+                copy(Collections.singletonMap("reasonId", p.getOrDefault("reasonId", "")), reward);
                 return new JsonObject();
             }
             case "paipan/paipan":
@@ -774,6 +807,8 @@ public final class AppServer {
                 JsonObject trace = find("bbs", p, false);
                 rows.removeIf(r -> trace == null || !str(r, "fromMemberId").equals(str(trace, "memberId")));
             }
+            // 获奖回复 (filterType 2): the replies allotted a share.
+            if (t.equals("bbs/comment") && "2".equals(p.get("filterType"))) rows.removeIf(r -> money(str(r, "allotMoney")).signum() <= 0);
             // "sort": an order param's values, each the field it sorts by ("-" first: descending; "": when none is sent).
             JsonObject sorts = seed.getAsJsonObject("sort").has(t) ? seed.getAsJsonObject("sort").getAsJsonObject(t) : new JsonObject();
             for (Map.Entry<String, JsonElement> e : sorts.entrySet()) {

@@ -60,4 +60,25 @@ public class RewardLayoutTest {
         assertNull(Screens.waitFor(a, "待支付", false));
         assertEquals(0, shownPayButtons(a.getWindow().getDecorView()));
     }
+
+    @Test
+    public void joinedRewardsListTheMembersRepliesWithTheirShares() throws Exception {
+        WebPages.login();
+        // Thread 3's owner allots 12 and 8 to 江老师's two replies, as RewardReplySelectionActivity sends it.
+        NatalAnswersTest.post("member/reward/allot/add.json", "traceId=3&commentAllot=[{\"commentId\":1,\"allotMoney\":12},{\"commentId\":2,\"allotMoney\":8}]");
+        com.alvezo.lanjiang.ui.master.MasterScreensTest.login("13900139000");
+        MemberRewardIndexActivity a = Robolectric.buildActivity(MemberRewardIndexActivity.class).setup().get();
+        Screens.tap(Screens.waitFor(a, "参与活动"));
+        // Both replies, the newest (8) first, on the thread that now reads done.
+        View eight = Screens.waitFor(a, "获奖金8元"), twelve = Screens.waitFor(a, "获奖金12元");
+        assertNotNull(eight);
+        assertNotNull(twelve);
+        int[] at8 = new int[2], at12 = new int[2];
+        eight.getLocationInWindow(at8);
+        twelve.getLocationInWindow(at12);
+        assertTrue(at8[1] < at12[1]);
+        assertNotNull(Screens.waitFor(a, "悬赏：这个八字何时有财运？"));
+        assertNotNull(Screens.waitFor(a, "丙午运"));
+        assertNotNull(Screens.waitFor(a, "已完成"));
+    }
 }

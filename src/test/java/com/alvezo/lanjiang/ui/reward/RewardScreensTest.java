@@ -86,6 +86,14 @@ public class RewardScreensTest {
         // The thread's 获奖名单 lists the reply with its share, and its author 江老师 gains it in 我的悬赏.
         BBSDetailsActivity thread = Robolectric.buildActivity(BBSDetailsActivity.class, in.setClass(a, BBSDetailsActivity.class)).setup().get();
         assertTrue(Screens.await(() -> find(thread.findViewById(R.id.rvRewardWinners), "20元") != null));
+        // The reloaded thread reads done, with its 获奖回复 tab and no 悬赏评选 offered; the owner's 我的悬赏 row
+        // reads 已完成 with its one winner.
+        assertTrue(Screens.waitFor(thread, "[已完成]") != null);
+        assertTrue(Screens.waitFor(thread, "获奖回复") != null);
+        assertTrue(!thread.findViewById(R.id.tvRewardSelection).isShown());
+        MemberRewardIndexActivity owner = Robolectric.buildActivity(MemberRewardIndexActivity.class).setup().get();
+        assertTrue(Screens.waitFor(owner, "已完成") != null);
+        assertTrue(Screens.waitFor(owner, "获奖 1") != null);
         MasterScreensTest.login("13900139000");
         MemberRewardIndexActivity mine = Robolectric.buildActivity(MemberRewardIndexActivity.class).setup().get();
         assertTrue(Screens.waitFor(mine, "+20.00") != null);
@@ -111,5 +119,23 @@ public class RewardScreensTest {
         click(amount.findViewById(R.id.tvBtnRight));
         assertTrue(Screens.waitFor(a, "-20.00") != null);
         assertTrue(Screens.await(() -> money.getText().toString().equals("100")));
+    }
+
+    @Test
+    public void closeReasonsListTheSeededReasonsAndSendTheChosenOne() throws Exception {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 3);
+        BBSDetailsActivity thread = Robolectric.buildActivity(BBSDetailsActivity.class, in).setup().get();
+        // 关闭悬赏 opens the reasons as the thread page does.
+        new com.alvezo.lanjiang.custom.dialog.CustomCloseReasonDialog(thread, 3).show();
+        Dialog d = ShadowDialog.getLatestDialog();
+        RecyclerView rv = d.findViewById(R.id.rv);
+        assertTrue(Screens.await(() -> find(rv, "其他原因") != null));
+        for (String r : new String[]{"悬赏已得到满意答复", "悬赏内容有误", "无人回复"}) assertTrue(find(rv, r) != null);
+        click(rv.getChildAt(2));
+        click(d.findViewById(R.id.tvSubmit));
+        assertTrue(Screens.await(() -> "申请提交成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        // The chosen reason (3) is kept on the thread's reward.
+        assertEquals("3", com.alvezo.lanjiang.ui.natal.NatalAnswersTest.post("member/reward/info.json", "traceId=3")
+                .getAsJsonObject("datas").get("reasonId").getAsString());
     }
 }
