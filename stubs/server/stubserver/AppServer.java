@@ -23,7 +23,8 @@
  * param value's field), "group" (lists sent as groups by a field), "joins" (fields a record takes from
  * the records it names), "flags" (a record's 0/1 fields set from the viewer's toggles), "receive"
  * (the table a received record is copied from), "share" (a detail's shareInfo, from its record) and
- * "chat" (tables listed as a chat: each page oldest first).
+ * "chat" (tables listed as a chat: each page oldest first) and "toggles" (toggles held from the start:
+ * "table#id" to the ids of the members who toggled it on).
  * Files the records name are served too: face packs (static/icon/NAME.zip, made at run time) and the
  * apk of a held app version (app/version).
  */
@@ -111,6 +112,8 @@ public final class AppServer {
                 nextId = Math.max(nextId, r.get(idField(t)).getAsLong() + 1);
             }
         }
+        seed.getAsJsonObject("toggles").entrySet().forEach(e -> e.getValue().getAsJsonArray()
+                .forEach(id -> toggles.computeIfAbsent(e.getKey(), k -> new LinkedHashSet<>()).add(id.getAsString())));
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -731,9 +734,14 @@ public final class AppServer {
                 o.addProperty(last(t).replaceFirst(".*_", "") + "Amount", who.size());
                 rows.add(o);
             }
+            // The keyword filter and the base table's "sort", as below.
+            for (Map.Entry<String, String> e : p.entrySet()) {
+                if (KEYWORDS.contains(e.getKey()) && !e.getValue().isEmpty()) rows.removeIf(r -> !holds(r, e.getValue()));
+            }
+            sort(base, rows, p);
         } else {
             rows = new ArrayList<>(rows(t));
-            if (n.startsWith("member/") && me != null) rows.removeIf(r -> r.has("memberId") && !str(r, "memberId").equals(mid(me)));
+            if ((n.startsWith("member/") || n.startsWith("natal/natal/")) && me != null) rows.removeIf(r -> r.has("memberId") && !str(r, "memberId").equals(mid(me)));
             // "where": fixed conditions of a path's own table before its alias (natal/case: the cases).
             JsonObject where = seed.getAsJsonObject("where");
             if (where.has(rawTable(n))) {
@@ -752,8 +760,7 @@ public final class AppServer {
                         rows.removeIf(r -> !(el ? element(str(r, field)) : str(r, field)).equals(want));
                     }
                 } else if (KEYWORDS.contains(k)) {
-                    rows.removeIf(r -> r.entrySet().stream().noneMatch(f -> f.getValue().isJsonPrimitive()
-                            && f.getValue().getAsString().contains(v)));
+                    rows.removeIf(r -> !holds(r, v));
                 } else if (same(k, idField(t))) {
                     // In a table of replies the own id names a thread: its root comment's replies (a reply's own parentId);
                     // elsewhere (the level playing) it filters nothing.
@@ -775,14 +782,7 @@ public final class AppServer {
                 rows.removeIf(r -> trace == null || !str(r, "fromMemberId").equals(str(trace, "memberId")));
             }
             // "sort": an order param's values, each the field it sorts by ("-" first: descending; "": when none is sent).
-            JsonObject sorts = seed.getAsJsonObject("sort").has(t) ? seed.getAsJsonObject("sort").getAsJsonObject(t) : new JsonObject();
-            for (Map.Entry<String, JsonElement> e : sorts.entrySet()) {
-                JsonObject by = e.getValue().getAsJsonObject();
-                String f = by.has(p.getOrDefault(e.getKey(), "")) ? by.get(p.getOrDefault(e.getKey(), "")).getAsString() : null;
-                if (f == null) continue;
-                Comparator<JsonObject> c = (x, y) -> compare(str(x, f.replace("-", "")), str(y, f.replace("-", "")));
-                rows.sort(f.startsWith("-") ? c.reversed() : c);
-            }
+            sort(t, rows, p);
         }
         int page = Math.max(1, num(first(p, "page", "curpage"), 1));
         int size = Math.max(1, num(first(p, "pageSize", "pagesize", "page_size"), 10));
@@ -820,6 +820,23 @@ public final class AppServer {
             at.add(path[path.length - 1], slice);
         }
         return o;
+    }
+
+    /** Whether a field of the record holds the keyword. */
+    private static boolean holds(JsonObject r, String v) {
+        return r.entrySet().stream().anyMatch(f -> f.getValue().isJsonPrimitive() && f.getValue().getAsString().contains(v));
+    }
+
+    /** Sorts rows of table t by its "sort" (see list()). */
+    private void sort(String t, List<JsonObject> rows, Map<String, String> p) {
+        JsonObject sorts = seed.getAsJsonObject("sort").has(t) ? seed.getAsJsonObject("sort").getAsJsonObject(t) : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : sorts.entrySet()) {
+            JsonObject by = e.getValue().getAsJsonObject();
+            String f = by.has(p.getOrDefault(e.getKey(), "")) ? by.get(p.getOrDefault(e.getKey(), "")).getAsString() : null;
+            if (f == null) continue;
+            Comparator<JsonObject> c = (x, y) -> compare(str(x, f.replace("-", "")), str(y, f.replace("-", "")));
+            rows.sort(f.startsWith("-") ? c.reversed() : c);
+        }
     }
 
     private JsonObject detail(String t, String key, Map<String, String> p, JsonObject me) {
@@ -970,7 +987,8 @@ public final class AppServer {
             who.add(mid(me));
             toggles.put(t + "#" + id, toggles.remove(t + "#" + id));
         } else {
-            who.remove(mid(me));
+            // 取消收藏 of several charts sends their ids as a comma list.
+            for (String one : String.valueOf(id).split(",")) toggles.getOrDefault(t + "#" + one, who).remove(mid(me));
         }
         return bz ? new JsonPrimitive(1) : obj("state", on ? 1 : 0, "count", who.size());
     }

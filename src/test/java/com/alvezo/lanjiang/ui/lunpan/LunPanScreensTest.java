@@ -14,6 +14,7 @@ import android.widget.TextView;
 import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.lunpan.fragment.dialog.LunpanDetailMenuDialogFragment;
 import com.alvezo.lanjiang.ui.main.MainActivity;
 
 import org.junit.Before;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LunPanScreensTest {
@@ -76,5 +78,29 @@ public class LunPanScreensTest {
     @Test
     public void memberLunpanListsTheMembersOwnTopics() throws Exception {
         shown(Robolectric.buildActivity(MemberLunpanActivity.class).setup().get(), "请教：女命官星");
+    }
+
+    /** Topic 1 (江老师's) opened afresh: its menu, once the detail has loaded, as the admin 13800138000 sees it. */
+    private static LunpanDetailMenuDialogFragment topicMenu(boolean good) throws Exception {
+        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
+                intent(LunPanDetailActivity.class).putExtra("id", 1).putExtra("natalData", "1")).setup().get();
+        TextView title = shown(a, R.id.tvTopicTitle, "火旺水弱的男命");
+        // 精华 is a tag put before the title.
+        assertEquals(good, title.getText().toString().startsWith("\uFFFC"));
+        com.alvezo.lanjiang.ui.natal.NatalScreensTest.passing(() -> android.os.SystemClock.elapsedRealtime() > 600);
+        a.btnRight();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("lunpanDetailMenuDialogFragment") != null);
+        LunpanDetailMenuDialogFragment menu = (LunpanDetailMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("lunpanDetailMenuDialogFragment");
+        shown(menu.getDialog().getWindow().getDecorView(), good ? "取消精华话题" : "设为精华话题");
+        return menu;
+    }
+
+    @Test
+    public void adminsGoodMarkStaysOnTheTopicUntilCancelled() throws Exception {
+        topicMenu(false).jinghua();
+        await(() -> "已添加精华".equals(ShadowToast.getTextOfLatestToast()));
+        topicMenu(true).jinghua();
+        await(() -> "已取消精华".equals(ShadowToast.getTextOfLatestToast()));
+        topicMenu(false);
     }
 }

@@ -1,19 +1,29 @@
 package com.alvezo.lanjiang.ui.member;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RobolectricTestRunner;
+import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.main.MainActivity;
+import com.alvezo.lanjiang.ui.natal.NatalScreensTest;
+import com.alvezo.lanjiang.ui.search.CommonSearchActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -97,5 +107,53 @@ public class MemberListsTest {
         PayAskOrdersActivity pay = WebPages.open(PayAskOrdersActivity.class, WebPages.next(list, PayAskOrdersActivity.class));
         assertTrue(WebPages.url(pay).endsWith("member/pay/pay_ask_orders.html?ordersId=4"));
         WebPages.staysUnpaid(pay);
+    }
+
+    /** The list position of the row that shows s, -1 while none does. */
+    private static int row(Activity a, String s) {
+        android.view.View v = Screens.find(a.getWindow().getDecorView(), s);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) v = (android.view.View) v.getParent();
+        return v == null ? -1 : ((RecyclerView) v.getParent()).getChildAdapterPosition(v);
+    }
+
+    /** 搜索 on the collect list: the search screen it opens, sent with the keyword. */
+    private static void search(MemberNatalCollectListActivity a, String keyword) {
+        a.search();
+        Activity search = Robolectric.buildActivity(CommonSearchActivity.class, WebPages.next(a, CommonSearchActivity.class)).setup().get();
+        EditText et = search.findViewById(R.id.etSearch);
+        et.setText(keyword);
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void natalCollectListSortsSearchesAndCancelsTheCollectedCharts() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.clMine).performClick();
+        NatalScreensTest.tapRow(Screens.waitFor(main, "命盘收藏"));
+        MemberNatalCollectListActivity a = Robolectric.buildActivity(MemberNatalCollectListActivity.class,
+                WebPages.next(main, MemberNatalCollectListActivity.class)).setup().get();
+        // The two charts of 江老师 the member has collected: 林先生 (1985) and 陈女士 (1978).
+        assertNotNull(Screens.waitFor(a, "林先生"));
+        assertNotNull(Screens.waitFor(a, "陈女士"));
+        // 排序: oldest first, then youngest first.
+        a.sort();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.rlAgeDescend));
+        assertTrue(Screens.await(() -> row(a, "陈女士") >= 0 && row(a, "陈女士") < row(a, "林先生")));
+        a.sort();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.rlAgeAscend));
+        assertTrue(Screens.await(() -> row(a, "林先生") >= 0 && row(a, "林先生") < row(a, "陈女士")));
+        // 搜索 narrows the list to the chart named, an empty search shows both again.
+        search(a, "陈女");
+        assertNull(Screens.waitFor(a, "林先生", false));
+        assertNotNull(Screens.waitFor(a, "陈女士"));
+        search(a, "");
+        assertNotNull(Screens.waitFor(a, "林先生"));
+        // 编辑: 林先生 picked, 删除 → 决定 cancels its collect; 陈女士 stays.
+        a.btnRight();
+        NatalScreensTest.tapRow(Screens.waitFor(a, "林先生"));
+        a.delete();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure));
+        assertNull(Screens.waitFor(a, "林先生", false));
+        assertNotNull(Screens.waitFor(a, "陈女士"));
     }
 }
