@@ -429,6 +429,18 @@ public final class AppServer {
                 save("natal", q, me, false);
                 return new JsonObject();
             }
+            case "member/natal/case/free/pay":
+            case "member/natal/case/points/pay": {
+                // 解锁查看 spends one of the member's free views, 积分兑换 the rule's points; either unlocks the case for the member.
+                boolean free = n.contains("/free/");
+                JsonObject rule = seed.getAsJsonObject("objects").getAsJsonObject("natal/case/rule1");
+                int cost = free ? 0 : num(str(rule, "natalCaseExpendPoints"), 0), points = num(str(me, "memberPoints"), 0);
+                if (free && freeLeft(me) <= 0) throw new Fail(400, "您当前没有免费浏览次数可用");
+                if (points < cost) throw new Fail(400, "您当前仅剩" + points + "积分，无法进行本案例兑换，可选择直接购买或开通高级会员");
+                copy(Collections.singletonMap("memberPoints", String.valueOf(points - cost)), me);
+                rows("natal/case/unlock").add(obj("natalData", p.getOrDefault("natalData", ""), "memberId", mid(me), "free", free ? 1 : 0));
+                return new JsonObject();
+            }
             case "member/bbs/save": {
                 if (!"1".equals(p.get("isReward"))) break;
                 // A reward thread is unpaid until its payment: the member's reward (rewardState 40, 待支付) is kept
@@ -1083,6 +1095,27 @@ public final class AppServer {
         return id.isEmpty() ? null : find("natal", Collections.singletonMap("natalId", id), false);
     }
 
+    /**
+     * A case as the member may see it (seeState): 1 its author's, a 高级会员's (memberVip above 1) or unlocked by the
+     * member; 2 among the first cases (list order) the rule lets the member's level see; else 3. freeAmount: free views left.
+     */
+    private void see(JsonObject o, JsonObject r, boolean own, JsonObject me) {
+        List<JsonObject> cases = new ArrayList<>(rows("natal"));
+        cases.removeIf(x -> !str(x, "isCase").equals("1"));
+        JsonObject rule = seed.getAsJsonObject("objects").getAsJsonObject("natal/case/rule");
+        boolean unlocked = rows("natal/case/unlock").stream().anyMatch(u -> str(u, "natalData").equals(str(r, "natalData")) && str(u, "memberId").equals(mid(me)));
+        int state = own || vip(me) > 1 || unlocked ? 1 : cases.indexOf(r) < num(str(rule, "vip" + vip(me) + "VisibleCount"), 0) ? 2 : 3;
+        o.addProperty("seeState", state);
+        o.addProperty("freeAmount", freeLeft(me));
+    }
+
+    /** The member's free case views left: the rule1 amount for the member's level less the free unlocks. */
+    private int freeLeft(JsonObject me) {
+        JsonObject rule = seed.getAsJsonObject("objects").getAsJsonObject("natal/case/rule1");
+        long used = rows("natal/case/unlock").stream().filter(u -> str(u, "memberId").equals(mid(me)) && str(u, "free").equals("1")).count();
+        return (int) Math.max(0, num(str(rule, "natalCaseVip" + vip(me) + "FreeAmount"), 0) - used);
+    }
+
     /** Seed defaults, camel/snake twins of each field, and the chart fields a birth record implies. */
     private void fill(String t, JsonObject r) {
         if (!r.has(idField(t))) r.addProperty(idField(t), nextId++);
@@ -1171,6 +1204,7 @@ public final class AppServer {
         int own = me != null && str(r, "memberId").equals(mid(me)) ? 1 : 0;
         o.addProperty("isOwner", own);
         o.addProperty("isAuthor", own);
+        if (str(r, "isCase").equals("1")) see(o, r, own == 1, me);
         // A join is [table, its field, this record's field, what is sent]: "[]" the rows whose field
         // holds the record's value (or one of its comma-separated values), "{}" the first of them,
         // "?" 1 if the viewer has one, else 0; "#" their number; "+field" the sum of that field of
