@@ -160,6 +160,8 @@ public class NatalCaseDetailActivity extends NCBaseDataBindingActivity<ActivityN
                     loadMemberInfo();
                 }
                 requestNatalCaseDetail();
+                // This reload can end the first pull-to-refresh before it asks for the prices.
+                requestNatalCaseRule1();
             }});
         //排序
         natalCaseDetailActivityViewModel.getOrderType().observe(this, orderType -> {

@@ -2,6 +2,7 @@ package com.alvezo.lanjiang.ui.natal;
 
 import static com.alvezo.lanjiang.ui.WebPages.await;
 import static com.alvezo.lanjiang.ui.WebPages.next;
+import static com.alvezo.lanjiang.ui.master.MasterScreensTest.login;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.passing;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.shown;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.tapRow;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -177,7 +180,7 @@ public class NatalAnswersTest {
     }
 
     /** The list row that holds v. */
-    private static View row(View v) {
+    static View row(View v) {
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
     }
@@ -227,5 +230,63 @@ public class NatalAnswersTest {
         NatalGroupActivity a = Robolectric.buildActivity(NatalGroupActivity.class).setup().get();
         View group = row(shown(a, "分组里的命盘（男 1988-08-08 08:08）"));
         shown(group, "亲友（");
+    }
+
+    /** The case detail of a chart (natalData), as the case list opens it. */
+    private static NatalCaseDetailActivity caseDetail(String natalData) {
+        return Robolectric.buildActivity(NatalCaseDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NatalCaseDetailActivity.class).putExtra("natalData", natalData)).setup().get();
+    }
+
+    /** The window of the case detail's 积分兑换 result once it shows. */
+    private static View pointsDialog(NatalCaseDetailActivity a) throws InterruptedException {
+        passing(() -> a.getSupportFragmentManager().findFragmentByTag("pointsExchangeDialogFragment") != null);
+        return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("pointsExchangeDialogFragment")).getDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void memberUnlocksACaseWithAFreeView() throws Exception {
+        String[] ids = new String[2];
+        String[] texts = {"奴仆", "疾厄"};
+        for (int i = 0; i < 2; i++) {
+            ids[i] = saveChart(texts[i] + "命例");
+            post("natal/natal/edit_natal", "natal_id=" + ids[i] + "&isCase=1&caseText=" + texts[i] + "&caseCommentContent=" + texts[i] + "宫应验");
+        }
+        // 江老师 (VIP 1) has one free view: 解锁查看, then 确定.
+        login("13900139000");
+        NatalCaseDetailActivity a = caseDetail(ids[1]);
+        shown(a, "您当前还有1次浏览权限可用");
+        shown(a, "解锁查看");
+        Screens.click(a.findViewById(R.id.clRight));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight));
+        shown(a, "疾厄宫应验");
+        // The list row follows, and the other case offers no free view any more.
+        shown(row(shown(Robolectric.buildActivity(NatalCaseListActivity.class).setup().get(), "疾厄案例")), "可查看");
+        shown(caseDetail(ids[0]), "您当前还有0次浏览权限可用");
+    }
+
+    @Test
+    public void memberExchangesPointsForACaseWhileHeHasEnough() throws Exception {
+        // Two cases by 江老师, opened by the seed member (100 points, not a VIP, no free view).
+        login("13900139000");
+        String[] ids = new String[2];
+        String[] texts = {"田宅", "官禄"};
+        for (int i = 0; i < 2; i++) {
+            ids[i] = saveChart(texts[i] + "命例");
+            post("natal/natal/edit_natal", "natal_id=" + ids[i] + "&isCase=1&caseText=" + texts[i] + "&caseCommentContent=" + texts[i] + "宫应验");
+        }
+        login("13800138000");
+        NatalCaseDetailActivity a = caseDetail(ids[0]);
+        shown(a, "30束脩点购买");
+        Screens.click(shown(a, "60积分兑换"));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight));
+        shown(pointsDialog(a), "您已使用60积分兑换本案例浏览权限");
+        shown(a, "田宅宫应验");
+        // 40 points left: too few for the other case.
+        NatalCaseDetailActivity b = caseDetail(ids[1]);
+        Screens.click(shown(b, "60积分兑换"));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight));
+        shown(pointsDialog(b), "您当前仅剩40积分，无法进行本案例兑换，可选择直接购买或开通高级会员");
+        assertNull(Screens.find(b.getWindow().getDecorView(), "官禄宫应验"));
     }
 }

@@ -21,6 +21,7 @@ import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.ui.WebPages;
 import com.alvezo.lanjiang.ui.disk.DiskBuildActivity;
 import com.alvezo.lanjiang.ui.disk.DiskCompareActivity;
+import com.alvezo.lanjiang.ui.master.MasterScreensTest;
 import com.alvezo.lanjiang.ui.natal.fragment.NatalRecordFragment;
 
 import org.junit.Before;
@@ -158,5 +159,29 @@ public class NatalScreensTest {
         ((TextView) a.findViewById(R.id.etInput)).setText("日主偏弱，喜印比。");
         a.findViewById(R.id.tvSend).performClick();
         shown(a, R.id.viewpager, "日主偏弱，喜印比。");
+    }
+
+    @Test
+    public void caseListRulesNameTheCasesEachLevelSees() throws Exception {
+        // Two cases by 江老师, then the seed case (the member's own) taken in again, at the head of the list.
+        MasterScreensTest.login("13900139000");
+        for (String text : new String[]{"父母", "兄弟"}) {
+            NatalAnswersTest.post("natal/natal/edit_natal", "natal_id=" + NatalAnswersTest.saveChart(text + "命例") + "&isCase=1&caseText=" + text);
+        }
+        MasterScreensTest.login("13800138000");
+        NatalAnswersTest.post("natal/natal/edit_natal", "natal_id=1&isCase=1");
+        NatalCaseListActivity list = Robolectric.buildActivity(NatalCaseListActivity.class).setup().get();
+        // The member (not a VIP) may see his own case and unlock the next one; the third is for 高级会员.
+        shown(list, "财运案例");
+        RecyclerView rows = list.findViewById(R.id.rvList);
+        String[][] marks = {{"财运案例", "可查看"}, {"兄弟案例", "兑换查看"}, {"父母案例", "高级会员可见"}};
+        for (int i = 0; i < marks.length; i++) {
+            rows.scrollToPosition(i);
+            shown(NatalAnswersTest.row(shown(list, marks[i][0])), marks[i][1]);
+        }
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        // 说明 at the list's foot (the app keeps its box hidden) names the cases each level sees.
+        passing(() -> list.findViewById(R.id.tvCaseRule) != null && ((TextView) list.findViewById(R.id.tvCaseRule)).getText().toString()
+                .contains("青帆注册用户（非会员）可查看2条案例，\n青帆普通会员可查看3条案例"));
     }
 }
