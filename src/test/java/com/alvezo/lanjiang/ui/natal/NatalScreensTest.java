@@ -163,7 +163,7 @@ public class NatalScreensTest {
 
     @Test
     public void caseListRulesNameTheCasesEachLevelSees() throws Exception {
-        // Two cases by 江老师, then the seed case (the member's own) taken in again, at the head of the list.
+        // Two cases by 江老师, then the seed case (the member's own) taken in again: it heads the list, where caseFromTheCaseListTakesAComment finds it.
         MasterScreensTest.login("13900139000");
         for (String text : new String[]{"父母", "兄弟"}) {
             NatalAnswersTest.post("natal/natal/edit_natal", "natal_id=" + NatalAnswersTest.saveChart(text + "命例") + "&isCase=1&caseText=" + text);
