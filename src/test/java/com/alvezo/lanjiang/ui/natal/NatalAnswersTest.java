@@ -232,6 +232,16 @@ public class NatalAnswersTest {
         shown(group, "亲友（");
     }
 
+    /** The signed-in member's new cases, one a text: chart "<text>命例", case "<text>", 反馈 "<text>宫应验"; their natalData. */
+    static String[] cases(String... texts) throws Exception {
+        String[] ids = new String[texts.length];
+        for (int i = 0; i < texts.length; i++) {
+            ids[i] = saveChart(texts[i] + "命例");
+            post("natal/natal/edit_natal", "natal_id=" + ids[i] + "&isCase=1&caseText=" + texts[i] + "&caseCommentContent=" + texts[i] + "宫应验");
+        }
+        return ids;
+    }
+
     /** The case detail of a chart (natalData), as the case list opens it. */
     private static NatalCaseDetailActivity caseDetail(String natalData) {
         return Robolectric.buildActivity(NatalCaseDetailActivity.class,
@@ -246,12 +256,7 @@ public class NatalAnswersTest {
 
     @Test
     public void memberUnlocksACaseWithAFreeView() throws Exception {
-        String[] ids = new String[2];
-        String[] texts = {"奴仆", "疾厄"};
-        for (int i = 0; i < 2; i++) {
-            ids[i] = saveChart(texts[i] + "命例");
-            post("natal/natal/edit_natal", "natal_id=" + ids[i] + "&isCase=1&caseText=" + texts[i] + "&caseCommentContent=" + texts[i] + "宫应验");
-        }
+        String[] ids = cases("奴仆", "疾厄");
         // 江老师 (VIP 1) has one free view: 解锁查看, then 确定.
         login("13900139000");
         NatalCaseDetailActivity a = caseDetail(ids[1]);
@@ -269,12 +274,7 @@ public class NatalAnswersTest {
     public void memberExchangesPointsForACaseWhileHeHasEnough() throws Exception {
         // Two cases by 江老师, opened by the seed member (100 points, not a VIP, no free view).
         login("13900139000");
-        String[] ids = new String[2];
-        String[] texts = {"田宅", "官禄"};
-        for (int i = 0; i < 2; i++) {
-            ids[i] = saveChart(texts[i] + "命例");
-            post("natal/natal/edit_natal", "natal_id=" + ids[i] + "&isCase=1&caseText=" + texts[i] + "&caseCommentContent=" + texts[i] + "宫应验");
-        }
+        String[] ids = cases("田宅", "官禄");
         login("13800138000");
         NatalCaseDetailActivity a = caseDetail(ids[0]);
         shown(a, "30束脩点购买");

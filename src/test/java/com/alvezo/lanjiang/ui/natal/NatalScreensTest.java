@@ -165,9 +165,7 @@ public class NatalScreensTest {
     public void caseListRulesNameTheCasesEachLevelSees() throws Exception {
         // Two cases by 江老师, then the seed case (the member's own) taken in again: it heads the list, where caseFromTheCaseListTakesAComment finds it.
         MasterScreensTest.login("13900139000");
-        for (String text : new String[]{"父母", "兄弟"}) {
-            NatalAnswersTest.post("natal/natal/edit_natal", "natal_id=" + NatalAnswersTest.saveChart(text + "命例") + "&isCase=1&caseText=" + text);
-        }
+        NatalAnswersTest.cases("父母", "兄弟");
         MasterScreensTest.login("13800138000");
         NatalAnswersTest.post("natal/natal/edit_natal", "natal_id=1&isCase=1");
         NatalCaseListActivity list = Robolectric.buildActivity(NatalCaseListActivity.class).setup().get();
