@@ -799,7 +799,8 @@ public final class AppServer {
             sort(base, rows, p);
         } else {
             rows = new ArrayList<>(rows(t));
-            if ((n.startsWith("member/") || n.startsWith("natal/natal/")) && me != null) rows.removeIf(r -> r.has("memberId") && !str(r, "memberId").equals(mid(me)));
+            // A member's list holds his own rows; a thread's replies (traceId, 悬赏评选) are everyone's.
+            if ((n.startsWith("member/") || n.startsWith("natal/natal/")) && me != null && !p.containsKey("traceId")) rows.removeIf(r -> r.has("memberId") && !str(r, "memberId").equals(mid(me)));
             // "where": fixed conditions of a path's own table before its alias (natal/case: the cases).
             JsonObject where = seed.getAsJsonObject("where");
             if (where.has(rawTable(n))) {

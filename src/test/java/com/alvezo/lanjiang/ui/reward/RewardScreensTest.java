@@ -101,6 +101,17 @@ public class RewardScreensTest {
     }
 
     @Test
+    public void replySelectionOffersAReplyAnotherMemberPosted() throws Exception {
+        // 江老师 replies on thread 3 as 谈谈我的看法 sends it; the owner's 悬赏评选 offers it.
+        MasterScreensTest.login("13900139000");
+        com.alvezo.lanjiang.ui.natal.NatalAnswersTest.post("member/bbs/comment/add.json", "traceId=3&commentContent=丁火透干亦主财");
+        WebPages.login();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), RewardReplySelectionActivity.class).putExtra("traceId", 3);
+        RewardReplySelectionActivity a = Robolectric.buildActivity(RewardReplySelectionActivity.class, in).setup().get();
+        assertTrue(Screens.await(() -> find(a.findViewById(R.id.rvList), "丁火透干亦主财") != null));
+    }
+
+    @Test
     public void rewardPaymentStaysUnpaid() throws Exception {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), PayRewardActivity.class).putExtra("traceId", "3");
         PayRewardActivity pay = WebPages.open(PayRewardActivity.class, in);
