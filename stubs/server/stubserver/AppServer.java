@@ -352,6 +352,7 @@ public final class AppServer {
         List<String> segs = Arrays.asList(n.split("/"));
         List<String> w = words(n), lw = words(segs.get(segs.size() - 1));
         JsonObject me = me(p);
+        endRewards();
         if ((segs.contains("member") || n.startsWith("master/center") || p.containsKey("key")) && me == null
                 && !n.endsWith("logout")) {
             throw new Fail(401, "请先登录");
@@ -1211,6 +1212,20 @@ public final class AppServer {
         }
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(r.entrySet())) {
             if (!r.has(twin(e.getKey()))) r.add(twin(e.getKey()), e.getValue());
+        }
+    }
+
+    /** Running rewards (1) whose rewardEndTime has passed read ended (2, 已截止), on the record and its thread. */
+    private void endRewards() {
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        Map<String, String> ended = new HashMap<>();
+        ended.put("rewardState", "2");
+        ended.put("rewardStateText", "已截止");
+        for (JsonObject reward : rows("reward")) {
+            if (!str(reward, "rewardState").equals("1") || str(reward, "rewardEndTime").compareTo(now) >= 0) continue;
+            copy(ended, reward);
+            JsonObject trace = find("bbs", Collections.singletonMap("traceId", str(reward, "traceId")), false);
+            if (trace != null && trace.has("snsTraceLogReward")) copy(ended, trace.getAsJsonObject("snsTraceLogReward"));
         }
     }
 

@@ -36,11 +36,13 @@ public class RewardLayoutTest {
     }
 
     @Test
-    public void runningRewardOffersNoCancelOrPay() throws Exception {
+    public void endedRewardOffersNoCancelOrPay() throws Exception {
+        stubserver.AppServer.start().stop(); // from the seed: thread 3's reward, not yet allotted
         WebPages.login();
         MemberRewardIndexActivity a = Robolectric.buildActivity(MemberRewardIndexActivity.class).setup().get();
-        // The seed member's reward is running (state 1): its row is shown without the payment actions.
+        // The seed member's reward is past its end time (state 2, 已截止): its row is shown without the payment actions.
         assertNotNull(Screens.waitFor(a, "R202405030001"));
+        assertNotNull(Screens.waitFor(a, "已截止"));
         assertTrue(shownPayButtons(a.getWindow().getDecorView()) == 0);
     }
 

@@ -123,10 +123,14 @@ public class RewardScreensTest {
 
     @Test
     public void closeReasonsListTheSeededReasonsAndSendTheChosenOne() throws Exception {
+        stubserver.AppServer.start().stop(); // from the seed: thread 3's reward, not yet allotted
+        WebPages.login();
         Intent in = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 3);
         BBSDetailsActivity thread = Robolectric.buildActivity(BBSDetailsActivity.class, in).setup().get();
-        // 关闭悬赏 opens the reasons as the thread page does.
-        new com.alvezo.lanjiang.custom.dialog.CustomCloseReasonDialog(thread, 3).show();
+        // The reward ended on 2024-06-01 (state 2): its owner is offered 悬赏评选 and 关闭悬赏, which opens the reasons.
+        assertTrue(Screens.waitFor(thread, "[已截止]") != null);
+        assertTrue(thread.findViewById(R.id.tvRewardSelection).isShown() && thread.findViewById(R.id.tvCloseReward).isShown());
+        click(thread.findViewById(R.id.tvCloseReward));
         Dialog d = ShadowDialog.getLatestDialog();
         RecyclerView rv = d.findViewById(R.id.rv);
         assertTrue(Screens.await(() -> find(rv, "其他原因") != null));
