@@ -177,6 +177,10 @@ public class NatalScreensTest {
             rows.scrollToPosition(i);
             shown(NatalAnswersTest.row(shown(list, marks[i][0])), marks[i][1]);
         }
+        // 父母's detail shows the 开通会员 banner alone, without the 返回列表 / 解锁查看 bar.
+        tapRow(shown(list, "父母案例"));
+        NatalCaseDetailActivity a = Robolectric.buildActivity(NatalCaseDetailActivity.class, next(list, NatalCaseDetailActivity.class)).setup().get();
+        passing(() -> a.findViewById(R.id.ivBeginMember).isShown() && !a.findViewById(R.id.tvLeft).isShown() && !a.findViewById(R.id.clRight).isShown());
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         // 说明 at the list's foot (the app keeps its box hidden) names the cases each level sees.
         passing(() -> list.findViewById(R.id.tvCaseRule) != null && ((TextView) list.findViewById(R.id.tvCaseRule)).getText().toString()
