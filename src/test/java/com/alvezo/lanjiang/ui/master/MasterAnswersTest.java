@@ -36,6 +36,7 @@ import com.alvezo.lanjiang.ui.master.entity.FindmasterConsultEntity;
 import com.alvezo.lanjiang.ui.master.fragment.MasterConsultListFragment;
 import com.alvezo.lanjiang.ui.mine.LessonDetailActivity;
 import com.alvezo.lanjiang.ui.natal.NatalAnswersTest;
+import com.alvezo.lanjiang.ui.natal.NatalScreensTest;
 import com.alvezo.lanjiang.ui.yischool.YiSchoolDetailActivity;
 import com.alvezo.lanjiang.utils.LiveBus;
 import com.alvezo.lanjiang.utils.ShopHelper;
@@ -248,7 +249,8 @@ public class MasterAnswersTest {
         MasterOrdersDetailsActivity m = start(MasterOrdersDetailsActivity.class, in);
         MasterConsultListFragment consult = (MasterConsultListFragment) m.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MasterConsultListFragment).findFirst().get();
-        await(() -> find(m.getWindow().getDecorView(), "正在分析中请稍候") != null && android.os.SystemClock.elapsedRealtime() > 600);
+        // Settled first: a slow first answer sets the tabs' refreshes off, and their late answers would undo 结束服务.
+        NatalScreensTest.passing(() -> find(m.getWindow().getDecorView(), "正在分析中请稍候") != null && android.os.SystemClock.elapsedRealtime() > 600);
         // 结束服务 in the input sheet, 确定, then 确定 on the notice that leads to 评价.
         consult.question();
         await(() -> consult.getChildFragmentManager().findFragmentByTag("masterConsultInputDialogFragment") != null);

@@ -539,6 +539,8 @@ public class MasterConsultListFragment extends NCBaseDataBindingFragment<Fragmen
                 } else if (ordersDetailEntity.getQueueState() == 3) {
                     includeEmptyViewBinding.tvEmpty.setText("正在分析中请稍候。");
                 }
+                // The list may have come first, while no order was known to attach the empty view.
+                updateServiceFinishUI(false, totalList);
             }
         }
     }
@@ -871,7 +873,7 @@ public class MasterConsultListFragment extends NCBaseDataBindingFragment<Fragmen
             } else {
                 mBinding.llBottomInput.setVisibility(View.GONE);
 
-                // Reached only with finishFlag false, and both such callers check ordersDetailBean
+                // Reached only with finishFlag false, and every such caller checks ordersDetailBean
                 // for null first.
                 if (ordersDetailBean.getQueueState() == 0) {
                     includeEmptyViewBinding.tvEmpty.setText("咨询服务已下单成功，系统正在进行预约处理。");
