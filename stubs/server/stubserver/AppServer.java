@@ -480,9 +480,7 @@ public final class AppServer {
                 Map<String, String> closed = new HashMap<>();
                 closed.put("rewardState", "3");
                 closed.put("rewardStateText", "已取消");
-                copy(closed, reward);
-                JsonObject trace = find("bbs", Collections.singletonMap("traceId", str(reward, "traceId")), false);
-                if (trace != null && trace.has("snsTraceLogReward")) copy(closed, trace.getAsJsonObject("snsTraceLogReward"));
+                setReward(reward, closed);
                 return new JsonObject();
             }
             case "forgot/password/update":
@@ -607,9 +605,7 @@ public final class AppServer {
                 done.put("rewardState", "4");
                 done.put("rewardStateText", "已完成");
                 done.put("rewardAllotCount", String.valueOf(allotted(str(reward, "traceId")).size()));
-                copy(done, reward);
-                JsonObject trace = find("bbs", Collections.singletonMap("traceId", str(reward, "traceId")), false);
-                if (trace != null && trace.has("snsTraceLogReward")) copy(done, trace.getAsJsonObject("snsTraceLogReward"));
+                setReward(reward, done);
                 break;
             }
             case "reward/allot/log":
@@ -1224,10 +1220,15 @@ public final class AppServer {
         ended.put("rewardStateText", "已截止");
         for (JsonObject reward : rows("reward")) {
             if (!str(reward, "rewardState").equals("1") || str(reward, "rewardEndTime").compareTo(now) >= 0) continue;
-            copy(ended, reward);
-            JsonObject trace = find("bbs", Collections.singletonMap("traceId", str(reward, "traceId")), false);
-            if (trace != null && trace.has("snsTraceLogReward")) copy(ended, trace.getAsJsonObject("snsTraceLogReward"));
+            setReward(reward, ended);
         }
+    }
+
+    /** Sets fields on a reward and on its thread's copy of it (snsTraceLogReward). */
+    private void setReward(JsonObject reward, Map<String, String> fields) {
+        copy(fields, reward);
+        JsonObject trace = find("bbs", Collections.singletonMap("traceId", str(reward, "traceId")), false);
+        if (trace != null && trace.has("snsTraceLogReward")) copy(fields, trace.getAsJsonObject("snsTraceLogReward"));
     }
 
     /** The comments of a thread (traceId) allotted a share of its reward (allotMoney above 0). */
