@@ -23,7 +23,9 @@
  * param value's field), "group" (lists sent as groups by a field), "joins" (fields a record takes from
  * the records it names), "flags" (a record's 0/1 fields set from the viewer's toggles), "receive"
  * (the table a received record is copied from), "share" (a detail's shareInfo, from its record) and
- * "chat" (tables listed as a chat: each page oldest first) and "toggles" (toggles held from the start:
+ * "chat" (tables listed as a chat: each page oldest first), "floors" (reply tables whose new replies take their
+ * thread's next commentFloor: the field naming the thread), "ago" (texts a record's time field gives, as "刚刚" or
+ * "N小时前", when sent) and "toggles" (toggles held from the start:
  * "table#id" to the ids of the members who toggled it on).
  * Files the records name are served too: face packs (static/icon/NAME.zip, made at run time) and the
  * apk of a held app version (app/version).
@@ -964,7 +966,7 @@ public final class AppServer {
             if (parent != null) rec.addProperty("quoteCommentId", parent);
             String[] author = {"memberId", "memberId", "memberName", "memberName", "memberVip", "memberVip", "memberAvatarUrl",
                     "memberAvatarUrl", "fromMemberId", "memberId", "fromMemberName", "memberName", "avatarUrl", "memberAvatarUrl",
-                    "thumbAvatarUrl", "memberThumbAvatarUrl"};
+                    "thumbAvatarUrl", "memberThumbAvatarUrl", "fromMemberVip", "memberVip"};
             for (int i = 0; me != null && i < author.length; i += 2) rec.add(author[i], me.get(author[i + 1]));
             rec.addProperty("addTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             rows(t).add(0, rec);
@@ -974,6 +976,13 @@ public final class AppServer {
         if (p.containsKey("natalData") || p.containsKey("anonTitleLetter")) rec.remove("bazi");
         if (p.containsKey("mergeNatalData") || p.containsKey("anonTitleLetter")) rec.remove("mergeBaZi");
         copy(q, rec);
+        // "floors": a new reply on a thread (the field naming it), not one under another reply, takes its next floor.
+        JsonElement floors = seed.getAsJsonObject("floors").get(t);
+        if (floors != null && !rec.has("commentFloor") && !rec.has("parentId")) {
+            String on = str(rec, floors.getAsString());
+            rec.addProperty("commentFloor", rows(t).stream().filter(x -> str(x, floors.getAsString()).equals(on))
+                    .mapToInt(x -> num(str(x, "commentFloor"), 0)).max().orElse(0) + 1);
+        }
         // Birth data sent: the fields worked out from it are worked out again (fill), not kept or taken as sent.
         if (q.keySet().stream().anyMatch(k -> k.matches("year|month|day|hour|birthday|sex"))) {
             for (String f : Chart.DERIVED) {
@@ -1249,6 +1258,18 @@ public final class AppServer {
         rows("reward/log").add(0, log);
     }
 
+    /** How long ago a time ("yyyy-MM-dd HH:mm:ss", or a day) was: 刚刚, N分钟前, N小时前, N天前 (DateUtils.converTime). */
+    private static String ago(String time) {
+        String full = (time + " 00:00:00".substring(Math.max(0, time.length() - 10))).substring(0, 19);
+        long between;
+        try {
+            between = (System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(full).getTime()) / 1000;
+        } catch (Exception e) {
+            return time;
+        }
+        return between > 86400 ? between / 86400 + "天前" : between > 3600 ? between / 3600 + "小时前" : between > 60 ? between / 60 + "分钟前" : "刚刚";
+    }
+
     /** The root comment of the thread a comment (or reply) id stands in: a reply's parent, else the id itself. */
     private String root(String t, String id) {
         JsonObject c = find(t, Collections.singletonMap(idField(t), id), false);
@@ -1320,6 +1341,12 @@ public final class AppServer {
             if (v == null) continue;
             o.add(e.getKey(), v);
             o.add(twin(e.getKey()), v);
+        }
+        // "ago": a text telling how long ago a time field of the record was (DateUtils.converTime's words), worked out now.
+        JsonObject ago = seed.getAsJsonObject("ago").has(t) ? seed.getAsJsonObject("ago").getAsJsonObject(t) : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : ago.entrySet()) {
+            String at = str(r, e.getValue().getAsString());
+            if (!at.isEmpty()) o.addProperty(e.getKey(), ago(at));
         }
         // A flag is "toggle table@field": 1 if the viewer toggled that table on for the record's field;
         // "#toggle table@field" the number of members who did, added to the record's own stored count.
