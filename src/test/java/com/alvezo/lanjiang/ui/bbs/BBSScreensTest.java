@@ -22,6 +22,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.RobolectricTestRunner;
@@ -55,15 +56,21 @@ public class BBSScreensTest {
 
     @Test
     public void replyOnAThreadShowsInItsComments() throws Exception {
-        // As BBSTotalListAdapter opens a thread: a reward thread, which the seed member may answer as the forum admin.
+        // As BBSTotalListAdapter opens a thread: a reward thread, which the seed member may answer as the forum admin
+        // and 江老师 as a VIP member. Each new reply takes the thread's next floor, with its author's marks.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 3);
-        Activity a = Robolectric.buildActivity(BBSDetailsActivity.class, intent).setup().get();
-        assertNotNull(waitFor(a, "这个八字何时有财运"));
-        click(a.findViewById(R.id.tvReply));
-        assertTrue(await(() -> a.findViewById(R.id.llInputPart).isShown()));
-        ((EditText) a.findViewById(R.id.etInput)).setText("辰时生人，寅年可期。");
-        a.findViewById(R.id.tvSend).performClick();
-        assertNotNull(waitFor(a, "辰时生人，寅年可期。"));
+        reply(intent, "这个八字何时有财运", "辰时生人，寅年可期。");
+        MasterScreensTest.login("13900139000");
+        Activity a = reply(intent, "这个八字何时有财运", "丁火透干亦主财。");
+        View owner = row(waitFor(a, "寅年可期")), vip = row(waitFor(a, "丁火透干亦主财"));
+        assertTrue(find(owner, "第3楼") != null && owner.findViewById(R.id.ivFloorMain).isShown() && !owner.findViewById(R.id.ivMemberVip).isShown());
+        assertTrue(find(vip, "第4楼") != null && vip.findViewById(R.id.ivMemberVip).isShown() && !vip.findViewById(R.id.ivFloorMain).isShown());
+    }
+
+    /** The list row a text is shown in. */
+    private static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
     }
 
     @Test
@@ -138,9 +145,9 @@ public class BBSScreensTest {
     public void onlyTheAuthorTabListsTheAuthorsReplies() throws Exception {
         // 江老师's thread: a reply by the seed member, then one by 江老师 himself.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 1);
-        reply(intent, "辰时生人，可看寅年。");
+        reply(intent, "这个八字的用神怎么取", "辰时生人，可看寅年。");
         MasterScreensTest.login("13900139000");
-        reply(intent, "楼主补充：日主偏弱。");
+        reply(intent, "这个八字的用神怎么取", "楼主补充：日主偏弱。");
         AppCompatActivity a = Robolectric.buildActivity(BBSDetailsActivity.class, intent).setup().get();
         tapText(a, "只看楼主");
         View owner = a.getSupportFragmentManager().getFragments().stream()
@@ -148,13 +155,15 @@ public class BBSScreensTest {
         assertTrue(await(() -> find(owner, "楼主补充") != null && find(owner, "可看寅年") == null));
     }
 
-    private static void reply(Intent thread, String text) throws Exception {
+    /** Replies on the thread as the bar's 谈谈我的看法 (not a row's 回复Ta) sends it, once it shows its title; answers its screen. */
+    private static Activity reply(Intent thread, String title, String text) throws Exception {
         Activity a = Robolectric.buildActivity(BBSDetailsActivity.class, thread).setup().get();
-        assertNotNull(waitFor(a, "这个八字的用神怎么取"));
-        click(a.findViewById(R.id.tvReply));
+        assertNotNull(waitFor(a, title));
+        click(((View) a.findViewById(R.id.ivAvatarReply).getParent()).findViewById(R.id.tvReply));
         ((EditText) a.findViewById(R.id.etInput)).setText(text);
         a.findViewById(R.id.tvSend).performClick();
         assertNotNull(waitFor(a, text));
+        return a;
     }
 
     @Test
