@@ -24,7 +24,8 @@
  * the records it names), "flags" (a record's 0/1 fields set from the viewer's toggles), "receive"
  * (the table a received record is copied from), "share" (a detail's shareInfo, from its record) and
  * "chat" (tables listed as a chat: each page oldest first), "floors" (reply tables whose new replies take their
- * thread's next commentFloor: the field naming the thread), "ago" (texts a record's time field gives, as "刚刚" or
+ * thread's next commentFloor: the field naming the thread; a reply to a reply takes none where the table's defaults
+ * hold a parentId), "ago" (texts a record's time field gives, as "刚刚" or
  * "N小时前", when sent) and "toggles" (toggles held from the start:
  * "table#id" to the ids of the members who toggled it on).
  * Files the records name are served too: face packs (static/icon/NAME.zip, made at run time) and the
@@ -976,9 +977,11 @@ public final class AppServer {
         if (p.containsKey("natalData") || p.containsKey("anonTitleLetter")) rec.remove("bazi");
         if (p.containsKey("mergeNatalData") || p.containsKey("anonTitleLetter")) rec.remove("mergeBaZi");
         copy(q, rec);
-        // "floors": a new reply on a thread (the field naming it), not one under another reply, takes its next floor.
+        // "floors": a new reply on a thread (the field naming it) takes its next floor, but not one filed under another reply
+        // where the table's records hold a parentId (a bbs thread's; a case's replies are one flat list, each on a floor).
         JsonElement floors = seed.getAsJsonObject("floors").get(t);
-        if (floors != null && !rec.has("commentFloor") && !rec.has("parentId")) {
+        JsonObject nests = seed.getAsJsonObject("defaults").getAsJsonObject(t);
+        if (floors != null && !rec.has("commentFloor") && !(rec.has("parentId") && nests != null && nests.has("parentId"))) {
             String on = str(rec, floors.getAsString());
             rec.addProperty("commentFloor", rows(t).stream().filter(x -> str(x, floors.getAsString()).equals(on))
                     .mapToInt(x -> num(str(x, "commentFloor"), 0)).max().orElse(0) + 1);

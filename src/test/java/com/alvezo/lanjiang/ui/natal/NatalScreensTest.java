@@ -158,7 +158,19 @@ public class NatalScreensTest {
         a.findViewById(R.id.clReply).findViewById(R.id.tvReply).performClick(); // the bar's, not a comment row's (shown once the skeleton goes)
         ((TextView) a.findViewById(R.id.etInput)).setText("日主偏弱，喜印比。");
         a.findViewById(R.id.tvSend).performClick();
-        shown(a, R.id.viewpager, "日主偏弱，喜印比。");
+        // The case's owner: his reply reads its floor, the 楼主 mark and 刚刚; 江老师's takes the next floor with his VIP tag.
+        View mine = NatalAnswersTest.row(shown(a, R.id.viewpager, "日主偏弱，喜印比。"));
+        int floor = Integer.parseInt(((TextView) mine.findViewById(R.id.tvFloor)).getText().toString().replaceAll("\\D", ""));
+        assertTrue(floor > 0 && mine.findViewById(R.id.ivFloorMain).isShown() && !mine.findViewById(R.id.ivMemberVip).isShown());
+        assertEquals("刚刚", ((TextView) mine.findViewById(R.id.tvDate)).getText().toString());
+        MasterScreensTest.login("13900139000");
+        NatalCaseDetailActivity b = Robolectric.buildActivity(NatalCaseDetailActivity.class, in).setup().get();
+        b.findViewById(R.id.clReply).findViewById(R.id.tvReply).performClick();
+        ((TextView) b.findViewById(R.id.etInput)).setText("官杀为用。");
+        b.findViewById(R.id.tvSend).performClick();
+        View his = NatalAnswersTest.row(shown(b, R.id.viewpager, "官杀为用。"));
+        assertEquals("第" + (floor + 1) + "楼", ((TextView) his.findViewById(R.id.tvFloor)).getText().toString());
+        assertTrue(his.findViewById(R.id.ivMemberVip).isShown() && !his.findViewById(R.id.ivFloorMain).isShown());
     }
 
     @Test
