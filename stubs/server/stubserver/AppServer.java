@@ -25,7 +25,7 @@
  * (the table a received record is copied from), "share" (a detail's shareInfo, from its record) and
  * "chat" (tables listed as a chat: each page oldest first), "floors" (reply tables whose new replies take their
  * thread's next commentFloor: the field naming the thread), "ago" (texts a record's time field gives, as "刚刚" or
- * "N小时前", when sent) and "toggles" (toggles held from the start:
+ * "N小时前", when sent; a record saved without that field goes by its addTime) and "toggles" (toggles held from the start:
  * "table#id" to the ids of the members who toggled it on).
  * Files the records name are served too: face packs (static/icon/NAME.zip, made at run time) and the
  * apk of a held app version (app/version).
@@ -552,7 +552,6 @@ public final class AppServer {
                 for (int k = 0; k < of.length; k += 2) q.put(of[k], str(o, of[k + 1]));
                 q.put("masterMemberId", str(m, "masterMemberId"));
                 q.put("evalTime", now);
-                q.put("evalDiffTime", "刚刚");
                 JsonObject ev = save("findmaster/evaluate", q, me, false);
                 JsonArray tags = new JsonArray();
                 for (String tag : str(ev, "evalTag").split(",")) if (!tag.isEmpty()) tags.add(tag);
@@ -1270,6 +1269,21 @@ public final class AppServer {
         return between > 86400 ? between / 86400 + "天前" : between > 3600 ? between / 3600 + "小时前" : between > 60 ? between / 60 + "分钟前" : "刚刚";
     }
 
+    /**
+     * "ago": each text telling how long ago a time field of the record (as sent, joins put in) was, worked out
+     * now, under its name and its twin; a record without that field (one saved here) goes by the addTime it was saved with.
+     */
+    private JsonObject aged(String t, JsonObject o) {
+        JsonObject ago = seed.getAsJsonObject("ago").has(t) ? seed.getAsJsonObject("ago").getAsJsonObject(t) : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : ago.entrySet()) {
+            String at = str(o, o.has(e.getValue().getAsString()) ? e.getValue().getAsString() : "addTime");
+            if (at.isEmpty()) continue;
+            o.addProperty(e.getKey(), ago(at));
+            o.addProperty(twin(e.getKey()), ago(at));
+        }
+        return o;
+    }
+
     /** The root comment of the thread a comment (or reply) id stands in: a reply's parent, else the id itself. */
     private String root(String t, String id) {
         JsonObject c = find(t, Collections.singletonMap(idField(t), id), false);
@@ -1312,7 +1326,7 @@ public final class AppServer {
         o.addProperty("isAuthor", own);
         if (str(r, "isCase").equals("1")) see(o, r, own == 1, me);
         // A join is [table, its field, this record's field, what is sent]: "[]" the rows whose field
-        // holds the record's value (or one of its comma-separated values), "{}" the first of them,
+        // holds the record's value (or one of its comma-separated values), with their "ago" texts, "{}" the first of them,
         // "?" 1 if the viewer has one, else 0; "#" their number; "+field" the sum of that field of
         // them as sent (a theme's comments, its topics' commentAmount); "=field" 1 if the first of them
         // holds this record's value of field (a comment by its topic's author), else 0; any other
@@ -1330,7 +1344,7 @@ public final class AppServer {
             JsonArray found = new JsonArray();
             for (String v : want) {
                 rows(jt).stream().filter(x -> !v.isEmpty() && str(x, jf).equals(v) && (jq.length < 3 || str(x, jq[1]).equals(jq[2]))
-                        && (!pick.equals("?") || str(x, "memberId").equals(mid(me)))).sorted(order).forEach(found::add);
+                        && (!pick.equals("?") || str(x, "memberId").equals(mid(me)))).sorted(order).map(x -> aged(jt, x.deepCopy())).forEach(found::add);
             }
             JsonElement first = found.size() == 0 ? JsonNull.INSTANCE : found.get(0);
             JsonElement v = pick.equals("[]") ? found : pick.equals("{}") ? first : pick.equals("?") ? new JsonPrimitive(Math.min(found.size(), 1))
@@ -1342,12 +1356,7 @@ public final class AppServer {
             o.add(e.getKey(), v);
             o.add(twin(e.getKey()), v);
         }
-        // "ago": a text telling how long ago a time field of the record was (DateUtils.converTime's words), worked out now.
-        JsonObject ago = seed.getAsJsonObject("ago").has(t) ? seed.getAsJsonObject("ago").getAsJsonObject(t) : new JsonObject();
-        for (Map.Entry<String, JsonElement> e : ago.entrySet()) {
-            String at = str(r, e.getValue().getAsString());
-            if (!at.isEmpty()) o.addProperty(e.getKey(), ago(at));
-        }
+        aged(t, o);
         // A flag is "toggle table@field": 1 if the viewer toggled that table on for the record's field;
         // "#toggle table@field" the number of members who did, added to the record's own stored count.
         JsonObject flags = seed.getAsJsonObject("flags").has(t) ? seed.getAsJsonObject("flags").getAsJsonObject(t) : new JsonObject();

@@ -41,6 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+
 import stubserver.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +75,9 @@ public class BBSScreensTest {
                 .putExtra("traceId", 3).putExtra("commentId", 1);
         Activity a = Robolectric.buildActivity(BBSReplyDetailsActivity.class, intent).setup().get();
         assertNotNull(waitFor(a, "丙午运财运最旺"));
+        // Its date line reads how long ago it was written (2024-05-03 11:00:00), in DateUtils.converTime's words.
+        long written = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2024-05-03 11:00:00").getTime();
+        assertNotNull(waitFor(a, (System.currentTimeMillis() - written) / 86400000 + "天前"));
         click(a.findViewById(R.id.tvReply));
         ((EditText) a.findViewById(R.id.etInput)).setText("丙午运在何年？");
         a.findViewById(R.id.tvSend).performClick();

@@ -117,6 +117,9 @@ public class LunPanAnswersTest {
         passing(() -> count.getText().toString().equals(before + 1 + ""));
         // Its theme counts it too, at the head of the theme's topic list.
         assertEquals(theme + 1, themeComments());
+        // There the topic's row reads when it was last commented on: just now.
+        shown(Robolectric.buildActivity(LunPanListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LunPanListActivity.class).putExtra("themeId", "1")).setup().get(), "回复于刚刚");
         RecyclerView list = a.findViewById(R.id.rvCommentList);
         assertEquals(View.GONE, author(list, "财星得地，可以一看。"));
         assertEquals(View.VISIBLE, author(list, "还要看原局金水有无根气。"));
