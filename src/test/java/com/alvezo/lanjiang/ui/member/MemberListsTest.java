@@ -16,6 +16,7 @@ import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
 import com.alvezo.lanjiang.ui.main.MainActivity;
+import com.alvezo.lanjiang.ui.master.MasterScreensTest;
 import com.alvezo.lanjiang.ui.natal.NatalScreensTest;
 import com.alvezo.lanjiang.ui.search.CommonSearchActivity;
 
@@ -63,6 +64,21 @@ public class MemberListsTest {
         act("member/bbs/save.json", "traceTitle=我的第一帖");
         Activity a = Robolectric.buildActivity(MemberCommunityActivity.class).setup().get();
         assertNotNull(Screens.waitFor(a, "我的第一帖"));
+    }
+
+    @Test
+    public void communityRepliesTabListsOnlyTheMembersOwnReplies() throws Exception {
+        // 回复 holds the member's reply on his thread 3, not 江老师's two seeded ones there, which 江老师's holds.
+        act("member/bbs/comment/add.json", "traceId=3&commentContent=寅年可期");
+        Activity a = Robolectric.buildActivity(MemberCommunityActivity.class).setup().get();
+        Screens.tapText(a, "回复");
+        assertNotNull(Screens.waitFor(a, "寅年可期"));
+        assertNull(Screens.find(a.getWindow().getDecorView(), "丙午运"));
+        MasterScreensTest.login("13900139000");
+        Activity b = Robolectric.buildActivity(MemberCommunityActivity.class).setup().get();
+        Screens.tapText(b, "回复");
+        assertNotNull(Screens.waitFor(b, "丙午运"));
+        assertNull(Screens.find(b.getWindow().getDecorView(), "寅年可期"));
     }
 
     @Test
