@@ -1282,7 +1282,7 @@ public final class AppServer {
             String at = str(o, o.has(e.getValue().getAsString()) ? e.getValue().getAsString() : "addTime");
             if (at.isEmpty()) continue;
             o.addProperty(e.getKey(), ago(at));
-            o.addProperty(twin(e.getKey()), ago(at));
+            o.add(twin(e.getKey()), o.get(e.getKey()));
         }
         return o;
     }
@@ -1347,7 +1347,8 @@ public final class AppServer {
             JsonArray found = new JsonArray();
             for (String v : want) {
                 rows(jt).stream().filter(x -> !v.isEmpty() && str(x, jf).equals(v) && (jq.length < 3 || str(x, jq[1]).equals(jq[2]))
-                        && (!pick.equals("?") || str(x, "memberId").equals(mid(me)))).sorted(order).map(x -> aged(jt, x.deepCopy())).forEach(found::add);
+                        && (!pick.equals("?") || str(x, "memberId").equals(mid(me)))).sorted(order)
+                        .map(x -> seed.getAsJsonObject("ago").has(jt) ? aged(jt, x.deepCopy()) : x).forEach(found::add);
             }
             JsonElement first = found.size() == 0 ? JsonNull.INSTANCE : found.get(0);
             JsonElement v = pick.equals("[]") ? found : pick.equals("{}") ? first : pick.equals("?") ? new JsonPrimitive(Math.min(found.size(), 1))
