@@ -89,6 +89,9 @@ public class BBSScreensTest {
         ((EditText) a.findViewById(R.id.etInput)).setText("丙午运在何年？");
         a.findViewById(R.id.tvSend).performClick();
         assertNotNull(waitFor(a, "丙午运在何年？"));
+        // The thread's list shows the reply under the line it quotes: the answered reply's author and text.
+        Activity thread = Robolectric.buildActivity(BBSDetailsActivity.class, new Intent(a, BBSDetailsActivity.class).putExtra("traceId", 3)).setup().get();
+        assertNotNull(find(row(waitFor(thread, "丙午运在何年？")), "回复江老师：癸水日主，财在火"));
     }
 
     @Test

@@ -165,12 +165,13 @@ public class NatalScreensTest {
         assertEquals("刚刚", ((TextView) mine.findViewById(R.id.tvDate)).getText().toString());
         MasterScreensTest.login("13900139000");
         NatalCaseDetailActivity b = Robolectric.buildActivity(NatalCaseDetailActivity.class, in).setup().get();
-        b.findViewById(R.id.clReply).findViewById(R.id.tvReply).performClick();
+        NatalAnswersTest.row(shown(b, R.id.viewpager, "日主偏弱，喜印比。")).findViewById(R.id.tvReply).performClick(); // 回复Ta on the owner's reply
         ((TextView) b.findViewById(R.id.etInput)).setText("官杀为用。");
         b.findViewById(R.id.tvSend).performClick();
         View his = NatalAnswersTest.row(shown(b, R.id.viewpager, "官杀为用。"));
         assertEquals("第" + (floor + 1) + "楼", ((TextView) his.findViewById(R.id.tvFloor)).getText().toString());
         assertTrue(his.findViewById(R.id.ivMemberVip).isShown() && !his.findViewById(R.id.ivFloorMain).isShown());
+        shown(his, "回复兰江用户：日主偏弱，喜印比。"); // the line it quotes
     }
 
     @Test
