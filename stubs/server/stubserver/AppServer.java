@@ -28,6 +28,8 @@
  * hold a parentId), "ago" (texts a record's time field gives, as "刚刚" or "N小时前", when sent; a record saved
  * without that field goes by its addTime) and "toggles" (toggles held from the start:
  * "table#id" to the ids of the members who toggled it on).
+ * "dates": a table's time field, whose day, month and year a record's date column shows, worked out when sent
+ * ("02", "05月", "2024", addTimeNumber 20240502, also under generateTime; a record without it goes by its addTime).
  * Files the records name are served too: face packs (static/icon/NAME.zip, made at run time) and the
  * apk of a held app version (app/version).
  */
@@ -776,11 +778,7 @@ public final class AppServer {
                 JsonObject o = view(base, r, me);
                 if (nest.has(t)) {
                     o.add(nest.get(t).getAsString(), o.deepCopy());
-                    String[] d = new SimpleDateFormat("yyyy-MM-dd").format(new Date()).split("-");
-                    JsonObject time = obj("addYearText", d[0], "addMonthText", d[1] + "月", "addDayText", d[2],
-                            "addTimeNumber", Long.parseLong(String.join("", d)));
-                    o.add("generateTime", time);
-                    time.entrySet().forEach(f -> o.add(f.getKey(), f.getValue()));
+                    dated(o, new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
                 }
                 JsonArray who = new JsonArray();
                 toggles.get(t + "#" + id).forEach(m -> {
@@ -1284,7 +1282,17 @@ public final class AppServer {
             o.addProperty(e.getKey(), ago(at));
             o.add(twin(e.getKey()), o.get(e.getKey()));
         }
+        JsonElement day = seed.getAsJsonObject("dates").get(t);
+        if (day != null) dated(o, str(o, o.has(day.getAsString()) ? day.getAsString() : "addTime"));
         return o;
+    }
+
+    /** The date column of a time ("yyyy-MM-dd..."): its day, month and year texts and addTimeNumber, also under generateTime. */
+    private static void dated(JsonObject o, String time) {
+        String[] d = time.substring(0, 10).split("-");
+        JsonObject g = obj("addYearText", d[0], "addMonthText", d[1] + "月", "addDayText", d[2], "addTimeNumber", Long.parseLong(String.join("", d)));
+        o.add("generateTime", g);
+        g.entrySet().forEach(f -> o.add(f.getKey(), f.getValue()));
     }
 
     /** The root comment of the thread a comment (or reply) id stands in: a reply's parent, else the id itself. */
