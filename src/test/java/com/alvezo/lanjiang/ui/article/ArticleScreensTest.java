@@ -57,6 +57,7 @@ public class ArticleScreensTest {
         // The member's own lists, as MineFragment opens them; comments are the second page.
         Activity mine = Robolectric.buildActivity(MemberArticleActivity.class).setup().get();
         assertNotNull(waitFor(mine, "十神讲得清楚。"));
+        org.junit.Assert.assertTrue(com.alvezo.lanjiang.ui.member.MemberListsTest.today(mine, "十神讲得清楚。"));
     }
 
     @Test

@@ -123,6 +123,9 @@ public class LunPanAnswersTest {
         RecyclerView list = a.findViewById(R.id.rvCommentList);
         assertEquals(View.GONE, author(list, "财星得地，可以一看。"));
         assertEquals(View.VISIBLE, author(list, "还要看原局金水有无根气。"));
+        // 我的论盘 → 回复 dates it by the day it was made.
+        assertTrue(com.alvezo.lanjiang.ui.member.MemberListsTest.today(Robolectric.buildActivity(MemberLunpanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MemberLunpanActivity.class).putExtra("tab", 1)).setup().get(), "财星得地，可以一看。"));
     }
 
     /** The comments (评论 N) the 八字论命 theme's topic list shows at its head. */

@@ -60,6 +60,8 @@ public class LunPanScreensTest {
         shown(theme, "火旺水弱的男命");
         shown(theme, R.id.tvTopicNum, "话题 1");
         assertNull(com.alvezo.lanjiang.ui.Screens.find(theme.getWindow().getDecorView(), "身弱财旺怎么看"));
+        // 我的论盘 dates it by the day it was released.
+        org.junit.Assert.assertTrue(com.alvezo.lanjiang.ui.member.MemberListsTest.today(Robolectric.buildActivity(MemberLunpanActivity.class).setup().get(), "身弱财旺怎么看"));
     }
 
     @Test

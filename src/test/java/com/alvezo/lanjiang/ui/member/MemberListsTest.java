@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,6 +65,7 @@ public class MemberListsTest {
         act("member/bbs/save.json", "traceTitle=我的第一帖");
         Activity a = Robolectric.buildActivity(MemberCommunityActivity.class).setup().get();
         assertNotNull(Screens.waitFor(a, "我的第一帖"));
+        assertTrue(today(a, "我的第一帖"));
     }
 
     @Test
@@ -73,6 +75,7 @@ public class MemberListsTest {
         Activity a = Robolectric.buildActivity(MemberCommunityActivity.class).setup().get();
         Screens.tapText(a, "回复");
         assertNotNull(Screens.waitFor(a, "寅年可期"));
+        assertTrue(today(a, "寅年可期"));
         assertNull(Screens.find(a.getWindow().getDecorView(), "丙午运"));
         MasterScreensTest.login("13900139000");
         Activity b = Robolectric.buildActivity(MemberCommunityActivity.class).setup().get();
@@ -130,6 +133,17 @@ public class MemberListsTest {
         android.view.View v = Screens.find(a.getWindow().getDecorView(), s);
         while (v != null && !(v.getParent() instanceof RecyclerView)) v = (android.view.View) v.getParent();
         return v == null ? -1 : ((RecyclerView) v.getParent()).getChildAdapterPosition(v);
+    }
+
+    /** Whether the date column of the row that shows s comes to read today ("17", "12月", "2026"), the day it was made. */
+    public static boolean today(Activity a, String s) throws InterruptedException {
+        String day = new java.text.SimpleDateFormat("dd MM月 yyyy").format(new java.util.Date());
+        return Screens.await(() -> {
+            android.view.View v = Screens.find(a.getWindow().getDecorView(), s);
+            while (v != null && !(v.getParent() instanceof RecyclerView)) v = (android.view.View) v.getParent();
+            return v != null && day.equals(((TextView) v.findViewById(R.id.tvDayText)).getText() + " "
+                    + ((TextView) v.findViewById(R.id.tvMonthText)).getText() + " " + ((TextView) v.findViewById(R.id.tvYearText)).getText());
+        });
     }
 
     /** 搜索 on the collect list: the search screen it opens, sent with the keyword. */
