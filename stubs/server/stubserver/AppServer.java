@@ -8,7 +8,7 @@
  *
  * seed.json: "members" (with passwords), "tables" (records by table name; a path's table is its
  * segments without "member" and verbs, e.g. member/bbs/save.json and bbs/list.json both use "bbs"),
- * "defaults" (fields new records of a table get; "@id" is the record's id), "ids" (a table's id field
+ * "defaults" (fields new records of a table get; "@field" is that field of the record, e.g. "@id" its id), "ids" (a table's id field
  * when not <last>Id), "alias" (table names that share records), "keys" (the name a path's list or
  * record is sent under besides "list"/"detail"; "name[]" sends a saved record as a one-row list),
  * "objects" (answers by path, made of the records: "@table" or "@table?field=value" puts in a table's
@@ -1199,9 +1199,9 @@ public final class AppServer {
         if (!r.has("id")) r.add("id", r.get(idField(t)));
         JsonObject defaults = seed.getAsJsonObject("defaults");
         if (defaults.has(t)) {
-            // "@id" stands for the record's own id (a chart's natalData).
+            // "@field" stands for the record's own field: "@id" its id (a chart's natalData), "@addTime" when it was saved.
             for (Map.Entry<String, JsonElement> e : defaults.getAsJsonObject(t).entrySet()) {
-                if (!r.has(e.getKey())) r.add(e.getKey(), e.getValue().toString().equals("\"@id\"") ? new JsonPrimitive(str(r, "id")) : e.getValue().deepCopy());
+                if (!r.has(e.getKey())) r.add(e.getKey(), e.getValue().toString().startsWith("\"@") ? new JsonPrimitive(str(r, e.getValue().getAsString().substring(1))) : e.getValue().deepCopy());
             }
         }
         try {

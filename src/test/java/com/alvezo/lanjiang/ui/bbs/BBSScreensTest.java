@@ -43,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import stubserver.AppServer;
 
@@ -144,6 +145,8 @@ public class BBSScreensTest {
         Activity detail = Robolectric.buildActivity(BBSDetailsActivity.class, next(list, BBSDetailsActivity.class)).setup().get();
         assertNotNull(waitFor(detail, "1995-11-03 21:15"));
         assertNotNull(waitFor(detail, "文昌笔"));
+        // Its header dates it when it was posted.
+        assertEquals(R.id.tvDate, waitFor(detail, new SimpleDateFormat("yyyy-MM-dd ").format(new Date())).getId());
     }
 
     @Test

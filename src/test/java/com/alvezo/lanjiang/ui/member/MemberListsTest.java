@@ -68,11 +68,12 @@ public class MemberListsTest {
 
     @Test
     public void communityRepliesTabListsOnlyTheMembersOwnReplies() throws Exception {
-        // 回复 holds the member's reply on his thread 3, not 江老师's two seeded ones there, which 江老师's holds.
+        // 回复 holds the member's reply on his thread 3 (under its title), not 江老师's two seeded ones there, which 江老师's holds.
         act("member/bbs/comment/add.json", "traceId=3&commentContent=寅年可期");
         Activity a = Robolectric.buildActivity(MemberCommunityActivity.class).setup().get();
         Screens.tapText(a, "回复");
         assertNotNull(Screens.waitFor(a, "寅年可期"));
+        assertNotNull(Screens.find(a.getWindow().getDecorView(), "原贴：悬赏：这个八字何时有财运？"));
         assertNull(Screens.find(a.getWindow().getDecorView(), "丙午运"));
         MasterScreensTest.login("13900139000");
         Activity b = Robolectric.buildActivity(MemberCommunityActivity.class).setup().get();
