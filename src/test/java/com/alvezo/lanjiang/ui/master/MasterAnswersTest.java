@@ -33,6 +33,7 @@ import com.alvezo.lanjiang.ui.master.adapter.MasterCenterOrdersConsultListAdapte
 import com.alvezo.lanjiang.ui.master.dialog.MasterCenterOrdersMenuDialogFragment;
 import com.alvezo.lanjiang.ui.master.dialog.MasterConsultInputDialogFragment;
 import com.alvezo.lanjiang.ui.master.entity.FindmasterConsultEntity;
+import com.alvezo.lanjiang.ui.master.entity.MasterCenterOrdersDetailEntity;
 import com.alvezo.lanjiang.ui.master.fragment.MasterConsultListFragment;
 import com.alvezo.lanjiang.ui.mine.LessonDetailActivity;
 import com.alvezo.lanjiang.ui.natal.NatalAnswersTest;
@@ -50,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -223,14 +225,16 @@ public class MasterAnswersTest {
         await(() -> { ((View) year.getParent()).draw(new Canvas(frame)); return year.getValue() == now + 1; }); // the wheel turns as it is drawn
         picker.findViewById(R.id.tvSure).performClick();
         await(() -> find(sheet, "测算服务已预约成功") != null && find(sheet, "重新预约") != null);
-        // 开始服务 and 提交结果 each close the sheet after their 确定; opened again it reads the new state.
+        // 开始服务 and 提交结果 each close the sheet after their 确定; once the order is reloaded, opened again it reads the new state.
         sheet.findViewById(R.id.tvStartService).performClick();
         Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight));
+        await(() -> ReflectionHelpers.<MasterCenterOrdersDetailEntity>getField(a, "masterCenterOrdersDetailEntity").getQueueState() == 2);
         View serving = detailSheet(a);
         await(() -> find(serving, "正在为该订单进行测算服务") != null);
         assertFalse(serving.findViewById(R.id.tvStartService).isShown());
         serving.findViewById(R.id.tvResultSubmmit).performClick();
         Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnRight));
+        await(() -> ReflectionHelpers.<MasterCenterOrdersDetailEntity>getField(a, "masterCenterOrdersDetailEntity").getQueueState() == 3);
         View done = detailSheet(a);
         await(() -> find(done, "已提交咨询反馈结果") != null);
         assertTrue(find(done, "已提交咨询反馈结果").getText().toString().matches("已提交咨询反馈结果，订单将于\\d{4}-\\d\\d-\\d\\d .+自动关闭。"));
