@@ -26,10 +26,10 @@
  * "chat" (tables listed as a chat: each page oldest first), "floors" (reply tables whose new replies take their
  * thread's next commentFloor: the field naming the thread; a reply to a reply takes none where the table's defaults
  * hold a parentId), "ago" (texts a record's time field gives, as "刚刚" or "N小时前", when sent; a record saved
- * without that field goes by its addTime) and "toggles" (toggles held from the start:
+ * without that field goes by its addTime), "dates" (a table's time field, whose day, month and year a record's date
+ * column shows, worked out when sent: "02", "05月", "2024", addTimeNumber 20240502, also under generateTime; a record
+ * without it goes by its addTime) and "toggles" (toggles held from the start:
  * "table#id" to the ids of the members who toggled it on).
- * "dates": a table's time field, whose day, month and year a record's date column shows, worked out when sent
- * ("02", "05月", "2024", addTimeNumber 20240502, also under generateTime; a record without it goes by its addTime).
  * Files the records name are served too: face packs (static/icon/NAME.zip, made at run time) and the
  * apk of a held app version (app/version).
  */
