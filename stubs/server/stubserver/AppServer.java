@@ -1273,6 +1273,7 @@ public final class AppServer {
     /**
      * "ago": each text telling how long ago a time field of the record (as sent, joins put in) was, worked out
      * now, under its name and its twin; a record without that field (one saved here) goes by the addTime it was saved with.
+     * Its "dates" day, month and year texts are worked out here too, from the same kind of field.
      */
     private JsonObject aged(String t, JsonObject o) {
         JsonObject ago = seed.getAsJsonObject("ago").has(t) ? seed.getAsJsonObject("ago").getAsJsonObject(t) : new JsonObject();
