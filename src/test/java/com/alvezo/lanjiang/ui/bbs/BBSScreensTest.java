@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,10 +90,17 @@ public class BBSScreensTest {
         click(a.findViewById(R.id.tvReply));
         ((EditText) a.findViewById(R.id.etInput)).setText("丙午运在何年？");
         a.findViewById(R.id.tvSend).performClick();
-        assertNotNull(waitFor(a, "丙午运在何年？"));
+        View mine = row(waitFor(a, "丙午运在何年？"));
+        // Its row offers 回复Ta, without the thread list's floor or quoted line.
+        assertTrue(find(mine, "回复Ta") != null && find(mine, "回复的内容") == null && find(mine, "楼") == null);
         // The thread's list shows the reply under the line it quotes: the answered reply's author and text.
         Activity thread = Robolectric.buildActivity(BBSDetailsActivity.class, new Intent(a, BBSDetailsActivity.class).putExtra("traceId", 3)).setup().get();
         assertNotNull(find(row(waitFor(thread, "丙午运在何年？")), "回复江老师：癸水日主，财在火"));
+        // 第1楼 now offers its replies (查看N条回复), which open this screen for it.
+        TextView look = find(row(waitFor(thread, "第1楼")), "条回复");
+        assertNotNull(look);
+        click(look);
+        assertEquals(1, shadowOf(thread).getNextStartedActivity().getIntExtra("commentId", 0));
     }
 
     @Test
