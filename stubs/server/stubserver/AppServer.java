@@ -8,7 +8,8 @@
  *
  * seed.json: "members" (with passwords), "tables" (records by table name; a path's table is its
  * segments without "member" and verbs, e.g. member/bbs/save.json and bbs/list.json both use "bbs"),
- * "defaults" (fields new records of a table get; "@field" is that field of the record, e.g. "@id" its id), "ids" (a table's id field
+ * "defaults" (fields new records of a table get; "@field" is that field of the record, e.g. "@id" its id; a list field
+ * XList also takes a saved X param's names split at commas, e.g. commentIconList from commentIcon), "ids" (a table's id field
  * when not <last>Id), "alias" (table names that share records), "keys" (the name a path's list or
  * record is sent under besides "list"/"detail"; "name[]" sends a saved record as a one-row list),
  * "objects" (answers by path, made of the records: "@table" or "@table?field=value" puts in a table's
@@ -242,7 +243,7 @@ public final class AppServer {
                     list.addProperty(faces[i], name);
                     for (String ext : new String[]{".png", ".gif"}) {
                         z.putNextEntry(new java.util.zip.ZipEntry(pack + "/" + name + ext));
-                        z.write(png(24, colors[i]));
+                        z.write(ext.equals(".png") ? png(24, colors[i]) : gif(24, colors[i]));
                     }
                 }
                 z.putNextEntry(new java.util.zip.ZipEntry(pack + "/list.json"));
@@ -277,6 +278,15 @@ public final class AppServer {
         chunk(out, "IHDR", head.array());
         chunk(out, "IDAT", idat.toByteArray());
         chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    /** A size x size GIF of one RGB colour (the rows draw a face from its .gif). */
+    private static byte[] gif(int size, int rgb) throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < size * size; i++) img.setRGB(i % size, i / size, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "gif", out);
         return out.toByteArray();
     }
 
@@ -974,6 +984,9 @@ public final class AppServer {
         if (p.containsKey("natalData") || p.containsKey("anonTitleLetter")) rec.remove("bazi");
         if (p.containsKey("mergeNatalData") || p.containsKey("anonTitleLetter")) rec.remove("mergeBaZi");
         copy(q, rec);
+        // A sent X whose XList the table's defaults hold as a list fills it: commentIcon "微笑,点赞" → commentIconList.
+        JsonObject lists = seed.getAsJsonObject("defaults").getAsJsonObject(t);
+        for (String k : q.keySet()) if (lists != null && lists.get(k + "List") instanceof JsonArray) rec.add(k + "List", new Gson().toJsonTree(q.get(k).split(",")));
         // "floors": a new reply on a thread (the field naming it) takes its next floor, but not one filed under another reply
         // where the table's records hold a parentId (a bbs thread's; a case's replies are one flat list, each on a floor).
         JsonElement floors = seed.getAsJsonObject("floors").get(t);

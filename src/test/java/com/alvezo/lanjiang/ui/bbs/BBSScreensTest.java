@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,6 +75,30 @@ public class BBSScreensTest {
     private static View row(View v) {
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
+    }
+
+    @Test
+    public void faceSentWithAReplyShowsInItsRow() throws Exception {
+        Activity a = Robolectric.buildActivity(BBSDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 3)).setup().get();
+        assertNotNull(waitFor(a, "这个八字何时有财运"));
+        click(((View) a.findViewById(R.id.ivAvatarReply).getParent()).findViewById(R.id.tvReply));
+        // The face panel opens from its theme tab; the face tapped there joins the reply.
+        RecyclerView themes = a.findViewById(R.id.rvFaceThemeIcon);
+        assertTrue(await(() -> themes.getChildCount() > 0));
+        tap(themes.getChildAt(0));
+        View pages = a.findViewById(R.id.nsvpFace);
+        assertTrue(await(() -> pages.findViewById(R.id.rvComment) != null && ((RecyclerView) pages.findViewById(R.id.rvComment)).getChildCount() > 0));
+        tap(((RecyclerView) pages.findViewById(R.id.rvComment)).getChildAt(0));
+        assertTrue(await(() -> find(a.findViewById(R.id.rvFaceShow), "微笑") != null));
+        ((EditText) a.findViewById(R.id.etInput)).setText("附一个笑脸。");
+        a.findViewById(R.id.tvSend).performClick();
+        assertNotNull(waitFor(a, "附一个笑脸。"));
+        // The row draws the face's picture from its pack.
+        assertTrue(await(() -> {
+            ImageView face = row(find(a.getWindow().getDecorView(), "附一个笑脸。")).findViewById(R.id.ivFaceIcon);
+            return face != null && face.isShown() && face.getDrawable() != null;
+        }));
     }
 
     @Test
