@@ -58,6 +58,10 @@ public class ArticleScreensTest {
         Activity mine = Robolectric.buildActivity(MemberArticleActivity.class).setup().get();
         assertNotNull(waitFor(mine, "十神讲得清楚。"));
         org.junit.Assert.assertTrue(com.alvezo.lanjiang.ui.member.MemberListsTest.today(mine, "十神讲得清楚。"));
+        // The row names its article and the member the article is bound to; the name opens that member's page.
+        assertNotNull(waitFor(mine, "原文：十神简说"));
+        waitFor(mine, "评论 江老师").performClick();
+        org.junit.Assert.assertEquals(2, org.robolectric.Shadows.shadowOf(mine).getNextStartedActivity().getIntExtra("memberId", 0));
     }
 
     @Test
