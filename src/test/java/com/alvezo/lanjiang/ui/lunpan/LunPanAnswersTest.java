@@ -123,9 +123,14 @@ public class LunPanAnswersTest {
         RecyclerView list = a.findViewById(R.id.rvCommentList);
         assertEquals(View.GONE, author(list, "财星得地，可以一看。"));
         assertEquals(View.VISIBLE, author(list, "还要看原局金水有无根气。"));
-        // 我的论盘 → 回复 dates it by the day it was made.
-        assertTrue(com.alvezo.lanjiang.ui.member.MemberListsTest.today(Robolectric.buildActivity(MemberLunpanActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MemberLunpanActivity.class).putExtra("tab", 1)).setup().get(), "财星得地，可以一看。"));
+        // 我的论盘 → 回复 dates it by the day it was made, under the topic's title and text.
+        MemberLunpanActivity m = Robolectric.buildActivity(MemberLunpanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MemberLunpanActivity.class).putExtra("tab", 1)).setup().get();
+        assertTrue(com.alvezo.lanjiang.ui.member.MemberListsTest.today(m, "财星得地，可以一看。"));
+        View row = Screens.find(m.getWindow().getDecorView(), "财星得地，可以一看。");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertEquals("评论  火旺水弱的男命", ((TextView) row.findViewById(R.id.tvCommentTitle)).getText().toString());
+        assertEquals("原文：大运走到北方水地，各位怎么看？", ((TextView) row.findViewById(R.id.tvSubTopicTitle)).getText().toString());
     }
 
     /** The comments (评论 N) the 八字论命 theme's topic list shows at its head. */
