@@ -985,12 +985,11 @@ public final class AppServer {
         if (p.containsKey("mergeNatalData") || p.containsKey("anonTitleLetter")) rec.remove("mergeBaZi");
         copy(q, rec);
         // A sent X whose XList the table's defaults hold as a list fills it: commentIcon "微笑,点赞" → commentIconList.
-        JsonObject lists = seed.getAsJsonObject("defaults").getAsJsonObject(t);
-        for (String k : q.keySet()) if (lists != null && lists.get(k + "List") instanceof JsonArray) rec.add(k + "List", new Gson().toJsonTree(q.get(k).split(",")));
+        JsonObject nests = seed.getAsJsonObject("defaults").getAsJsonObject(t);
+        for (String k : q.keySet()) if (nests != null && nests.get(k + "List") instanceof JsonArray) rec.add(k + "List", new Gson().toJsonTree(q.get(k).split(",")));
         // "floors": a new reply on a thread (the field naming it) takes its next floor, but not one filed under another reply
         // where the table's records hold a parentId (a bbs thread's; a case's replies are one flat list, each on a floor).
         JsonElement floors = seed.getAsJsonObject("floors").get(t);
-        JsonObject nests = seed.getAsJsonObject("defaults").getAsJsonObject(t);
         if (floors != null && !rec.has("commentFloor") && !(rec.has("parentId") && nests != null && nests.has("parentId"))) {
             String on = str(rec, floors.getAsString());
             rec.addProperty("commentFloor", rows(t).stream().filter(x -> str(x, floors.getAsString()).equals(on))
