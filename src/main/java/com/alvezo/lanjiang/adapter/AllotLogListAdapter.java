@@ -92,7 +92,7 @@ public class AllotLogListAdapter extends RRecyclerAdapter<BBSCommentListBean> {
                 // Each tap toggles between one ellipsized line with the arrow and the full text
                 // without it. Resetting the ellipsis to null is needed, or the expanded text would
                 // still be cut.
-                if (isShow) {
+                if (ivArrow.getVisibility() != View.VISIBLE) {
                     isShow = false;
                     tvContent.setMaxLines(1);
                     tvContent.setEllipsize(TextUtils.TruncateAt.END);
