@@ -87,7 +87,12 @@ public class ArticleTotalListAdapter extends BaseMultiItemQuickAdapter<ArticleTo
                         LoadImage.loadListRemoteImg(mContext, (ImageView) holder.getView(R.id.ivArticleImageThreeImage2), articleThree.getArticleImageThreeUrlList().get(1), R.drawable.lanjiangwang);
                         if (size >= 3) {
                             LoadImage.loadListRemoteImg(mContext, (ImageView) holder.getView(R.id.ivArticleImageThreeImage3), articleThree.getArticleImageThreeUrlList().get(2), R.drawable.lanjiangwang);
+                        } else {
+                            ((ImageView) holder.getView(R.id.ivArticleImageThreeImage3)).setImageDrawable(null);
                         }
+                    } else {
+                        ((ImageView) holder.getView(R.id.ivArticleImageThreeImage2)).setImageDrawable(null);
+                        ((ImageView) holder.getView(R.id.ivArticleImageThreeImage3)).setImageDrawable(null);
                     }
                 } else {
                     holder.getView(R.id.llThreeImageGroup).setVisibility(View.GONE);
