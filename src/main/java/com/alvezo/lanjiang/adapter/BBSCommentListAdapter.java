@@ -83,9 +83,9 @@ public class BBSCommentListAdapter extends RRecyclerAdapter<BBSCommentListBean> 
         // icons.
         RecyclerViewUtils.setGridLayoutManager(context, rvFace, 3);
 
-        // intValue() drops the fraction, so an amount such as 0.5 counts as 0 and hides the
+        // doubleValue() keeps the fraction, so an amount such as 0.5 still shows the
         // watermark.
-        if (bbsCommentListBean.getAllotMoney().intValue() > 0) {
+        if (bbsCommentListBean.getAllotMoney().doubleValue() > 0) {
             ivRewardWaterMark.setVisibility(View.VISIBLE);
         } else {
             ivRewardWaterMark.setVisibility(View.GONE);
@@ -198,6 +198,7 @@ public class BBSCommentListAdapter extends RRecyclerAdapter<BBSCommentListBean> 
             }
         });
         //点赞单击事件
+        llLaud.setTag(R.id.llLaud, bbsCommentListBean);
         llLaud.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +288,9 @@ public class BBSCommentListAdapter extends RRecyclerAdapter<BBSCommentListBean> 
                 // waiting for the refresh event.
                 bean.setCurrentUserUpVote(1);
                 bean.setUpVoteCount(bean.getUpVoteCount() + 1);
-                updateMemberBBSUpvoteUI(bean, holder);
+                if (holder.getView(R.id.llLaud).getTag(R.id.llLaud) == bean) {
+                    updateMemberBBSUpvoteUI(bean, holder);
+                }
                 ToastUtils.show("点赞成功");
                 EventBus.getDefault().post(new BBSCommentListRefreshEvent());
             }
@@ -309,7 +312,9 @@ public class BBSCommentListAdapter extends RRecyclerAdapter<BBSCommentListBean> 
                 LogUtils.e(response);
                 bean.setCurrentUserUpVote(0);
                 bean.setUpVoteCount(bean.getUpVoteCount() - 1);
-                updateMemberBBSUpvoteUI(bean, holder);
+                if (holder.getView(R.id.llLaud).getTag(R.id.llLaud) == bean) {
+                    updateMemberBBSUpvoteUI(bean, holder);
+                }
                 ToastUtils.show("已取消点赞");
                 EventBus.getDefault().post(new BBSCommentListRefreshEvent());
             }
