@@ -95,6 +95,9 @@ public class BBSListAdapter extends RRecyclerAdapter<BBSListBean> {
                     CharSequence text = ShopHelper.getAutoSplitString(context, "  " + data.getTraceTitle(), drawable);
                     tvTitle.setText(text);
                 }
+            } else {
+                ivComment.setImageResource(R.drawable.comment_reward);
+                tvTitle.setText(data.getTraceTitle());
             }
         } else {
             if (data.getIsGood() == 1) {
@@ -189,12 +192,16 @@ public class BBSListAdapter extends RRecyclerAdapter<BBSListBean> {
         if (data.getTraceType() == 3&&data.getArticleVo()!=null) {
             // The article card appears only for trace type 3 with an article attached.
             rlArticle.setVisibility(View.VISIBLE);
-            // An empty image URL or title skips the load or setText for that field.
+            // An empty image URL or title clears that field instead of loading or setting it.
             if(!TextUtils.isEmpty(data.getArticleVo().getArticleImageUrl())){
                 LoadImage.loadRemoteImg(context, ivArticleImage, data.getArticleVo().getArticleImageUrl());
+            } else {
+                ivArticleImage.setImageDrawable(null);
             }
             if(!TextUtils.isEmpty(data.getArticleVo().getArticleTitle())){
                 tvArticleName.setText(data.getArticleVo().getArticleTitle());
+            } else {
+                tvArticleName.setText("");
             }
         }else{
             rlArticle.setVisibility(View.GONE);
