@@ -125,6 +125,7 @@ public class BBSReplyDetailsCommentListAdapter extends RRecyclerAdapter<BBSComme
         // Runs on every bind and again from the upvote callbacks, so it is the one place the laud
         // icon, colour and count are drawn.
         updateMemberBBSUpvoteUI(bbsCommentListBean, holder);
+        holder.getConvertView().setTag(R.id.llLaud, bbsCommentListBean);
 
         llLaud.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +211,9 @@ public class BBSReplyDetailsCommentListAdapter extends RRecyclerAdapter<BBSComme
                 // the delete path turns 6 back into 5.
                 bbsCommentListBean.setCurrentUserUpVote(1);
                 bbsCommentListBean.setUpVoteCount(bbsCommentListBean.getUpVoteCount() + 1);
-                updateMemberBBSUpvoteUI(bbsCommentListBean, holder);
+                if (holder.getConvertView().getTag(R.id.llLaud) == bbsCommentListBean) {
+                    updateMemberBBSUpvoteUI(bbsCommentListBean, holder);
+                }
 
                 ToastUtils.show("点赞成功");
 
@@ -234,7 +237,9 @@ public class BBSReplyDetailsCommentListAdapter extends RRecyclerAdapter<BBSComme
                 LogUtils.e(data);
                 bbsCommentListBean.setCurrentUserUpVote(0);
                 bbsCommentListBean.setUpVoteCount(bbsCommentListBean.getUpVoteCount() - 1);
-                updateMemberBBSUpvoteUI(bbsCommentListBean, holder);
+                if (holder.getConvertView().getTag(R.id.llLaud) == bbsCommentListBean) {
+                    updateMemberBBSUpvoteUI(bbsCommentListBean, holder);
+                }
 
                 ToastUtils.show("已取消点赞");
 
