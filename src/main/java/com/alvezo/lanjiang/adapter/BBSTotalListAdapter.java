@@ -104,6 +104,9 @@ public class BBSTotalListAdapter extends RRecyclerAdapter<BBSTotalListBean> {
                         Drawable drawable = resources.getDrawable(R.drawable.sign04);
                         tvTitle.setText(ShopHelper.getAutoSplitString(context, "  " + bbsListBean.getTraceTitle(), drawable));
                     }
+                } else {
+                    ivComment.setImageResource(R.drawable.comment_reward);
+                    tvTitle.setText(bbsListBean.getTraceTitle());
                 }
             } else if (bbsListBean.getIsCasus() == 1) {
                 //命例
@@ -186,13 +189,17 @@ public class BBSTotalListAdapter extends RRecyclerAdapter<BBSTotalListBean> {
             // present.
             if (bbsListBean.getTraceType() == 3 && bbsListBean.getArticleVo() != null) {
                 rlArticle.setVisibility(View.VISIBLE);
-                // The image and title are each set only when non-empty. Otherwise the view keeps
-                // its current content.
+                // The image and title are each set only when non-empty. Otherwise the view is
+                // cleared.
                 if (!TextUtils.isEmpty(bbsListBean.getArticleVo().getArticleImageUrl())) {
                     LoadImage.loadRemoteImg(context, ivArticleImage, bbsListBean.getArticleVo().getArticleImageUrl());
+                } else {
+                    ivArticleImage.setImageDrawable(null);
                 }
                 if (!TextUtils.isEmpty(bbsListBean.getArticleVo().getArticleTitle())) {
                     tvArticleName.setText(bbsListBean.getArticleVo().getArticleTitle());
+                } else {
+                    tvArticleName.setText("");
                 }
             } else {
                 rlArticle.setVisibility(View.GONE);
