@@ -34,12 +34,9 @@ public class BannerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // After removeView shrinks the list, a position can be past the end. In that case there is
-        // nothing to detach.
-        if (position > views.size() - 1) {
-            return;
-        }
-        container.removeView(views.get(position));
+        // After the list changes, a position may no longer match this page. The key object is the
+        // page's own view, so it is detached directly.
+        container.removeView((View) object);
     }
 
     @Override
