@@ -40,6 +40,10 @@ public class CouponActivityListAdapter extends BaseQuickDataBindingAdapter<Coupo
                 binding.tvMemberReceive.setVisibility(View.VISIBLE);
             }
             holder.getView(R.id.tvMemberReceiveWord).setVisibility(binding.ivMemberReceive.getVisibility());
+            binding.rlCardUseExplain.setVisibility(View.GONE);
+            binding.viewBottom.setBackgroundResource(R.drawable.bg_coupon_middle_bottom_hide);
+            binding.rlCouponLeft.setBackgroundResource(R.drawable.bg_coupon_left_hide);
+            binding.rlCouponRight.setBackgroundResource(R.drawable.bg_coupon_right_hide);
             binding.rlDetailInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
