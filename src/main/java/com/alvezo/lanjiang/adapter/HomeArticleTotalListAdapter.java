@@ -77,7 +77,7 @@ public class HomeArticleTotalListAdapter extends RRecyclerAdapter<ArticleListBea
         if (holder instanceof HeadViewHolder) {
 
         } else if (holder instanceof ItemViewHolder) {
-            convert(holder, datas.get(position), position);
+            convert(holder, datas.get(position - 1), position);
         }
     }
 
@@ -137,7 +137,7 @@ public class HomeArticleTotalListAdapter extends RRecyclerAdapter<ArticleListBea
     @Override
     public int getItemCount() {
         // A null data list counts as zero rows instead of throwing.
-        return datas == null ? 0 : datas.size();
+        return datas == null ? 0 : datas.size() + 1;
     }
 
     /**
