@@ -387,6 +387,9 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
                 tablayout.setTabData(tabEntityArrayList);
                 // bbsState survives rebinds, so the header reopens on the last chosen tab. The
                 // "悬赏" tab, index 2, exists only while isReward is true.
+                if (bbsState >= tabEntityArrayList.size()) {
+                    bbsState = 0;
+                }
                 tablayout.setCurrentTab(bbsState);
                 tablayout.setOnTabSelectListener(new OnTabSelectListener() {
                     @Override
@@ -1454,8 +1457,12 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
             public void response(String msg) {
                 // Replaces the field with the parsed list. A null or empty result leaves the
                 // adapter and the current categoryId/categoryName unchanged.
-                categoryList = JsonUtils.toBean(msg, "list", new TypeToken<List<CategoryBean>>() {
+                List<CategoryBean> parsed = JsonUtils.toBean(msg, "list", new TypeToken<List<CategoryBean>>() {
                 }.getType());
+                if (parsed == null || parsed.isEmpty()) {
+                    return;
+                }
+                categoryList = parsed;
                 // The first real tag is preselected and becomes the tag sent with a new chart. The
                 // two sentinel entries are always appended after the real tags.
                 if (categoryList != null && categoryList.size() > 0) {
