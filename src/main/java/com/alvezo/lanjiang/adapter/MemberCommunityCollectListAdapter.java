@@ -158,6 +158,7 @@ public class MemberCommunityCollectListAdapter extends RRecyclerAdapter<MemberCo
         tvTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (memberCommunityCollectListBean.getTraceState() == 2) return;
                 Intent intent = new Intent(context, BBSDetailsActivity.class);
                 intent.putExtra("traceId", memberCommunityCollectListBean.getTraceId());
                 context.startActivity(intent);
