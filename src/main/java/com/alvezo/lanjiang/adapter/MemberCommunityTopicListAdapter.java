@@ -96,7 +96,7 @@ public class MemberCommunityTopicListAdapter extends RRecyclerAdapter<MemberComm
         llTopic.setVisibility(View.VISIBLE);
         tvTopicContent.setText(memberCommunityTopicListBean.getTraceTitle());
         tvTraceCommentCount.setText("回复 " + memberCommunityTopicListBean.getTraceCommentCount());
-        tvTraceUpvoteCount.setText("回复 " + memberCommunityTopicListBean.getUpVoteCount());
+        tvTraceUpvoteCount.setText("点赞 " + memberCommunityTopicListBean.getUpVoteCount());
         tvDayText.setText(memberCommunityTopicListBean.getAddDayText());
         tvMonthText.setText(memberCommunityTopicListBean.getAddMonthText());
         tvYearText.setText(memberCommunityTopicListBean.getAddYearText());
