@@ -95,6 +95,15 @@ public class MemberNatalComparisonListAdapter extends BaseQuickDataBindingAdapte
                 binding.tvDayBranch2.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(natal2.getDayBranch()))));
                 binding.tvHourStems2.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(natal2.getHourStems()))));
                 binding.tvHourBranch2.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(natal2.getHourBranch()))));
+            } else {
+                binding.tvYearStems2.setText("");
+                binding.tvYearBranch2.setText("");
+                binding.tvMonthStems2.setText("");
+                binding.tvMonthBranch2.setText("");
+                binding.tvDayStems2.setText("");
+                binding.tvDayBranch2.setText("");
+                binding.tvHourStems2.setText("");
+                binding.tvHourBranch2.setText("");
             }
         }
     }
