@@ -136,7 +136,7 @@ public class NatalListAdapter extends EmptyRecyclerAdapter<NatalListBean> {
      * callback, so the row stays until a response arrives.
      */
     public void removeItem(final int pos) {
-        NatalListBean nl = datas.get(pos);
+        final NatalListBean nl = datas.get(pos);
         Map<String,String> params = new HashMap<>();
         // The session token goes under "key", and the id is sent as a string.
         params.put("key", application.getToken());
@@ -144,9 +144,9 @@ public class NatalListAdapter extends EmptyRecyclerAdapter<NatalListBean> {
         OkHttpUtil.postAsyn(context, "https://natal.example/bzapi/natal/natal/browse/clear", new BeanCallback<String>() {
             @Override
             public void response(String str) {
-                // pos is the index captured when the row was bound. notifyDataSetChanged rebinds
-                // every row, so the captured positions match the shortened list again.
-                datas.remove(pos);
+                // The entry is removed by identity, since pos may be stale by now. notifyDataSetChanged
+                // rebinds every row, so the captured positions match the shortened list again.
+                datas.remove(nl);
                 notifyDataSetChanged();
             }
         },params);
