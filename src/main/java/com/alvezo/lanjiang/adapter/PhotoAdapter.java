@@ -46,6 +46,8 @@ public class PhotoAdapter extends RRecyclerAdapter<ImageFile> {
             } else {
                 ivPhoto.setVisibility(View.VISIBLE);
             }
+        } else {
+            ivPhoto.setVisibility(View.VISIBLE);
         }
         holder.getView(R.id.tvAddPhotoWord).setVisibility(position == datas.size() - 1 ? ivPhoto.getVisibility() : View.GONE);
         // Both listeners capture the position from bind time and report it until the row is bound
