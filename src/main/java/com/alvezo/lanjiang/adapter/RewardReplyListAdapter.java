@@ -104,8 +104,12 @@ public class RewardReplyListAdapter extends RRecyclerAdapter<BBSCommentListBean>
                     @Override
                     public void onRightClick() {
                         // Accepts only whole numbers from 1 up to the remaining pool.
-                        // Integer.valueOf throws NumberFormatException on any other text,
-                        // including values beyond int range.
+                        // Any other text, including values beyond int range, is ignored.
+                        try {
+                            Integer.parseInt(editText.getText().toString());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         if (editText.getText().toString().length() > 0 && Integer.valueOf(editText.getText().toString()) > 0
                                 && Integer.valueOf(editText.getText().toString()) <= Global.REWARDMONEY.intValue()){
                             dialog.dismiss();
