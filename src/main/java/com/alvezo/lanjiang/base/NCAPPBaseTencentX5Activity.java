@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -315,7 +316,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                     if (!TextUtils.isEmpty(url)) {
                         String[] parts = url.split("commonId=");
                         if (parts.length > 1) {
-                            int commonId = Integer.parseInt(parts[1]);
+                            int commonId = Integer.parseInt(parts[1].split("[&#]")[0]);
                             if (ShopHelper.isLogin(mContext)) {
                                 Intent intent1 = new Intent(mContext, GoodsDetailActivity.class);
                                 intent1.putExtra("commonId", commonId);
@@ -340,7 +341,11 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                     if (!TextUtils.isEmpty(url)) {
                         Uri uri = Uri.parse(url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        mContext.startActivity(intent);
+                        try {
+                            mContext.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     }
                     return true;
                 }
@@ -422,14 +427,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
             @Override
             public void onProgressChanged(WebView webView, int i) {
                 if (i == 100) {
-                    handler.postDelayed(new Runnable() {
+                    handler.postAtTime(new Runnable() {
                         @Override
                         public void run() {
                             if (mBinding.progressBar.getVisibility() == View.VISIBLE) {
                                 mBinding.progressBar.setVisibility(View.GONE);
                             }
                         }
-                    }, 200);
+                    }, NCAPPBaseTencentX5Activity.this, SystemClock.uptimeMillis() + 200);
                 } else {
                     if (mBinding.progressBar.getVisibility() == View.GONE)
                         mBinding.progressBar.setVisibility(View.VISIBLE);
@@ -479,7 +484,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
 
     @Override
     protected void onDestroy() {
-        handler.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(this);
         if (wvContent != null) {
             ViewParent parent = wvContent.getParent();
             if (parent != null) {
@@ -2478,13 +2483,13 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        handler.postDelayed(new Runnable() {
+        handler.postAtTime(new Runnable() {
             @Override
             public void run() {
                 loadUrl(url);
                 mBinding.srlRefresh.finishRefresh();
             }
-        }, 500);
+        }, this, SystemClock.uptimeMillis() + 500);
     }
 
     public static boolean isQQClientAvailable(Context context) {
