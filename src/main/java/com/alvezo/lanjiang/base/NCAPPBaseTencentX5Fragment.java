@@ -1,7 +1,9 @@
 package com.alvezo.lanjiang.base;
 
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -167,9 +169,24 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
             }
 
             @Override
-            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback callback) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
-                callback.invoke(origin, true, false);
+                new AlertDialog.Builder(mContext)
+                        .setMessage(origin + " 请求获取您的位置信息")
+                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, true, false);
+                            }
+                        })
+                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .setCancelable(false)
+                        .show();
             }
         });
         mBinding.includeWebview.wvContent.addJavascriptInterface(this, "NcApp");
@@ -234,7 +251,7 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
                 Class clazz = mBinding.includeWebview.wvContent.getSettings().getClass();
                 Method method = clazz.getMethod("setAllowUniversalAccessFromFileURLs", boolean.class);
                 if (method != null) {
-                    method.invoke(mBinding.includeWebview.wvContent.getSettings(), true);
+                    method.invoke(mBinding.includeWebview.wvContent.getSettings(), false);
                 }
             }
         } catch (IllegalArgumentException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
