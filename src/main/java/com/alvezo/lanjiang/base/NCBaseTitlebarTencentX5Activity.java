@@ -1,6 +1,8 @@
 package com.alvezo.lanjiang.base;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -193,9 +195,24 @@ public class  NCBaseTitlebarTencentX5Activity extends NCBaseDataBindingActivity<
             }
 
             @Override
-            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback callback) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
-                callback.invoke(origin, true, false);
+                new AlertDialog.Builder(NCBaseTitlebarTencentX5Activity.this)
+                        .setMessage(origin + " 请求获取您的位置信息")
+                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, true, false);
+                            }
+                        })
+                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .setCancelable(false)
+                        .show();
             }
 
             @Override
@@ -334,7 +351,7 @@ public class  NCBaseTitlebarTencentX5Activity extends NCBaseDataBindingActivity<
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (mBinding.wvContent.getUrl().equals(url)) {
+            if (!mBinding.wvContent.canGoBack() || mBinding.wvContent.getUrl().equals(url)) {
                 finish();
             } else {
                 mBinding.wvContent.goBack();
@@ -346,7 +363,7 @@ public class  NCBaseTitlebarTencentX5Activity extends NCBaseDataBindingActivity<
     }
 
     public void goBack() {
-        if (mBinding.wvContent.getUrl().equals(url)) {
+        if (!mBinding.wvContent.canGoBack() || mBinding.wvContent.getUrl().equals(url)) {
             finish();
         } else {
             mBinding.wvContent.goBack();
