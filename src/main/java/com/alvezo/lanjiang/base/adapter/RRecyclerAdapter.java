@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class RRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerHolder>
 {
     /**
-     * Holds the index of the last bound row; onCreateViewHolder reads it to pick a header view.
+     * Holds the index of the last bound row.
      */
     protected int position;
     protected int layoutId;
@@ -128,11 +128,10 @@ public abstract class RRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerH
     public RecyclerHolder onCreateViewHolder(ViewGroup viewGroup,int viewType)
     {
         //首部view,新建一个ViewHolder
-        if(viewType == Integer.MIN_VALUE)
+        if(headViews != null && viewType < Integer.MIN_VALUE + headViews.size())
         {
-            // viewType carries no index, so the header is chosen by the last bound position. All
-            // headers share the Integer.MIN_VALUE type.
-            return RecyclerHolder.get(context,headViews.get(position));
+            // viewType carries the header index as an offset from Integer.MIN_VALUE.
+            return RecyclerHolder.get(context,headViews.get(viewType - Integer.MIN_VALUE));
         }
         View view = View.inflate(viewGroup.getContext(),layoutId,null);
         RecyclerHolder recyclerHolder = new RecyclerHolder(context,view);
@@ -145,9 +144,9 @@ public abstract class RRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerH
         //不同的ViewType进行不同的ViewHolder创建,如果不重写,则使用不了头布局,即头布局会和其他布局一样
         if(headViews != null && position < headViews.size())
         {
-            // Integer.MIN_VALUE marks header rows, so subclasses must not use it for their own
-            // types.
-            return Integer.MIN_VALUE;
+            // Integer.MIN_VALUE plus the header index marks header rows, so subclasses must not use
+            // that range for their own types.
+            return Integer.MIN_VALUE + position;
         }
         // Non-header rows get the default type of 0.
         return super.getItemViewType(position);//注意一下,原来返回的是0,所有重写一下
@@ -156,10 +155,10 @@ public abstract class RRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerH
     @Override
     public void onBindViewHolder(RecyclerHolder recyclerHolder,int i)
     {
-        // Stored before binding so that convert and onCreateViewHolder can read it.
+        // Stored before binding so that convert can read it.
         position = i;
         //首部不需要绑定ViewHolder
-        if(getItemViewType(i) != Integer.MIN_VALUE)
+        if(headViews == null || i >= headViews.size())
         {
             // With 2 headers, row 2 binds datas.get(0).
             convert(recyclerHolder,datas.get(i - (headViews != null ? headViews.size() : 0)),i);
