@@ -34,6 +34,9 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
         Network[] allNetworks = mConnectivityManager.getAllNetworks();
         for (Network network : allNetworks) {
             NetworkInfo networkInfo = mConnectivityManager.getNetworkInfo(network);
+            if (networkInfo == null) {
+                continue;
+            }
             if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 isWifiConnected |= networkInfo.isConnected();
             }
