@@ -243,7 +243,7 @@ public class CustomArticleDialog extends BaseAnimationBottomDialog {
                 break;
             case R.id.llCollection://收藏
                 //判断是否登陆了
-                if (ShopHelper.isLogin(context)) {
+                if (ShopHelper.isLogin(context) && articleListBean != null) {
                     requestMemberArticleCollectUpdate();
                 }
                 break;
@@ -265,7 +265,7 @@ public class CustomArticleDialog extends BaseAnimationBottomDialog {
                 break;
             case R.id.llLaud://点赞
                 //判断是否登陆了
-                if (ShopHelper.isLogin(context)) {
+                if (ShopHelper.isLogin(context) && articleListBean != null) {
                     requestMemberArticleUpvoteUpdate();
                 }
                 break;
