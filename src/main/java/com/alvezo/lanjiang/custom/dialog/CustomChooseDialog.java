@@ -99,11 +99,21 @@ public class CustomChooseDialog extends Dialog {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // Binds again when the dialog is shown after a dismissal cleared the bindings.
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Clears the bound views and click listeners. The binding throws if unbind runs a second
         // time.
         unbinder.unbind();
+        unbinder = null;
     }
 
     public interface OnLeftClickListener{
