@@ -37,6 +37,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.Call;
+
 /**
  * @Describe 优惠券Dialog
  */
@@ -64,6 +66,11 @@ public class CustomCouponDialog extends BaseAnimationBottomDialog {
      * before the first page arrives.
      */
     private boolean isHasMore = false;
+
+    /**
+     * True while a list request is pending, so scrolling does not start another one.
+     */
+    private boolean isLoading = false;
 
     @BindView(R.id.fraBack)
     FrameLayout fraBack;
@@ -126,7 +133,7 @@ public class CustomCouponDialog extends BaseAnimationBottomDialog {
                 super.onScrolled(recyclerView, dx, dy);
                 // canScrollVertically(1) is false once the list is at its bottom; isHasMore stops
                 // requests after the last page.
-                if (!rvCoupon.canScrollVertically(1) && isHasMore) {
+                if (!rvCoupon.canScrollVertically(1) && isHasMore && !isLoading) {
                     // Advanced before the request so it fetches the next page.
                     page++;
                     requestCouponCommonMasterList();
@@ -158,11 +165,13 @@ public class CustomCouponDialog extends BaseAnimationBottomDialog {
         }
         params.put("clientType", "android");
         params.put("page", page + "");
+        isLoading = true;
 
         OkHttpUtil.postAsyn(context, "https://shop.example/ncwap/coupon/activity/common/master/list.json", new NCBeanCallback<String>() {
 
             @Override
             public void response(String data) {
+                isLoading = false;
                 LogUtils.e(data);
                 PageEntity pageEntity = (PageEntity) JsonUtils.toBean(data, "pageEntity", PageEntity.class);
                 if (pageEntity != null) {
@@ -193,6 +202,16 @@ public class CustomCouponDialog extends BaseAnimationBottomDialog {
                     rvCoupon.setVisibility(View.VISIBLE);
                 }
 
+            }
+
+            @Override
+            public void failResponse(String data) {
+                isLoading = false;
+            }
+
+            @Override
+            public void error(Call call, Exception e, int id) {
+                isLoading = false;
             }
 
         }, params);
