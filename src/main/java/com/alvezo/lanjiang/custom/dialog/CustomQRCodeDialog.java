@@ -131,6 +131,9 @@ public class CustomQRCodeDialog extends Dialog {
 
             @Override
             protected void onPostExecute(Bitmap bitmap) {
+                if (ivQRCode == null) {
+                    return;
+                }
                 // A null bitmap means encoding failed. The image view stays empty and a toast is
                 // shown.
                 if (bitmap != null) {
