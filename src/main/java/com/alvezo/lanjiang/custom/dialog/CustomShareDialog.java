@@ -149,10 +149,10 @@ public class CustomShareDialog extends BaseAnimationBottomDialog {
     public void init() {
         getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         mClipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        // Appends the member id as query parameter p unless the URL is empty or already contains
-        // "p=". A "?" already present means "&" is used, e.g. "page?id=3" with member 42 becomes
+        // Appends the member id as query parameter p unless the URL is empty or already has a
+        // parameter named p. A "?" already present means "&" is used, e.g. "page?id=3" with member 42 becomes
         // "page?id=3&p=42". An empty member id leaves the URL unchanged.
-        if (!TextUtils.isEmpty(targetUrl) && !targetUrl.contains("p=")) {
+        if (!TextUtils.isEmpty(targetUrl) && !targetUrl.matches("(?s).*[?&]p=.*")) {
             if (targetUrl.contains("?")) {
                 targetUrl = targetUrl + (!TextUtils.isEmpty(application.getMemberID()) ? "&p=" + application.getMemberID() : "");
             } else {
