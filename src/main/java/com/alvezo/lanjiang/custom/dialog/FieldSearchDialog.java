@@ -121,6 +121,8 @@ public class FieldSearchDialog extends BaseAnimationRightDialog {
             articleList.clear();
             adapter.setDatas(articleList);
             adapter.notifyDataSetChanged();
+            xrv.refreshComplete();
+            xrv.loadMoreComplete();
             return;
         }
 
@@ -202,6 +204,7 @@ public class FieldSearchDialog extends BaseAnimationRightDialog {
                 this.dismiss();
                 break;
             case R.id.tvSearch:
+                page = 1;
                 requestArticleListSearch(article_title);
                 break;
         }
