@@ -337,8 +337,10 @@ public class PhotoBottomDialog extends BaseAnimationBottomDialog {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         } finally {
 
             try {
