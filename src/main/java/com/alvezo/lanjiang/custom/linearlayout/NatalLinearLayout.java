@@ -184,6 +184,9 @@ public class NatalLinearLayout extends LinearLayoutCompat {
         // Reset so a second init drops the rows of the previous chart. initTitleItem appends one
         // entry per pillar in year, month, day, hour order.
         sizhuView = new ArrayList<>();
+        liuyunView = new ArrayList<>();
+        lyView = new View[4];
+        changeLyMode(0);
         //初始化四柱
         initTitleItem(view0, "年柱", ny + "年", calendarService.toChinaYear2(lunarT[0]),
                 bazi[0], bazi[2] % 10, -1);
