@@ -88,6 +88,21 @@ public class StickyHeaderLayout extends FrameLayout {
         refreshSticky(true);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        refreshSticky(true);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (observedAdapter != null) {
+            observedAdapter.unregisterAdapterDataObserver(observer);
+            observedAdapter = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     private GroupedRecyclerViewAdapter groupedAdapter() {
         if (recyclerView == null || !(recyclerView.getAdapter() instanceof GroupedRecyclerViewAdapter)) {
             return null;
