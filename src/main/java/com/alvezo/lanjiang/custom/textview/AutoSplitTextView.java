@@ -62,15 +62,16 @@ public class AutoSplitTextView extends AppCompatTextView {
                 sb.append('\n');
             }
             float lineWidth = 0;
-            for (int i = 0; i < line.length(); i++) {
-                char ch = line.charAt(i);
-                float w = paint.measureText(String.valueOf(ch));
+            for (int i = 0; i < line.length(); ) {
+                int n = Character.charCount(line.codePointAt(i));
+                float w = paint.measureText(line, i, i + n);
                 if (lineWidth + w > width && lineWidth > 0) {
                     sb.append('\n');
                     lineWidth = 0;
                 }
-                sb.append(ch);
+                sb.append(line, i, i + n);
                 lineWidth += w;
+                i += n;
             }
         }
         return sb.toString();
