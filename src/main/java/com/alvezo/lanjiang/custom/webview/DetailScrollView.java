@@ -191,8 +191,9 @@ public class DetailScrollView extends ViewGroup {
                 scroller.abortAnimation();
                 break;
             case MotionEvent.ACTION_MOVE:
-                scrollContent((int) (lastY - ev.getY()));
-                lastY = ev.getY();
+                int moveDy = (int) (lastY - ev.getY());
+                scrollContent(moveDy);
+                lastY -= moveDy;
                 if (getParent() != null) {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
