@@ -40,9 +40,8 @@ public class DBManager {
         // The copy happens only when no file exists at dbth. An existing file is kept as is, so
         // later asset changes do not replace it.
         if (!file.exists()) {
-            try {
-                FileOutputStream out = new FileOutputStream(dbth);
-                InputStream in = mContext.getAssets().open("plaintext.db");
+            try (FileOutputStream out = new FileOutputStream(dbth);
+                 InputStream in = mContext.getAssets().open("plaintext.db")) {
                 int length = -1;
                 // The copy runs in 1024-byte chunks. read returns -1 at end of stream, and only
                 // the bytes actually read are written.
@@ -50,14 +49,14 @@ public class DBManager {
                 while ((length = in.read(buf)) != -1) {
                     out.write(buf, 0, length);
                 }
-                in.close();
-                out.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
+                return SQLiteDatabase.create(null);
             }
         }
 
-        // Copy errors are only printed, so this line still runs. openOrCreateDatabase creates an
+        // A failed copy returns early, so this line runs only after a copy or with an existing file. openOrCreateDatabase creates an
         // empty database if nothing is at dbth.
         return context.openOrCreateDatabase(dbth, SQLiteDatabase.OPEN_READWRITE, null);
     }
@@ -74,8 +73,9 @@ public class DBManager {
     public TrueSolarTimeBean queryTrueSolarTime(SQLiteDatabase mDataBase, String[] columns, String selection, String[] selectionArgs) {
         TrueSolarTimeBean trueSolarTimeBean = null;
 
+        Cursor cursor = null;
         try {
-            Cursor cursor = mDataBase.query("true_solar_time", columns, selection, selectionArgs, null, null, null);
+            cursor = mDataBase.query("true_solar_time", columns, selection, selectionArgs, null, null, null);
 
             if (cursor.moveToFirst()) {
                 int ts_ID = cursor.getInt(cursor.getColumnIndex("ts_ID"));
@@ -86,10 +86,13 @@ public class DBManager {
 
                 trueSolarTimeBean = new TrueSolarTimeBean(ts_ID, ts_month, ts_day, ts_minute, ts_seconds);
                 cursor.moveToNext();
-                cursor.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         return trueSolarTimeBean;
