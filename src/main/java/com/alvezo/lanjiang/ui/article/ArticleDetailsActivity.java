@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.ui.article;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -203,7 +204,11 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
             String idData = "";
             if (arrId.length > 1) {
                 idData = arrId[1];
-                articleId = Integer.parseInt(idData.substring(10, idData.length()));
+                try {
+                    articleId = Integer.parseInt(idData.substring(10, idData.length()));
+                } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                }
             }
         }
         navigationBarHeight = ScreenUtils.getNavigationBarHeight(mContext);
@@ -360,7 +365,11 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
                     if (!TextUtils.isEmpty(url)) {
                         Uri uri = Uri.parse(url);
                         Intent intentViews = new Intent(Intent.ACTION_VIEW, uri);
-                        mContext.startActivity(intentViews);
+                        try {
+                            mContext.startActivity(intentViews);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     }
                     return true;
                 }
@@ -625,7 +634,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
                     ToastUtils.show("请填写回复内容");
                     return;
                 }
-                requestAddcomment(articleVo.getArticleId(), commentContent);
+                requestAddcomment(articleVo != null ? articleVo.getArticleId() : articleId, commentContent);
                 mBinding.includeKeyboardLayout.etInput.setText("");
                 faceShowList.clear();
                 imFaceListShowAdapter.notifyDataSetChanged();
@@ -898,7 +907,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
             }
         }
         if (application.getMemberInfo() != null) {
-            mBinding.ivAvatarReply.setIvAvatar(application.getMemberInfo().getThumb_avatar(), memberVo.getMemberVip());
+            mBinding.ivAvatarReply.setIvAvatar(application.getMemberInfo().getThumb_avatar(), memberVo != null ? memberVo.getMemberVip() : 0);
         } else {
             mBinding.ivAvatarReply.setIvAvatar("", 0);
         }
@@ -1237,18 +1246,22 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
 
     @JavascriptInterface
     public void navigateToWxSharePay(String title, String dsc, String url, String img) {
-        UMImage thumb = new UMImage(mContext, img);
-        CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(dsc) ? " " : dsc, url, thumb, "", "", "", null, null, umShareListener, 4);
-        shareDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
-            @Override
-            public void onCancel(DialogInterface dialog) {
-                Bundle bundle = new Bundle();
-                bundle.putString("t", "1");
-                LiveBus.getDefault().postAllProcessEvent(PayEvent.class, new PayEvent(bundle));
+        runOnUiThread(new Runnable() {
+            public void run() {
+                UMImage thumb = new UMImage(mContext, img);
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(dsc) ? " " : dsc, url, thumb, "", "", "", null, null, umShareListener, 4);
+                shareDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        Bundle bundle = new Bundle();
+                        bundle.putString("t", "1");
+                        LiveBus.getDefault().postAllProcessEvent(PayEvent.class, new PayEvent(bundle));
+                    }
+                });
+
+                shareDialog.show();
             }
         });
-
-        shareDialog.show();
     }
 
     @JavascriptInterface
