@@ -1337,9 +1337,12 @@ public class BBSDetailsActivity extends NCBaseActivity {
         //收藏
         updateMemberBBSCollectUI(bbsListBean.getIsCollect());
         updateReplyListUI();
-        // Reward posts get a prefixed title with a state tag and the explanation block. Other
-        // posts show the plain title and hide the block.
-        if (bbsListBean.getIsReward() == 1) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        // Reward posts with a reward record get a prefixed title with a state tag and the
+        // explanation block. Other posts show the plain title and hide the block.
+        if (bbsListBean.getIsReward() == 1 && bbsListBean.getSnsTraceLogReward() != null) {
             if (bbsListBean.getSnsTraceLogReward() != null) {
                 Drawable drawable = null;
                 // State 1 uses sign03 for the title tag, and every other state uses sign04.
