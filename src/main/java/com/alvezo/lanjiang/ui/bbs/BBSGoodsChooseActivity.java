@@ -196,6 +196,9 @@ public class BBSGoodsChooseActivity extends NCBaseTitlebarActivity {
             @Override
             public void fail(String errorMessage) {
                 super.fail(errorMessage);
+                if (page > 1) {
+                    page--;
+                }
                 if (srlRefresh != null) {
                     // Both indicators are closed with failure so the spinner does not stay up.
                     srlRefresh.finishRefresh(false);
@@ -206,6 +209,9 @@ public class BBSGoodsChooseActivity extends NCBaseTitlebarActivity {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
@@ -264,9 +270,9 @@ public class BBSGoodsChooseActivity extends NCBaseTitlebarActivity {
             @Override
             public void onItemClick(View view, int position) {
                 GoodsCommonBean bean = totalList.get(position);
-                // At the cap of 5 only deselection is allowed. Above 5, which only preselection
-                // can reach, neither branch runs and a click changes nothing.
-                if (selectedCount == 5) {
+                // At the cap of 5, or above it, which only preselection can reach, only
+                // deselection is allowed.
+                if (selectedCount >= 5) {
                     if (bean.isSelected()) {
                         bean.setSelected(!bean.isSelected());
                         selectedCount--;
@@ -372,6 +378,10 @@ public class BBSGoodsChooseActivity extends NCBaseTitlebarActivity {
             case R.id.btnClear://选择
                 // Replaces the global list with the beans selected now across all loaded pages, so
                 // deselected preselections are removed.
+                if (selectedCount > 5) {
+                    ToastUtils.show("只能选择5件商品");
+                    break;
+                }
                 if (Global.GOODSCOMMONLIST.size() > 0) {
                     Global.GOODSCOMMONLIST.clear();
                 }
