@@ -204,6 +204,7 @@ public class BBSNatalRecordChooseActivity extends NCBaseTitlebarActivity {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) page--;
                 // A view can be null here if the response arrives after unbinding. Both refresh
                 // and load-more are finished because this one request serves either action.
                 if (srlRefresh != null) {
@@ -214,6 +215,7 @@ public class BBSNatalRecordChooseActivity extends NCBaseTitlebarActivity {
             @Override
             public void fail(String message) {
                 super.fail(message);
+                if (page > 1) page--;
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
@@ -246,7 +248,8 @@ public class BBSNatalRecordChooseActivity extends NCBaseTitlebarActivity {
             for (int i = 0; i < dataList.size(); i++) {
                 MyNatalChartForWapVo myNatalChartForWapVo = dataList.get(i);
                 for (int j = 0; j < Global.MYNATALCHARTFORWAPVOLIST.size(); j++) {
-                    if (myNatalChartForWapVo.getNatalId() == Global.MYNATALCHARTFORWAPVOLIST.get(j).getNatalId()) {
+                    if (myNatalChartForWapVo.getNatalId() == Global.MYNATALCHARTFORWAPVOLIST.get(j).getNatalId()
+                            && !myNatalChartForWapVo.isSelected() && selectedCount < 2) {
                         myNatalChartForWapVo.setSelected(true);
                         selectedCount++;
                     }
