@@ -264,6 +264,7 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
      * the list comes back empty.
      */
     private boolean isAbleMore = true;
+    private boolean isListLoading = false;
     private List<View> views = new ArrayList<>();
     private int pageTotal = 1;
     private int pageSize = 8;
@@ -328,6 +329,7 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         Global.BBS_COMMENT_REPLY_CONTENT = "";
+        Global.BBS_COMMENT_CONTENT = "";
     }
 
     @Override
@@ -349,7 +351,7 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
         rvBBSCommentList.addOnScrollListener(new RecyclerViewScrollListener() {
             @Override
             public void onScrollToBottom() {
-                if (isAbleMore) {
+                if (isAbleMore && !isListLoading) {
                     page++;
                     requestBBSCommentList();
                 }
@@ -656,6 +658,7 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
      * when 0, so the page can open from commentId alone and take the trace id from the response.
      */
     private void requestBBSCommentDetails(int traceId, int commentId) {
+        isListLoading = true;
         Map<String, String> params = new HashMap<>();
         if (ShopHelper.isLogin()) {
             params.put("token", application.getToken());
@@ -679,11 +682,19 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
                 hideProgressDialog();
+                isListLoading = false;
+                if (smartRefreshLayout != null) {
+                    smartRefreshLayout.finishRefresh(false);
+                }
             }
             @Override
             public void fail(String msg) {
                 super.fail(msg);
                 hideProgressDialog();
+                isListLoading = false;
+                if (smartRefreshLayout != null) {
+                    smartRefreshLayout.finishRefresh(false);
+                }
             }
         }, params);
     }
@@ -693,6 +704,7 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
      * first.
      */
     private void requestBBSCommentList() {
+        isListLoading = true;
         Map<String, String> params = new HashMap<>();
         if (!TextUtils.isEmpty(application.getToken())) {
             params.put("token", application.getToken());
@@ -705,11 +717,13 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
             @Override
             public void response(String response) {
                 LogUtils.e(response);
+                isListLoading = false;
                 updateBBSCommentListUI(response);
             }
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                isListLoading = false;
                 // Ends any running refresh or load-more as failed so the spinner stops.
                 if (smartRefreshLayout != null) {
                     smartRefreshLayout.finishRefresh(false);
@@ -719,6 +733,7 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                isListLoading = false;
                 if (smartRefreshLayout != null) {
                     smartRefreshLayout.finishRefresh(false);
                     smartRefreshLayout.finishLoadMore(false);
