@@ -1027,7 +1027,7 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
     }
 
     /**
-     * Only codes 6 and 300 reach the block after the switch. Code 108 and unknown codes return
+     * Only code 300 reaches the block after the switch. Codes 6, 108 and unknown codes return
      * from inside it.
      */
     @Override
@@ -1048,7 +1048,7 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
                     LogUtils.e("拍照imagePath:" + imagePath);
                     fileToUpload();
                 }
-                break;
+                return;
             case 108://本地相册图片
                 if (resultCode == RESULT_OK && PermissionHelper.checkStoragePermission(context)) {
                     // Resolves the picked content Uri to a file path, because the upload works on
