@@ -327,6 +327,8 @@ public class ChooseNatalActivity extends NCBaseDataBindingActivity<ActivityChoos
                     } catch (Exception e) {
                         throw new RuntimeException(e);
                     }
+                } else if (page > 1) {
+                    page--;
                 }
 
             }
@@ -338,6 +340,9 @@ public class ChooseNatalActivity extends NCBaseDataBindingActivity<ActivityChoos
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 // Both indicators are closed as failed so the layout does not stay in a loading
                 // state.
                 mBinding.srlRefresh.finishRefresh(false);
