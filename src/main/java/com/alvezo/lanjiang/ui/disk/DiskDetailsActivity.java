@@ -304,8 +304,8 @@ public class DiskDetailsActivity extends NCBaseTitlebarActivity {
                 }
             });
         // A missing extra leaves info null, and the JSONObject constructor then throws. The catch
-        // swallows every exception, so any bad key or short array stops the filling at that point,
-        // and views not yet reached keep their layout defaults.
+        // reports every exception with a toast, so any bad key or short array stops the filling at
+        // that point, and views not yet reached keep their layout defaults.
         info = getIntent().getStringExtra("info");
         try {
             JSONObject j = new JSONObject(info);
@@ -600,7 +600,8 @@ public class DiskDetailsActivity extends NCBaseTitlebarActivity {
             Bitmap qrCodeBitmap2 = QRCodeEncoder.syncEncodeQRCode("http://weixin.qq.com/r/EXAMPLE", BGAQRCodeUtil.dp2px(context, 320), ContextCompat.getColor(context, R.color.black_color), logoBitmap);
             ivQr2.setImageBitmap(qrCodeBitmap2);
         } catch (Exception e) {
-
+            LogUtils.e("DiskDetailsActivity: " + e);
+            ToastUtils.show("命盘数据加载失败");
         }
     }
 
