@@ -241,11 +241,11 @@ public class DiskEditActivity extends NCBaseTitlebarActivity {
                 intent.putExtra("year", Integer.valueOf(year));
                 intent.putExtra("month", Integer.valueOf(month));
                 intent.putExtra("day", Integer.valueOf(day));
-                // "hour" must hold hour and minutes separated by a colon. Both parts are parsed as
-                // integers, so "09:05" passes 9 and 5.
+                // When "hour" holds hour and minutes separated by a colon, both parts are parsed as
+                // integers, so "09:05" passes 9 and 5. Otherwise the numeric fields are passed.
                 String[] hourArray = hour.split(":");
-                intent.putExtra("hour", Integer.valueOf(hourArray[0]));
-                intent.putExtra("minutes", Integer.valueOf(hourArray[1]));
+                intent.putExtra("hour", hourArray.length >= 2 ? Integer.valueOf(hourArray[0]) : hourSimgle);
+                intent.putExtra("minutes", hourArray.length >= 2 ? Integer.valueOf(hourArray[1]) : minutes);
                 context.startActivity(intent);
                 break;
             case R.id.tvSave:
