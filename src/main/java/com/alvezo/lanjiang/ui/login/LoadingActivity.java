@@ -32,6 +32,8 @@ public class LoadingActivity extends NCBaseDataBindingActivity<ActivityLoadingBi
 
     private boolean isFirst = true;
 
+    private Timer timer;
+
     private Handler uiHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
@@ -105,7 +107,8 @@ public class LoadingActivity extends NCBaseDataBindingActivity<ActivityLoadingBi
         mBinding.ivLoading.startAnimation(alphaAnim);
 
         //2秒后进入下一步
-        new Timer().schedule(new TimerTask() {
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 Message message = new Message();
@@ -126,12 +129,15 @@ public class LoadingActivity extends NCBaseDataBindingActivity<ActivityLoadingBi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
         uiHandler.removeCallbacksAndMessages(null);
     }
 
     private void gotoActivity(boolean isFirst) {
         Intent intent = new Intent(mContext, MainActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
