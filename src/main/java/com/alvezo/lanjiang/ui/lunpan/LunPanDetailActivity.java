@@ -369,6 +369,9 @@ public class LunPanDetailActivity extends NCBaseDataBindingActivity<ActivityLunp
             public void onClick() {
                 // Needs shareInfoEntity from a loaded detail response. The title is two lines
                 // joined by a newline, and the app logo is used when there is no image URL.
+                if (shareInfoEntity == null) {
+                    return;
+                }
                 String title = shareInfoEntity.getTitleFirstLine() + "\n" + shareInfoEntity.getTitleLastLine();
                 String content = shareInfoEntity.getDesc();
                 String imgUrl = shareInfoEntity.getImgUrl();
@@ -438,6 +441,9 @@ public class LunPanDetailActivity extends NCBaseDataBindingActivity<ActivityLunp
     @Override
     public void share() {
         if (isFastClick()) {
+            return;
+        }
+        if (shareInfoEntity == null) {
             return;
         }
         String title = shareInfoEntity.getTitleFirstLine() + "\n" + shareInfoEntity.getTitleLastLine();
@@ -1083,12 +1089,18 @@ public class LunPanDetailActivity extends NCBaseDataBindingActivity<ActivityLunp
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishLoadMore(false);
             }
 
             @Override
             public void fail(String message) {
                 super.fail(message);
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishLoadMore(false);
             }
         }, param);
