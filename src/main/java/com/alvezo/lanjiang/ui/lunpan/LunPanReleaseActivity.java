@@ -816,6 +816,9 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
         mBinding.clBaziAuthor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (natalSex == null) {
+                    return;
+                }
                 updateMergeReleaseTabUI(1);
 
                 mBinding.clBaziAuthor.setBackgroundResource(natalSex.equals("女") ? R.drawable.bg_radius_top_sex_woman : R.drawable.bg_radius_top_sex_man);
@@ -830,6 +833,9 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
         mBinding.clBaziMergeAuthor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (natalMergeSex == null) {
+                    return;
+                }
                 updateMergeReleaseTabUI(2);
 
                 mBinding.clBaziMergeAuthor.setBackgroundResource(natalMergeSex.equals("女") ? R.drawable.bg_radius_top_sex_woman : R.drawable.bg_radius_top_sex_man);
