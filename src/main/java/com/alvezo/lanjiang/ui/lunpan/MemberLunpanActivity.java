@@ -115,10 +115,10 @@ public class MemberLunpanActivity extends NCBaseDataBindingActivity<ActivityMemb
         tab = getIntent().getIntExtra("tab", 0);
         mBinding.setClick(this);
         mBinding.includeMaintitleBar.tvCommonTitle.setText("我的论盘");
-        memberLunpanTopicListFragment = MemberLunpanTopicListFragment.newInstance();
-        memberLunpanTopicCommentListFragment = MemberLunpanTopicCommentListFragment.newInstance();
-        memberLunpanTopicFavoriteListFragment = MemberLunpanTopicFavoriteListFragment.newInstance();
-        memberLunpanTopicLikeListFragment = MemberLunpanTopicLikeListFragment.newInstance();
+        memberLunpanTopicListFragment = restoredOr(0, MemberLunpanTopicListFragment.newInstance());
+        memberLunpanTopicCommentListFragment = restoredOr(1, MemberLunpanTopicCommentListFragment.newInstance());
+        memberLunpanTopicFavoriteListFragment = restoredOr(2, MemberLunpanTopicFavoriteListFragment.newInstance());
+        memberLunpanTopicLikeListFragment = restoredOr(3, MemberLunpanTopicLikeListFragment.newInstance());
         // The order here fixes each page's position and must follow tabs.
         fragments.add(memberLunpanTopicListFragment);
         fragments.add(memberLunpanTopicCommentListFragment);
@@ -242,6 +242,15 @@ public class MemberLunpanActivity extends NCBaseDataBindingActivity<ActivityMemb
      */
     public void viewTab() {
 
+    }
+
+    /**
+     * Returns the page fragment the adapter restored for position, or created when there is none.
+     */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T restoredOr(int position, T created) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + position);
+        return restored != null ? (T) restored : created;
     }
 
     /**
