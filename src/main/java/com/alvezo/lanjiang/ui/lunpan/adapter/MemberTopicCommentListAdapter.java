@@ -56,6 +56,7 @@ public class MemberTopicCommentListAdapter extends BaseQuickDataBindingAdapter<M
                 ScaleAnimation animation = (ScaleAnimation) AnimationUtils.loadAnimation(mContext, R.anim.scale_edit);
                 binding.ivEdit.startAnimation(animation);
                 binding.groupDate.setVisibility(View.INVISIBLE);
+                binding.lastLine.setVisibility(View.VISIBLE);
             } else {
                 binding.ivEdit.setVisibility(View.GONE);
                 // A date header appears only on the first row of each run of same-date items. To
@@ -82,6 +83,8 @@ public class MemberTopicCommentListAdapter extends BaseQuickDataBindingAdapter<M
                     } else {
                         binding.lastLine.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    binding.lastLine.setVisibility(View.VISIBLE);
                 }
             }
             // A null or empty comment shows as an empty string.
