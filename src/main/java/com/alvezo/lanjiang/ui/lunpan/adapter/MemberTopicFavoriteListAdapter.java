@@ -68,6 +68,7 @@ public class MemberTopicFavoriteListAdapter extends BaseQuickDataBindingAdapter<
                 ScaleAnimation animation = (ScaleAnimation) AnimationUtils.loadAnimation(mContext, R.anim.scale_edit);
                 binding.ivEdit.startAnimation(animation);
                 binding.groupDate.setVisibility(View.INVISIBLE);
+                binding.lastLine.setVisibility(View.VISIBLE);
             } else {
                 binding.ivEdit.setVisibility(View.GONE);
                 // A date header appears only on the first row of each run of same-date items. Day,
@@ -85,7 +86,7 @@ public class MemberTopicFavoriteListAdapter extends BaseQuickDataBindingAdapter<
                     }
                 }
                 // The divider is hidden when the next item has the same date. The last row and a
-                // one-item list skip this check.
+                // one-item list skip this check and show it.
                 if (getData().size() > 1 && getItemPosition(topicListEntity) < getData().size() - 1) {
                     if (topicListEntity.getAddDayText().equals(getData().get(getItemPosition(topicListEntity) + 1).getAddDayText()) &&
                             topicListEntity.getAddMonthText().equals(getData().get(getItemPosition(topicListEntity) + 1).getAddMonthText()) &&
@@ -94,6 +95,8 @@ public class MemberTopicFavoriteListAdapter extends BaseQuickDataBindingAdapter<
                     } else {
                         binding.lastLine.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    binding.lastLine.setVisibility(View.VISIBLE);
                 }
             }
             binding.ivAvatar.setIvAvatar(topicListEntity.getMemberAvatarUrl(), topicListEntity.getMemberVip());
