@@ -74,6 +74,7 @@ public class MemberTopicLikeListAdapter extends BaseQuickDataBindingAdapter<Memb
                 dataBinding.ivEdit.startAnimation(scaleAnimation);
 
                 dataBinding.groupDate.setVisibility(View.INVISIBLE);
+                dataBinding.lastLine.setVisibility(View.VISIBLE);
             } else {
                 dataBinding.ivEdit.setVisibility(View.GONE);
 
@@ -95,8 +96,9 @@ public class MemberTopicLikeListAdapter extends BaseQuickDataBindingAdapter<Memb
                 }
 
                 // The bottom line closes a date group: it is hidden when the next item has the
-                // same date and shown when the date differs. It is not touched for the last item
-                // or for a one-item list.
+                // same date and shown when the date differs. It is shown for the last item and
+                // for a one-item list.
+                dataBinding.lastLine.setVisibility(View.VISIBLE);
                 if (getData().size() > 1) {
                     // 显示底部线
                     if (getItemPosition(memberTopicLikeListEntity) < getData().size() - 1) {
@@ -121,7 +123,9 @@ public class MemberTopicLikeListAdapter extends BaseQuickDataBindingAdapter<Memb
             dataBinding.rvMemberList.setAdapter(memberAvatarListAdapter);
             memberAvatarListAdapter.setList(memberTopicLikeListEntity.getMemberList());
             avatarItemDecoration = new AvatarItemDecoration<>(mContext, memberTopicLikeListEntity.getMemberList());
-            dataBinding.rvMemberList.removeItemDecoration(avatarItemDecoration);
+            while (dataBinding.rvMemberList.getItemDecorationCount() > 0) {
+                dataBinding.rvMemberList.removeItemDecorationAt(0);
+            }
             // The decoration is added only when there are two or more likers and the nested list
             // has no decoration yet, so a recycled row never gets a second one.
             if (memberTopicLikeListEntity.getMemberList().size() > 1) {
