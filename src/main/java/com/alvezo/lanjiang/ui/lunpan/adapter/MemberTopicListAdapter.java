@@ -57,6 +57,7 @@ public class MemberTopicListAdapter extends BaseQuickDataBindingAdapter<TopicLis
                 dataBinding.ivEdit.startAnimation(scaleAnimation);
 
                 dataBinding.groupDate.setVisibility(View.INVISIBLE);
+                dataBinding.lastLine.setVisibility(View.VISIBLE);
             } else {
                 dataBinding.ivEdit.setVisibility(View.GONE);
 
@@ -75,8 +76,8 @@ public class MemberTopicListAdapter extends BaseQuickDataBindingAdapter<TopicLis
                     }
                 }
 
-                // The bottom line marks the end of a date group. It is left untouched on the last
-                // item and in a one-item list.
+                // The bottom line marks the end of a date group. It is shown on the last item and
+                // in a one-item list.
                 if (getData().size() > 1) {
                     // 显示底部线
                     if (getItemPosition(topicListEntity) < getData().size() - 1) {
@@ -87,7 +88,11 @@ public class MemberTopicListAdapter extends BaseQuickDataBindingAdapter<TopicLis
                         } else {
                             dataBinding.lastLine.setVisibility(View.VISIBLE);
                         }
+                    } else {
+                        dataBinding.lastLine.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    dataBinding.lastLine.setVisibility(View.VISIBLE);
                 }
             }
 
