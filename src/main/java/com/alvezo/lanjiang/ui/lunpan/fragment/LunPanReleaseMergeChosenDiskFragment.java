@@ -198,6 +198,7 @@ public class LunPanReleaseMergeChosenDiskFragment extends NCBaseDataBindingFragm
         if(!TextUtils.isEmpty(keyword)){
             map.put("query", keyword);
         }
+        final int requestPage = page;
         OkHttpUtil.postAsyn(mContext, "https://app.example/ncwap/member/natal/list.json", new NCBeanCallback<String>() {
             @Override
             public void response(String beanJson) {
@@ -206,6 +207,9 @@ public class LunPanReleaseMergeChosenDiskFragment extends NCBaseDataBindingFragm
                 // one started the request.
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
+                if (requestPage != page) {
+                    return;
+                }
 
                 PageEntity pageEntity = JsonUtils.toBean(beanJson, "pageEntity", PageEntity.class);
                 boolean hasMore = pageEntity.isHasMore();
@@ -250,6 +254,9 @@ public class LunPanReleaseMergeChosenDiskFragment extends NCBaseDataBindingFragm
                 super.error(call, e, id);
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
+                if (page > 1 && page == requestPage) {
+                    page--;
+                }
             }
 
             @Override
@@ -257,6 +264,9 @@ public class LunPanReleaseMergeChosenDiskFragment extends NCBaseDataBindingFragm
                 super.fail(errMsg);
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
+                if (page > 1 && page == requestPage) {
+                    page--;
+                }
             }
         }, map);
     }
