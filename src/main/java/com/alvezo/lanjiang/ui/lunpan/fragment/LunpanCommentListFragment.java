@@ -213,12 +213,14 @@ public class LunpanCommentListFragment extends NCBaseDataBindingFragment<Fragmen
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) page--;
                 mBinding.srlRefresh.finishLoadMore(false);//传入false表示加载失败
             }
 
             @Override
             public void fail(String message) {
                 super.fail(message);
+                if (page > 1) page--;
                 mBinding.srlRefresh.finishLoadMore(false);//传入false表示加载失败
             }
         }, params);
