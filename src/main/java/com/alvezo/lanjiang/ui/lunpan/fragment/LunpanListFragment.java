@@ -355,6 +355,9 @@ public class LunpanListFragment extends NCBaseDataBindingFragment<FragmentLunpan
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (page > 1) {
+                    page--;
+                }
                 // Passing false marks the refresh or load-more as failed, and the rows already
                 // shown are kept.
                 mBinding.srlRefresh.finishRefresh(false);
@@ -364,6 +367,9 @@ public class LunpanListFragment extends NCBaseDataBindingFragment<FragmentLunpan
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
