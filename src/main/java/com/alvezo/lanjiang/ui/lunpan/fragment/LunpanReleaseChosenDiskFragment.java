@@ -55,6 +55,8 @@ public class LunpanReleaseChosenDiskFragment extends NCBaseDataBindingFragment<F
     private int order = 0;
     private String keyword = "";
     private List<MyNatalChartForWapVo> totalList = new ArrayList<>();
+    //当前请求序号
+    private int requestSeq = 0;
 
     //加载视图
     private LayoutItemFooterBinding mFooterViewBinding;
@@ -129,6 +131,7 @@ public class LunpanReleaseChosenDiskFragment extends NCBaseDataBindingFragment<F
 
     // 网络请求-获取会员的命盘列表
     private void requestMemberNatalList() {
+        final int seq = ++requestSeq;
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("token", application.getToken());
         paramsMap.put("clientType", "android");
@@ -152,6 +155,9 @@ public class LunpanReleaseChosenDiskFragment extends NCBaseDataBindingFragment<F
                 // load-more started the request.
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
+                if (seq != requestSeq) {
+                    return;
+                }
                 PageEntity pageEntity = JsonUtils.toBean(s, "pageEntity", PageEntity.class);
                 boolean hasMore = pageEntity.isHasMore();
                 List<MyNatalChartForWapVo> list =
@@ -195,6 +201,9 @@ public class LunpanReleaseChosenDiskFragment extends NCBaseDataBindingFragment<F
             @Override
             public void error(Call call, Exception e, int i) {
                 super.error(call, e, i);
+                if (seq == requestSeq && page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
@@ -202,6 +211,9 @@ public class LunpanReleaseChosenDiskFragment extends NCBaseDataBindingFragment<F
             @Override
             public void fail(String s) {
                 super.fail(s);
+                if (seq == requestSeq && page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
