@@ -212,6 +212,9 @@ public class MemberLunpanTopicCommentListFragment extends NCBaseDataBindingFragm
             @Override
             public void fail(String s) {
                 super.fail(s);
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
@@ -219,6 +222,9 @@ public class MemberLunpanTopicCommentListFragment extends NCBaseDataBindingFragm
             @Override
             public void error(Call call, Exception e, int i) {
                 super.error(call, e, i);
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
