@@ -233,6 +233,9 @@ public class MemberLunpanTopicFavoriteListFragment extends NCBaseDataBindingFrag
                 // successful.
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
@@ -240,6 +243,9 @@ public class MemberLunpanTopicFavoriteListFragment extends NCBaseDataBindingFrag
                 super.error(call, e, i);
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
+                if (page > 1) {
+                    page--;
+                }
             }
         }, map);
     }
