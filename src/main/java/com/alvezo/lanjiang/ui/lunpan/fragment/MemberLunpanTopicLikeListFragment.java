@@ -127,12 +127,12 @@ public class MemberLunpanTopicLikeListFragment extends NCBaseDataBindingFragment
                     // parse as an int.
                     if (memberTopicLikeListEntity.getComment() != null) {
                         if (memberTopicLikeListEntity.getComment().getIsFollow() == 1) {
-                            // Only the topic is passed for local update. The comment's isFollow
-                            // flag is set later, when the broadcast "follow" event comes back to
+                            // Only the comment is passed for local update. Other rows by the same
+                            // author are set later, when the broadcast "follow" event comes back to
                             // this fragment.
-                            requestMemberBBSFollowDelete(Integer.parseInt(memberTopicLikeListEntity.getComment().getMemberId()), memberTopicLikeListEntity.getTopic(), null);
+                            requestMemberBBSFollowDelete(Integer.parseInt(memberTopicLikeListEntity.getComment().getMemberId()), null, memberTopicLikeListEntity.getComment());
                         } else {
-                            requestMemberBBSFollowAdd(Integer.parseInt(memberTopicLikeListEntity.getComment().getMemberId()), memberTopicLikeListEntity.getTopic(), null);
+                            requestMemberBBSFollowAdd(Integer.parseInt(memberTopicLikeListEntity.getComment().getMemberId()), null, memberTopicLikeListEntity.getComment());
                         }
                     } else if (memberTopicLikeListEntity.getTopic() != null) {
                         if (memberTopicLikeListEntity.getTopic().getIsFollowAuthor() == 1) {
@@ -256,6 +256,9 @@ public class MemberLunpanTopicLikeListFragment extends NCBaseDataBindingFragment
                 super.fail(msg);
                 // false marks the refresh or load more as failed. The rows already shown stay as
                 // they are.
+                if (page > 1) {
+                    page = page - 1;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
@@ -263,6 +266,9 @@ public class MemberLunpanTopicLikeListFragment extends NCBaseDataBindingFragment
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page = page - 1;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
