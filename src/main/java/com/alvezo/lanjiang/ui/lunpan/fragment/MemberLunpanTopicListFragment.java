@@ -217,6 +217,9 @@ public class MemberLunpanTopicListFragment extends NCBaseDataBindingFragment<Fra
             @Override
             public void fail(String returnCode) {
                 super.fail(returnCode);
+                if (page > 1) {
+                    page--;
+                }
 
                 // Passing false marks the refresh or load-more as failed rather than successful.
                 mBinding.srlRefresh.finishRefresh(false);
@@ -226,6 +229,9 @@ public class MemberLunpanTopicListFragment extends NCBaseDataBindingFragment<Fra
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
 
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
