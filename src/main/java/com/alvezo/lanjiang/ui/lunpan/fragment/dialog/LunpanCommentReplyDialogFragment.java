@@ -199,6 +199,9 @@ public class LunpanCommentReplyDialogFragment extends BaseBottomSheetFragment<Di
             @Override
             public void fail(String message) {
                 super.fail(message);
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
