@@ -99,8 +99,17 @@ public class LunpanLiuyunDialogFragment extends BaseBottomSheetFragment<DialogFr
             if (lunPanDaYunModalOptionVoChild == null) {
                 if (showList != null && showList.size() > 0) {
                     lunPanDaYunModalOptionVoChild = showList.get(showList.size() - 1).getLiuNianList().get(showList.get(showList.size() - 1).getLiuNianList().size() - 1);
-                    indexs.add(showList.size() - 1);
-                    indexs.add(showList.get(showList.size() - 1).getLiuNianList().size() - 1);
+                    search:
+                    for (int i = 0; i < totalList.size(); i++) {
+                        List<LunPanDaYunModalOptionVo> liuNianList = totalList.get(i).getLiuNianList();
+                        for (int j = 0; j < liuNianList.size(); j++) {
+                            if (liuNianList.get(j).provideText().equals(lunPanDaYunModalOptionVoChild.provideText())) {
+                                indexs.add(i);
+                                indexs.add(j);
+                                break search;
+                            }
+                        }
+                    }
                 } else {
                     lunPanDaYunModalOptionVoChild = totalList.get(0).getLiuNianList().get(0);
                     indexs.add(0);
@@ -108,7 +117,7 @@ public class LunpanLiuyunDialogFragment extends BaseBottomSheetFragment<DialogFr
                 }
                 // The third index is always 0, as in the picker listener below.
                 indexs.add(0);
-                lunPanDaYunModalOptionVoChild.setIndexs(indexs);
+                lunPanDaYunModalOptionVoChild.setIndexs(new ArrayList<>(indexs));
             }
             // Finds the 大运 whose 流年 list has an entry with the same kaiShi, and the last match
             // wins. If nothing matches, lunPanDaYunModalOptionVo is never set and the title line
@@ -224,7 +233,9 @@ public class LunpanLiuyunDialogFragment extends BaseBottomSheetFragment<DialogFr
                 // If the picker was never moved, this is the same object as
                 // lunPanDaYunModalOptionVoEdit, so the content is updated in place.
                 lunPanDaYunModalOptionVoChild.setContent(eventString);
-                lunPanDaYunModalOptionVoChild.setIndexs(indexs);
+                if (!indexs.isEmpty()) {
+                    lunPanDaYunModalOptionVoChild.setIndexs(indexs);
+                }
                 // Appends to the 大运 with the same provideText and replaces its list with a copy
                 // sorted by kaiShi.
                 if (showList.size() > 0) {
