@@ -66,11 +66,13 @@ public class LunpanLiuyunProvider implements LinkageProvider {
             secondIndex = 0;
         }
 
-        // The third level always holds exactly one entry. For example, a nianLing of 25 gives
-        // "25岁".
+        // The third level holds exactly one entry when second-level data exists. For example, a
+        // nianLing of 25 gives "25岁".
         List<String> strVoList = new ArrayList<>();
 
-        strVoList.add(list.get(firstIndex).getLiuNianList().get(secondIndex).getNianLing() + "岁");
+        if (list.size() > 0 && list.get(firstIndex).getLiuNianList().size() > 0) {
+            strVoList.add(list.get(firstIndex).getLiuNianList().get(secondIndex).getNianLing() + "岁");
+        }
 
         return strVoList;
     }
