@@ -488,7 +488,7 @@ public class MainActivity extends NCBaseDataBindingActivity<ActivityMainBinding>
         // A fresh instance replaces the old article fragment, so its content is built from scratch
         // after a class refresh.
         articleFragment = new ArticleFragment();
-        transaction.add(R.id.flContent, articleFragment);
+        transaction.add(R.id.flContent, articleFragment, articleFragment.getClass().getName());
         transaction.commitAllowingStateLoss();
 
         mBinding.bottombar.ivYiologyField.setImageResource(R.drawable.ic_main_yi_field_selected);
