@@ -185,6 +185,11 @@ public class ArticleFragment extends NCBaseDataBindingFragment<FragmentArticleBi
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onArticleListRefreshEvent(ArticleListRefreshEvent event) {
+        if (mBinding == null) {
+            // The view is not built yet; onResume applies the keyword to the search bar.
+            keyword = event.getKeyword();
+            return;
+        }
         if (!TextUtils.isEmpty(event.getKeyword())) {
             keyword = event.getKeyword();
             ((FragmentArticleBinding) mBinding).tvSearchHint.setVisibility(View.GONE);
@@ -252,6 +257,7 @@ public class ArticleFragment extends NCBaseDataBindingFragment<FragmentArticleBi
                         // same pager.
                         adapter = new MyViewPagerAdapter(mContext, getChildFragmentManager(), titleList, fragmentList);
                         ((FragmentArticleBinding) mBinding).viewPager.setAdapter(adapter);
+                        tabPosition = ((FragmentArticleBinding) mBinding).viewPager.getCurrentItem();
                         ((FragmentArticleBinding) mBinding).tabLayout.setViewPager(((FragmentArticleBinding) mBinding).viewPager);
                     }
                 }
