@@ -171,8 +171,8 @@ public class BBSFragment extends NCBaseFragment {
         nsvpBBS.addOnPageChangeListener(new CycleScrollOnPageChangeListener());
         nsvpBBS.setOnViewPagerTouchEventListener(new NoScrollViewPager.OnViewPagerTouchEvent() {
 
-            // A finger on the banner stops auto-cycling. Lifting it only re-enables the flag;
-            // cycling resumes when the pager reports IDLE and reschedules.
+            // A finger on the banner stops auto-cycling. Lifting it re-enables the flag and
+            // reschedules cycling; the pager reporting IDLE also reschedules.
             @Override
             public void onTouchDown() {
                 isLoop = false;
@@ -182,7 +182,7 @@ public class BBSFragment extends NCBaseFragment {
 
             @Override
             public void onTouchUp() {
-                isLoop = true;
+                updateVPBBSState();
                 LogUtils.e("MotionEvent.ACTION_UP");
             }
         });
@@ -376,6 +376,7 @@ public class BBSFragment extends NCBaseFragment {
         // The banner is rebuilt from scratch on each response. Order is banners first, then
         // notices, then top posts.
         views.clear();
+        bannerAdapter.notifyDataSetChanged();
         totalList.clear();
         if (bannerList!=null && bannerList.size()>0) {
             for (int i=0;i<bannerList.size();i++) {
