@@ -314,6 +314,9 @@ public class LunPanFragment extends NCBaseDataBindingFragment<FragmentLunpanBind
             return;
         }
         mBinding.appBarLayout.setExpanded(true, true);
-        fragments.get(mBinding.vp2.getCurrentItem()).setMainTabUI();
+        Fragment current = getChildFragmentManager().findFragmentByTag("f" + mBinding.vp2.getCurrentItem());
+        if (current instanceof LunpanListFragment) {
+            ((LunpanListFragment) current).setMainTabUI();
+        }
     }
 }
