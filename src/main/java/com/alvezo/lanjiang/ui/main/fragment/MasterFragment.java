@@ -80,6 +80,7 @@ public class MasterFragment extends NCBaseDataBindingFragment<FragmentMasterBind
     private LoadMoreWrapper loadMoreWrapper;
     private int page = 1;
     private int shushuId;
+    private int masterListRequestSeq = 0;
 
     private List<IndexTypeBean> masterBannerList = new ArrayList<>();
     private MasterBannerAdapter bannerAdapter;
@@ -246,10 +247,14 @@ public class MasterFragment extends NCBaseDataBindingFragment<FragmentMasterBind
         // decimal strings.
         map.put("shushu", !TextUtils.isEmpty(shushu) ? shushu : "");
         map.put("keyword", !TextUtils.isEmpty(keyword) ? keyword : "");
+        final int requestSeq = ++masterListRequestSeq;
         OkHttpUtil.postAsyn(mContext, "https://app.example/ncwap/findmaster/master/list.json", new NCBeanCallback<String>() {
             @Override
             public void response(String s) {
                 LogUtils.e(s);
+                if (requestSeq != masterListRequestSeq) {
+                    return;
+                }
                 updateMasterListUI(s);
             }
 
