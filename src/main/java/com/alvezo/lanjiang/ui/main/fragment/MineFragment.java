@@ -702,7 +702,8 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
 
     /**
      * Rebuilds the common grid, creating a new layout manager and adapter each time. It is called
-     * from initView, the class-count and member-info responses, and the lunpan flag observer.
+     * from initView, the class-count, exam-setting and member-info responses, and the lunpan flag
+     * observer.
      * Optional entries depend on examOpenState, the lunpan flag, the stored member, classCount and
      * memberVo at the moment of the call.
      */
@@ -1254,6 +1255,7 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
                 mineDataListAdapter3.notifyDataSetChanged();
 
                 mineDataBeanMessage.setCount(m);
+                mBinding.rvMyCommon.getAdapter().notifyDataSetChanged();
 
             }
         }, hashMap);
@@ -1264,9 +1266,9 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
             @Override
             public void response(String returnData) {
                 LogUtils.e(returnData);
-                // The value is only stored here. The exam entry shows on the next rebuild of the
-                // common list, triggered by the class-count or member-info response.
+                // The value is stored and the common list is rebuilt so the exam entry follows it.
                 examOpenState = JsonUtils.toString(returnData, "examOpenState");
+                updateCommonUI();
             }
         });
     }
