@@ -117,7 +117,11 @@ public class YiSchoolFragment extends NCBaseDataBindingFragment<FragmentYiSchool
                     if (!TextUtils.isEmpty(audioAllList.get(position).getSchoolOutLink())) {
                         Uri webAudienceUri = Uri.parse(audioAllList.get(position).getSchoolOutLink());
                         Intent intent = new Intent(Intent.ACTION_VIEW, webAudienceUri);
-                        mContext.startActivity(intent);
+                        try {
+                            mContext.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            ToastUtils.show("没有可以打开网页的浏览器");
+                        }
                     }
                 }
             }
@@ -213,9 +217,11 @@ public class YiSchoolFragment extends NCBaseDataBindingFragment<FragmentYiSchool
                 List<YiSchoolVideo> videoList = JsonUtils.toBean(response, "videoList", new TypeToken<List<YiSchoolVideo>>(){}.getType());
                 List<YiSchool> audioList = JsonUtils.toBean(response, "audioList", new TypeToken<List<YiSchool>>(){}.getType());
 
+                videoAllList.clear();
                 if(videoList != null) {
                     videoAllList.addAll(videoList);
                 }
+                audioAllList.clear();
                 if(audioList != null) {
                     audioAllList.addAll(audioList);
                 }
