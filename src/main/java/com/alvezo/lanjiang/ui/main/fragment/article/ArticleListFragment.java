@@ -275,6 +275,9 @@ public class ArticleListFragment extends NCBaseDataBindingFragment<FragmentArtic
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 if (mBinding.srlRefresh != null) {
                     mBinding.srlRefresh.finishRefresh(false);//传入false表示刷新失败
                     mBinding.srlRefresh.finishLoadMore(false);//传入false表示加载失败
@@ -284,6 +287,9 @@ public class ArticleListFragment extends NCBaseDataBindingFragment<FragmentArtic
             @Override
             public void fail(String value) {
                 super.fail(value);
+                if (page > 1) {
+                    page--;
+                }
                 if (mBinding.srlRefresh != null) {
                     mBinding.srlRefresh.finishRefresh(false);//传入false表示刷新失败
                     mBinding.srlRefresh.finishLoadMore(false);//传入false表示加载失败
