@@ -112,6 +112,9 @@ public class MemberArticleCollectListFragment  extends NCBaseDataBindingFragment
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 //刷新完成
                 if (mBinding.srlRefresh != null) {
                     mBinding.srlRefresh.finishRefresh(false);//传入false表示刷新失败
@@ -122,6 +125,9 @@ public class MemberArticleCollectListFragment  extends NCBaseDataBindingFragment
             @Override
             public void fail(String value) {
                 super.fail(value);
+                if (page > 1) {
+                    page--;
+                }
                 //刷新完成
                 if (mBinding.srlRefresh != null) {
                     mBinding.srlRefresh.finishRefresh(false);//传入false表示刷新失败
