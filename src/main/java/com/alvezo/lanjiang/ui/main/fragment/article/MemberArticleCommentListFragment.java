@@ -120,6 +120,10 @@ public class MemberArticleCommentListFragment extends NCBaseDataBindingFragment<
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                // A failed load-more steps back so the same page is requested again next time.
+                if (page > 1) {
+                    page--;
+                }
 
                 // The callback does not know whether a refresh or a load-more started the request,
                 // so both are finished.
@@ -132,6 +136,9 @@ public class MemberArticleCommentListFragment extends NCBaseDataBindingFragment<
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
 
                 if (mBinding.srlRefresh != null) {
                     mBinding.srlRefresh.finishRefresh(false);
