@@ -121,6 +121,9 @@ public class MemberArticleUpvoteListFragment extends NCBaseDataBindingFragment<F
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (page > 1) {
+                    page--;
+                }
 
                 // The request may have come from either gesture, so both refresh and load-more are
                 // finished as failed.
@@ -133,6 +136,9 @@ public class MemberArticleUpvoteListFragment extends NCBaseDataBindingFragment<F
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
 
                 if (mBinding.srlRefresh != null) {
                     mBinding.srlRefresh.finishRefresh(false);
