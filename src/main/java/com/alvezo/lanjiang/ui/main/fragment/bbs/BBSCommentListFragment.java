@@ -125,6 +125,7 @@ public class BBSCommentListFragment extends NCBaseFragment {
             @Override
             public void onScrollToBottom() {
                 if (isAbleMore) {
+                    isAbleMore = false;
                     page++;
                     requestBBSCommentList(Global.BBS_COMMENT_ORDERTYPE);
                 }
@@ -190,13 +191,22 @@ public class BBSCommentListFragment extends NCBaseFragment {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                rollbackPage();
             }
 
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                rollbackPage();
             }
         }, params);
+    }
+
+    private void rollbackPage() {
+        if (page > 1) {
+            page--;
+            isAbleMore = true;
+        }
     }
 
     /**
