@@ -163,6 +163,7 @@ public class BBSListFragment extends NCBaseFragment {
                 // page is advanced before the request so the response appends. Ads are not
                 // refetched for these pages.
                 if (isAbleMore) {
+                    isAbleMore = false;
                     page++;
                     requestBBSList(Global.BBS_KEYWORD, Global.BBS_ORDERTYPE);
                 }
@@ -239,6 +240,10 @@ public class BBSListFragment extends NCBaseFragment {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                    isAbleMore = true;
+                }
                 if (srlRefresh != null) {
                     //结束刷新
                     srlRefresh.finishRefresh(false);
@@ -248,6 +253,10 @@ public class BBSListFragment extends NCBaseFragment {
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (page > 1) {
+                    page--;
+                    isAbleMore = true;
+                }
                 if (srlRefresh != null) {
                     //结束刷新
                     srlRefresh.finishRefresh(false);
@@ -287,7 +296,7 @@ public class BBSListFragment extends NCBaseFragment {
 
                 // Only the first post page waits on ads. Later ad pages, fetched from
                 // updateBBSListUI, do not request posts.
-                if (page == 1) {
+                if (page == 1 && advPage == 1) {
                     //帖子列表请求
                     requestBBSList(Global.BBS_KEYWORD, Global.BBS_ORDERTYPE);
                 }
@@ -296,7 +305,7 @@ public class BBSListFragment extends NCBaseFragment {
             @Override
             public void fail(String msg) {
                 super.fail(msg);
-                if (page == 1) {
+                if (page == 1 && advPage == 1) {
                     //帖子列表请求
                     requestBBSList(Global.BBS_KEYWORD, Global.BBS_ORDERTYPE);
                 }
@@ -305,7 +314,7 @@ public class BBSListFragment extends NCBaseFragment {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
-                if (page == 1) {
+                if (page == 1 && advPage == 1) {
                     //帖子列表请求
                     requestBBSList(Global.BBS_KEYWORD, Global.BBS_ORDERTYPE);
                 }
@@ -371,9 +380,12 @@ public class BBSListFragment extends NCBaseFragment {
             }
         } else {
             if (advList.size() > 0) {
-                // An ad is appended only when this page's size is a multiple of 20. For example, a
-                // page of 20 posts gets one ad, while a final page of 15 gets none.
-                if (bbsListBean != null && bbsListBean.size() % 20 == 0) {
+                // An ad is appended only when this page's size is a nonzero multiple of 20. For
+                // example, a page of 20 posts gets one ad, while a final page of 15 gets none.
+                if (bbsListBean != null && bbsListBean.size() > 0 && bbsListBean.size() % 20 == 0) {
+                    if (advcount >= advList.size()) {
+                        advcount = 0;
+                    }
                     BBSTotalListBean bbsTotalListBean = new BBSTotalListBean();
                     bbsTotalListBean.setType(2);
                     bbsTotalListBean.setAdvListBean(advList.get(advcount));
@@ -440,6 +452,9 @@ public class BBSListFragment extends NCBaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBBSListTopEvent(BBSListTopEvent bbsListTopEvent) {
+        if (rvBBSList == null) {
+            return;
+        }
         rvBBSList.scrollToPosition(0);
     }
 
@@ -449,6 +464,9 @@ public class BBSListFragment extends NCBaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBBSListRefreshEnableEvent(BBSListRefreshEnableEvent bbsListRefreshEnableEvent) {
         // Pull-to-refresh is allowed only when the reported height is 0.
+        if (srlRefresh == null) {
+            return;
+        }
         if (bbsListRefreshEnableEvent.getHeight() == 0) {
             srlRefresh.setEnableRefresh(true);
         } else {
