@@ -139,6 +139,8 @@ public class MemberCommunityCollectListFragment extends NCBaseFragment {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1)
+                    page--;
                 if (srlRefresh != null) {
                     // Both are finished, marked as failed, because this callback serves refresh
                     // and load-more alike.
@@ -150,6 +152,8 @@ public class MemberCommunityCollectListFragment extends NCBaseFragment {
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (page > 1)
+                    page--;
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
