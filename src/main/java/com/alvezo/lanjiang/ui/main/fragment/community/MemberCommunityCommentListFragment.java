@@ -123,6 +123,8 @@ public class MemberCommunityCommentListFragment extends NCBaseFragment {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1)
+                    page--;
                 if (srlRefresh != null) {
                     // Both are finished as failed since the same callback handles either gesture.
                     srlRefresh.finishRefresh(false);
@@ -133,6 +135,8 @@ public class MemberCommunityCommentListFragment extends NCBaseFragment {
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (page > 1)
+                    page--;
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
