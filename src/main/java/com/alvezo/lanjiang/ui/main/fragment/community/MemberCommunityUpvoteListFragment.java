@@ -116,6 +116,9 @@ public class MemberCommunityUpvoteListFragment extends NCBaseFragment{
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
@@ -124,6 +127,9 @@ public class MemberCommunityUpvoteListFragment extends NCBaseFragment{
             @Override
             public void fail(String response) {
                 super.fail(response);
+                if (page > 1) {
+                    page--;
+                }
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
