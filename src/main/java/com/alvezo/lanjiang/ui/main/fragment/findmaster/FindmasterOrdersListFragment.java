@@ -92,8 +92,8 @@ public class FindmasterOrdersListFragment extends NCBaseDataBindingFragment<Frag
         mBinding.srlRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request. The error and fail callbacks do not
-                // step it back.
+                // The page is advanced before the request. The error and fail callbacks step it
+                // back.
                 page++;
                 requestMemberFindmasterOrdersList();
             }
@@ -151,12 +151,16 @@ public class FindmasterOrdersListFragment extends NCBaseDataBindingFragment<Frag
         params.put("token", application.getToken());
         params.put("ordersState", ordersState+"");
         params.put("page", page + "");
+        final int requestPage = page;
         OkHttpUtil.postAsyn(mContext, "https://app.example/ncwap/member/findmaster/orders/list.json", new NCBeanCallback<String>() {
             @Override
             public void response(String result) {
                 // One callback serves both refresh and load-more, so both indicators are finished.
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
+                if (requestPage != page) {
+                    return;
+                }
                 // 分页信息
                 PageEntity pageBean = JsonUtils.toBean(result, "pageEntity", PageEntity.class);
                 boolean hasMore = pageBean.isHasMore();
@@ -205,6 +209,9 @@ public class FindmasterOrdersListFragment extends NCBaseDataBindingFragment<Frag
                 // stay as they were.
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
             }
 
             @Override
@@ -212,6 +219,9 @@ public class FindmasterOrdersListFragment extends NCBaseDataBindingFragment<Frag
                 super.fail(error_msg);
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
             }
         }, params);
     }
