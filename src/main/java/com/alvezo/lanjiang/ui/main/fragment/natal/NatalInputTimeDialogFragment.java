@@ -124,9 +124,9 @@ public class NatalInputTimeDialogFragment extends BaseAnimationBottomDialogFragm
                     // is active. All five fields must hold digits here, since parseInt throws on
                     // an empty string.
                     BirthdayBean bean = new BirthdayBean();
-                    // The blur rewrite of the year goes through the watcher's tag branch, which
-                    // does not copy the text back. So strYears can still hold a short year such as
-                    // "85", and it is normalised again here.
+                    // Done can be pressed while the year field still has focus, before its blur
+                    // normalises strYears. So strYears can still hold a short year such as "85",
+                    // and it is normalised again here.
                     int y = checkYear(Integer.parseInt(strYears));
                     int m = Integer.parseInt(strMonths);
                     int d = Integer.parseInt(strDays);
@@ -190,7 +190,7 @@ public class NatalInputTimeDialogFragment extends BaseAnimationBottomDialogFragm
                         dates[1] += dates[3] == 1 ? 20 : 0;
                         valueBean = new BirthdayLunarValueBean();
                         valueBean.setText(calendarService.toChinaYear(dates[0]));
-                        valueBean.setValue(y + "");
+                        valueBean.setValue(dates[0] + "");
                         bean.setNy(valueBean);
 
                         valueBean = new BirthdayLunarValueBean();
@@ -508,6 +508,7 @@ public class NatalInputTimeDialogFragment extends BaseAnimationBottomDialogFragm
                     // Leaving the year shows it normalised and four digits long. The month's day
                     // limit and the leap option depend on the year, so both are recomputed.
                     int y = checkYear(Integer.parseInt(strYears));
+                    strYears = y + "";
                     updateBlurUI(y + "", (AppCompatEditText) view);
                     getMaxDay();
                     updateLeapUI();
