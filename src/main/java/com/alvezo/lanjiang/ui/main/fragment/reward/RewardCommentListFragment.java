@@ -108,6 +108,7 @@ public class RewardCommentListFragment extends NCBaseFragment {
         params.put("token", application.getToken());
         params.put("clientType", "android");
         params.put("page", page + "");
+        final int requestPage = page;
         OkHttpUtil.postAsyn(context, "https://app.example/ncwap/member/reward/comment/list.json", new NCBeanCallback<String>() {
 
             @Override
@@ -118,6 +119,9 @@ public class RewardCommentListFragment extends NCBaseFragment {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page == requestPage && page > 1) {
+                    page--;
+                }
                 // The response can arrive after the views are unbound, so srlRefresh is checked
                 // first.
                 if (srlRefresh != null) {
@@ -129,6 +133,9 @@ public class RewardCommentListFragment extends NCBaseFragment {
             @Override
             public void fail(String error_msg) {
                 super.fail(error_msg);
+                if (page == requestPage && page > 1) {
+                    page--;
+                }
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
