@@ -120,6 +120,9 @@ public class RewardLogListFragment extends NCBaseFragment {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 // The response can arrive after the views are unbound, so srlRefresh is checked
                 // first.
                 if (srlRefresh != null) {
@@ -131,6 +134,9 @@ public class RewardLogListFragment extends NCBaseFragment {
             @Override
             public void fail(String error_msg) {
                 super.fail(error_msg);
+                if (page > 1) {
+                    page--;
+                }
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
@@ -198,8 +204,8 @@ public class RewardLogListFragment extends NCBaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onRewardTopicListEvent(RewardLogListEvent event) {
-        // The page counter is used as it stands. The list is replaced only when the page is 1, and
-        // any other page is appended.
+        // The page counter is reset to 1, so the list is replaced from the first page.
+        page = 1;
         requestMemberRewardLogList();
     }
 
