@@ -105,6 +105,9 @@ public class RewardReplayListFragment extends NCBaseFragment {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
@@ -114,6 +117,9 @@ public class RewardReplayListFragment extends NCBaseFragment {
             @Override
             public void fail(String error_msg) {
                 super.fail(error_msg);
+                if (page > 1) {
+                    page--;
+                }
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
