@@ -111,6 +111,9 @@ public class RewardTopicListFragment extends NCBaseFragment {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
@@ -120,6 +123,9 @@ public class RewardTopicListFragment extends NCBaseFragment {
             @Override
             public void fail(String error_msg) {
                 super.fail(error_msg);
+                if (page > 1) {
+                    page--;
+                }
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
