@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.ui.main.fragment.shop;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -38,7 +39,7 @@ public class GoodsListFragment extends NCAPPBaseTencentX5Fragment {
         keyword = getArguments().getString("keyword");
         // An empty keyword loads the plain list page; otherwise it becomes the only query
         // parameter, e.g. "tea" gives "goods_list.html?keyword=tea".
-        url = "https://app.example/ncwap/shop/goods_list.html" + (keyword.isEmpty() ? "" : ("?keyword=" + keyword));
+        url = "https://app.example/ncwap/shop/goods_list.html" + (keyword.isEmpty() ? "" : ("?keyword=" + Uri.encode(keyword)));
 
         // Cookies are synced before loadUrl so the first page request can already carry them.
         syncCookie(url);//同步cookie
