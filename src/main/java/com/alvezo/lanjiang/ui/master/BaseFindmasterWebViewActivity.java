@@ -72,16 +72,13 @@ public class BaseFindmasterWebViewActivity extends NCAPPBaseTencentX5Activity {
             // reading the file the dialog named under AppUtils.APP_DIR.
             case 6://拍照
                 LogUtils.e("FLAG_CHOOSE_PHONE");
-                if (resultCode == RESULT_OK) {
-                    if (data == null) {
+                if (resultCode == RESULT_OK && data == null
                         // Without storage permission nothing is uploaded from this branch.
-                        if (PermissionHelper.checkStoragePermission(mContext)) {//检测读写权限
-                            imagePath = AppUtils.APP_DIR + "/" + dialog.getImageName();
-                            fileToUpload();
-                        }
-                    }
+                        && PermissionHelper.checkStoragePermission(mContext)) {//检测读写权限
+                    imagePath = AppUtils.APP_DIR + "/" + dialog.getImageName();
+                    fileToUpload();
                 } else {
-                    // A cancelled or failed capture reports an empty pair to the page.
+                    // Any capture that is not uploaded reports an empty pair to the page.
                     if (wvContent != null) {
                         wvContent.loadUrl("javascript:uploadImageEndForAndroid('','')");
                     }
@@ -109,7 +106,7 @@ public class BaseFindmasterWebViewActivity extends NCAPPBaseTencentX5Activity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Granting storage reopens the chooser directly; denial only shows a toast.
         if (requestCode == PermissionHelper.WRITE_EXTERNAL_STORAGE_REQUEST_CODE) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {//允许读写
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {//允许读写
                 if (dialog != null) dialog.showFileChooser();
             } else {//不允许请求权限
                 ToastUtils.show("您的读写权限被禁止，暂无法选择图片，请从系统设置中手动授予该权限");
