@@ -227,6 +227,8 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
         if (timer != null) {
             timer.cancel();
         }
+
+        OkHttpUtil.getInstance().setOnDownloadFileListener(null);
     }
 
     private void initView() {
@@ -341,6 +343,8 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
                             OkHttpUtil.getInstance().setOnDownloadFileListener(new OkHttpUtil.OnDownloadFileListener() {
                                 @Override
                                 public void onListener(File file) {
+                                    if (file == null || !file.getName().equals(fileName)) return;
+                                    OkHttpUtil.getInstance().setOnDownloadFileListener(null);
                                     if (mMediaPlayer != null) {
                                         try {
                                             Uri uri = FileProvider.getUriForFile(mContext, "com.alvezo.lanjiang" + ".fileprovider", file);
@@ -600,6 +604,7 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
                 int locationY = location[1]; // 获取组件当前位置的纵坐标
                 int width = mBinding.viewTouch.getWidth(); //获取组件的宽度
                 int height = mBinding.viewTouch.getHeight(); //获取组件的高度
+                isPressing = event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_MOVE;
 
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     mBinding.viewHide.setVisibility(View.VISIBLE);
@@ -607,8 +612,8 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
                     TipHelper.Vibrate(mContext, 100);
                     mBinding.viewBg.setVisibility(View.VISIBLE);
                     // With permission already granted, recording starts at once. Otherwise it
-                    // starts only after the prompt grants every requested permission, which may be
-                    // after the finger has already lifted.
+                    // starts only if the prompt grants every requested permission while the
+                    // finger is still down.
                     if (XXPermissions.isGranted(mContext, permissions)) {
                         startRecording();
                     } else {
@@ -618,7 +623,7 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
 
                                     @Override
                                     public void onGranted(List<String> permissions, boolean all) {
-                                        if (all) {
+                                        if (all && isPressing) {
                                             startRecording();
                                         }
                                     }
@@ -1161,6 +1166,7 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
             @Override
             public void fail(String message) {
                 super.fail(message);
+                if (page > 1) page--;
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
@@ -1168,6 +1174,7 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) page--;
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
@@ -1688,7 +1695,7 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
             mBinding.natalLayout2.setVisibility(View.VISIBLE);
             mBinding.natalLayout3.setVisibility(View.GONE);
         } else if (tab == 3) {
-            mBinding.clBaziThirdAuthor.setBackgroundResource(natalMergeSex.equals("女") ? R.drawable.bg_radius_top_sex_woman : R.drawable.bg_radius_top_sex_man);
+            mBinding.clBaziThirdAuthor.setBackgroundResource(thirdNatalSex.equals("女") ? R.drawable.bg_radius_top_sex_woman : R.drawable.bg_radius_top_sex_man);
             mBinding.clBaziAuthor.setBackgroundResource(R.drawable.bg_radius_top_sex);
             mBinding.clBaziMergeAuthor.setBackgroundResource(R.drawable.bg_radius_top_sex);
 
@@ -1923,6 +1930,7 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
     }
 
     private CountDownTimer timer;
+    private boolean isPressing;
     private String[] permissions = new String[]{Manifest.permission.RECORD_AUDIO};
 
     private void startRecording() {
@@ -1987,11 +1995,12 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
             try {
                 //停止录制
                 recorder.stop();
+            } catch (RuntimeException stopException) {
+
+            } finally {
                 //销毁录音对象
                 recorder.release();
                 recorder = null;
-            } catch (RuntimeException stopException) {
-
             }
         }
         if (timer != null) {
