@@ -127,6 +127,9 @@ public class MasterCenterOrdersGoodsChooseActivity extends NCBaseDataBindingActi
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 // Both are finished because the callback can't tell whether a refresh or a
                 // load-more started the request.
                 mBinding.srlRefresh.finishRefresh(false);
@@ -136,6 +139,9 @@ public class MasterCenterOrdersGoodsChooseActivity extends NCBaseDataBindingActi
             @Override
             public void fail(String response) {
                 super.fail(response);
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
