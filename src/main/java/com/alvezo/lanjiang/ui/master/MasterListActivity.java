@@ -223,8 +223,8 @@ public class MasterListActivity extends NCBaseDataBindingActivity<ActivityMaster
         mBinding.vpBanner.setOnViewPagerTouchEventListener(new NoScrollViewPager.OnViewPagerTouchEvent() {
             @Override
             public void onTouchDown() {
-                // Touch stops autoplay at once. onTouchUp only re-allows looping, and the next
-                // tick is scheduled when the pager becomes idle.
+                // Touch stops autoplay at once. onTouchUp re-allows looping and schedules the next
+                // tick, which is scheduled again when the pager becomes idle.
                 isLoop = false;
                 handler.removeCallbacksAndMessages(null);
 
@@ -232,7 +232,7 @@ public class MasterListActivity extends NCBaseDataBindingActivity<ActivityMaster
 
             @Override
             public void onTouchUp() {
-                isLoop = true;
+                updateVPState();
 
             }
         });
