@@ -80,9 +80,10 @@ public class MasterOrdersDetailsActivity extends NCBaseDataBindingActivity<Activ
         mBinding.setClick(this);
         mBinding.includeMaintitleBar.tvCommonTitle.setText("订单详情");
         // Instances are kept in fields so the detail response can push data straight into them.
-        masterOrdersDetailsFragment = MasterOrdersDetailsFragment.newInstance(ordersId);
-        masterConsultListFragment = MasterConsultListFragment.newInstance(ordersId);
-        masterEvaluateInfoFragment = MasterEvaluateInfoFragment.newInstance(ordersId);
+        // After recreation the pager reattaches its restored fragments, so those are reused here.
+        masterOrdersDetailsFragment = restoredOr(0, MasterOrdersDetailsFragment.newInstance(ordersId));
+        masterConsultListFragment = restoredOr(1, MasterConsultListFragment.newInstance(ordersId));
+        masterEvaluateInfoFragment = restoredOr(2, MasterEvaluateInfoFragment.newInstance(ordersId));
         // Add order must match tabs: index 0 is details, 1 is consult, 2 is evaluation.
         fragments.add(masterOrdersDetailsFragment);
         fragments.add(masterConsultListFragment);
@@ -219,6 +220,15 @@ public class MasterOrdersDetailsActivity extends NCBaseDataBindingActivity<Activ
 
     @Override
     public void btnRight() {
+    }
+
+    /**
+     * Returns the fragment the pager restored for this position (tagged "f" + item id), if any.
+     */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T restoredOr(int position, T created) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + position);
+        return created.getClass().isInstance(restored) ? (T) restored : created;
     }
 
     /**
