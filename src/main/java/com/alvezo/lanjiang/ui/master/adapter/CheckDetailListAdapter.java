@@ -29,6 +29,7 @@ public class CheckDetailListAdapter extends BaseQuickDataBindingAdapter<RemarkCo
             if (item.isSingleLine()) {
                 binding.tvContent.setSingleLine();
             } else {
+                binding.tvContent.setSingleLine(false);
                 binding.tvContent.setMaxHeight(ScreenUtils.dp2px(mContext, 100));
             }
         }
