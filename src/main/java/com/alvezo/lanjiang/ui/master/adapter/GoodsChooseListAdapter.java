@@ -3,6 +3,8 @@ package com.alvezo.lanjiang.ui.master.adapter;
 import android.content.Context;
 import android.view.View;
 
+import java.math.RoundingMode;
+
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.base.adapter.databinding.BaseQuickDataBindingAdapter;
@@ -38,7 +40,7 @@ public class GoodsChooseListAdapter extends BaseQuickDataBindingAdapter<GoodsCom
         if (binding != null) {
             binding.tvGoodsName.setText(item.getGoodsName());
             // The price always shows two decimals, e.g. 5 becomes "¥ 5.00".
-            binding.tvGoodsPrice.setText("¥ " + item.getGoodsPriceMin().setScale(2).toString());
+            binding.tvGoodsPrice.setText("¥ " + item.getGoodsPriceMin().setScale(2, RoundingMode.HALF_UP).toString());
             LoadImage.loadRemoteImg(mContext, binding.ivGoodsImage, item.getGoodsImageUrl());
             // Both branches set the image because recycled rows would otherwise keep the previous
             // item's checkbox state.
