@@ -209,8 +209,8 @@ public class MasterCenterOrdersConsultListAdapter extends BaseQuickDataBindingAd
                     // 普通商品
                     if (findmasterConsultEntity.getConsultContentType() == 102) {
                         final GoodsCommonBean goodsCommonBean = findmasterConsultEntity.getGoodsCommon();
-                        // Without goods data the card stays visible, but the header, name, price,
-                        // image and click handler are not set.
+                        // Without goods data the card stays visible with the master header, empty
+                        // texts, the logo image and a click handler that does nothing.
                         if (goodsCommonBean != null) {
                             // Recommend type 1 is attributed to customer service; any other value
                             // is attributed to the master.
@@ -233,6 +233,17 @@ public class MasterCenterOrdersConsultListAdapter extends BaseQuickDataBindingAd
                                     if (MasterCenterOrdersConsultListAdapter.this.onMasterMessageClickListener != null) {
                                         onMasterMessageClickListener.onClick(findmasterConsultEntity, binding.ivMasterAudioRecord);
                                     }
+                                }
+                            });
+                        } else {
+                            updateMasterUI(binding, findmasterConsultEntity, 0);
+                            binding.tvMasterGoodsRecommend.setText("");
+                            binding.tvMasterGoodsName.setText("");
+                            binding.tvMasterGoodsPrice.setText("");
+                            LoadImage.loadLocalImg(mContext, binding.ivMasterGoodsImage, R.drawable.ic_logo);
+                            binding.cvMaster.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
                                 }
                             });
                         }
