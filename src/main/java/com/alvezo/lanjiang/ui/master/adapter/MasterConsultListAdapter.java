@@ -234,6 +234,12 @@ public class MasterConsultListAdapter
                                             }
                                         }
                                     });
+                                } else {
+                                    updateMasterUI(binding, item, 0);
+                                    binding.cvMaster.setOnClickListener(new View.OnClickListener() {
+                                        @Override
+                                        public void onClick(View v) {}
+                                    });
                                 }
                             }
                             else
