@@ -151,6 +151,10 @@ public class CustomCouponDialogFragment extends BaseBottomSheetFragment<DialogFr
             @Override
             public void fail(String response) {
                 super.fail(response);
+                // The failed page is requested again on the next load-more.
+                if (page > 1) {
+                    --page;
+                }
                 // Passing false marks this load-more attempt as failed rather than finished.
                 mBinding.srlRefresh.finishLoadMore(false);
             }
@@ -158,6 +162,9 @@ public class CustomCouponDialogFragment extends BaseBottomSheetFragment<DialogFr
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    --page;
+                }
                 mBinding.srlRefresh.finishLoadMore(false);
             }
         }, params);
