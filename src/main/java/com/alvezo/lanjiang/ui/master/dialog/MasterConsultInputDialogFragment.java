@@ -38,6 +38,7 @@ public class MasterConsultInputDialogFragment extends BaseBottomSheetFragment<Di
      * instance's mRunnable, not the whole queue.
      */
     private static final Handler mHandler = new Handler();
+    private BottomSheetBehavior.BottomSheetCallback mSheetCallback;
 
     public String getmCommentContent() {
         return mCommentContent;
@@ -153,7 +154,10 @@ public class MasterConsultInputDialogFragment extends BaseBottomSheetFragment<Di
             behavior = BottomSheetBehavior.from(bottomSheet);
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
-        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (mSheetCallback != null) {
+            behavior.removeBottomSheetCallback(mSheetCallback);
+        }
+        mSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 // Collapsing closes the sheet. Any drag is pushed back to expanded, so the sheet
@@ -174,7 +178,8 @@ public class MasterConsultInputDialogFragment extends BaseBottomSheetFragment<Di
                 LogUtils.e("bottomSheet: " + bottomSheet);
                 LogUtils.e("slideOffset: " + slideOffset);
             }
-        });
+        };
+        behavior.addBottomSheetCallback(mSheetCallback);
     }
 
     @Override
