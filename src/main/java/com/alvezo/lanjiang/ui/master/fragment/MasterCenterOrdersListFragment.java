@@ -181,6 +181,9 @@ public class MasterCenterOrdersListFragment extends NCBaseDataBindingFragment<Fr
                     @Override
                     public void fail(String msg) {
                         super.fail(msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         // Passing false marks the attempt as failed. The list already shown is
                         // left unchanged.
                         mBinding.srlRefresh.finishRefresh(false);
@@ -190,6 +193,9 @@ public class MasterCenterOrdersListFragment extends NCBaseDataBindingFragment<Fr
                     @Override
                     public void error(Call call, Exception e, int id) {
                         super.error(call, e, id);
+                        if (page > 1) {
+                            page--;
+                        }
                         mBinding.srlRefresh.finishRefresh(false);
                         mBinding.srlRefresh.finishLoadMore(false);
                     }
