@@ -1055,6 +1055,10 @@ public class MasterConsultListFragment extends NCBaseDataBindingFragment<Fragmen
         // Every recording goes to the same file in the external cache, so each new take overwrites
         // the last.
         fileName = mContext.getExternalCacheDir().getAbsolutePath() + File.separator + "AudioRecord.mp3";
+        if (recorder != null) {
+            recorder.release();
+            recorder = null;
+        }
         recorder = new MediaRecorder();
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         // The container is MPEG-4 with AAC audio whatever the file extension says.
@@ -1066,6 +1070,9 @@ public class MasterConsultListFragment extends NCBaseDataBindingFragment<Fragmen
             recorder.prepare();
         } catch (IOException e) {
             LogUtils.e("prepare() failed");
+            recorder.release();
+            recorder = null;
+            return;
         }
 
         recorder.start();
@@ -1079,10 +1086,12 @@ public class MasterConsultListFragment extends NCBaseDataBindingFragment<Fragmen
         if (recorder != null) {
             try {
                 recorder.stop();
+            } catch (RuntimeException e) {
+                ToastUtils.show("说话时间太短");
+                return;
+            } finally {
                 recorder.release();
                 recorder = null;
-            } catch (RuntimeException e) {
-
             }
 
         }
