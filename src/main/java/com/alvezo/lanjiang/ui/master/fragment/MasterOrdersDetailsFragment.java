@@ -800,11 +800,9 @@ public class MasterOrdersDetailsFragment extends NCBaseDataBindingFragment<Fragm
             mBinding.tvOrdersSn.setText(ordersDetailBean.getOrdersSn());
             mBinding.tvOrdersAddTime.setText(ordersDetailBean.getOrdersAddTime());
 
-            // Discount is list cost minus the paid price, e.g. 99.00 - 79.00 = 20.00. Calling
-            // setScale(2) without a rounding mode throws ArithmeticException if the difference has
-            // more than two non-zero decimals. The same holds for the payable and paid amounts
-            // below.
-            mBinding.tvDiscounts.setText(ordersDetailBean.getServicePriceCost().subtract(ordersDetailBean.getOrdersPrice()).setScale(2).toString());
+            // Discount is list cost minus the paid price, e.g. 99.00 - 79.00 = 20.00. It is
+            // rounded half-up to two places, as are the payable and paid amounts below.
+            mBinding.tvDiscounts.setText(ordersDetailBean.getServicePriceCost().subtract(ordersDetailBean.getOrdersPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
 
             // 0关闭 10待支付 20支付成功已受理 40完成
             if (ordersDetailBean.getOrdersState() == 0) {
@@ -821,11 +819,10 @@ public class MasterOrdersDetailsFragment extends NCBaseDataBindingFragment<Fragm
                 mBinding.clOrdersPrice.setVisibility(View.GONE);
                 mBinding.clOrdersPaymentTime.setVisibility(View.GONE);
                 mBinding.clOrdersPaymentCode.setVisibility(View.GONE);
-                mBinding.tvAccountPayable.setText(ordersDetailBean.getOrdersPrice().setScale(2).toString() + "");
-                // intValue truncates, so this row shows only when the difference is at least 1. A
-                // discount of 0.50 truncates to 0 and stays hidden, although tvDiscounts above
-                // already holds 0.50.
-                mBinding.clDiscounts.setVisibility(ordersDetailBean.getServicePriceCost().subtract(ordersDetailBean.getOrdersPrice()).intValue() > 0 ? View.VISIBLE : View.GONE);
+                mBinding.tvAccountPayable.setText(ordersDetailBean.getOrdersPrice().setScale(2, BigDecimal.ROUND_HALF_UP).toString() + "");
+                // This row shows whenever the difference is above zero, so a discount of 0.50 is
+                // shown as well.
+                mBinding.clDiscounts.setVisibility(ordersDetailBean.getServicePriceCost().subtract(ordersDetailBean.getOrdersPrice()).signum() > 0 ? View.VISIBLE : View.GONE);
             } else {
                 // Any other state, such as 20 or 40, shows the paid amount, payment time and
                 // method.
@@ -833,8 +830,8 @@ public class MasterOrdersDetailsFragment extends NCBaseDataBindingFragment<Fragm
                 mBinding.clOrdersPrice.setVisibility(View.VISIBLE);
                 mBinding.clOrdersPaymentTime.setVisibility(View.VISIBLE);
                 mBinding.clOrdersPaymentCode.setVisibility(View.VISIBLE);
-                mBinding.clDiscounts.setVisibility(ordersDetailBean.getServicePriceCost().subtract(ordersDetailBean.getOrdersPrice()).intValue() > 0 ? View.VISIBLE : View.GONE);
-                mBinding.tvOrdersPrice.setText(ordersDetailBean.getOrdersPrice().setScale(2).toString() + "");
+                mBinding.clDiscounts.setVisibility(ordersDetailBean.getServicePriceCost().subtract(ordersDetailBean.getOrdersPrice()).signum() > 0 ? View.VISIBLE : View.GONE);
+                mBinding.tvOrdersPrice.setText(ordersDetailBean.getOrdersPrice().setScale(2, BigDecimal.ROUND_HALF_UP).toString() + "");
                 mBinding.tvOrdersPaymentTime.setText(ordersDetailBean.getOrdersPaymentTime());
                 mBinding.tvOrdersPaymentCodeText.setText(ordersDetailBean.getOrdersPaymentCodeText());
             }
@@ -877,6 +874,9 @@ public class MasterOrdersDetailsFragment extends NCBaseDataBindingFragment<Fragm
      * computedCanFinish. It expects updateUI to have loaded an order first.
      */
     public void submmit() {
+        if (ordersDetailBean == null) {
+            return;
+        }
         if (ordersDetailBean.getOrdersState() == 10) {
             // 去支付
             Intent intent = new Intent(mContext, FindmasterBuyPayOrdersActivity.class);
