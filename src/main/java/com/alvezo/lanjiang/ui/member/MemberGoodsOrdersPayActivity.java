@@ -17,6 +17,8 @@ import com.alvezo.lanjiang.utils.LiveBus;
  * 商品订单支付--Activity
  */
 public class MemberGoodsOrdersPayActivity extends NCAPPBaseTencentX5Activity {
+    private boolean payObserved;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,6 +39,11 @@ public class MemberGoodsOrdersPayActivity extends NCAPPBaseTencentX5Activity {
         syncCookie(url);
 
         loadUrl(url);
+
+        if ( payObserved ) {
+            return;
+        }
+        payObserved = true;
 
         LiveEventBus.get(PayEvent.class).observe(this, new Observer<PayEvent>() {
             @Override
