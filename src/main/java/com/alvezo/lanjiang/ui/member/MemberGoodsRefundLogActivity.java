@@ -34,9 +34,15 @@ public class MemberGoodsRefundLogActivity extends NCAPPBaseTencentX5Activity {
 
     private String imagePath;//上传图片的本地路径
 
+    private String imageName;//重建前保存的拍照图片名称
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
+        if ( savedInstanceState != null ) {
+            imageName = savedInstanceState.getString("imageName");
+        }
 
         // refundId defaults to 0. The cookies are synced before load, so the page request carries
         // them.
@@ -45,6 +51,13 @@ public class MemberGoodsRefundLogActivity extends NCAPPBaseTencentX5Activity {
         syncCookie(url);
 
         loadUrl(url);
+    }
+
+    @Override
+    protected void onSaveInstanceState ( Bundle outState ) {
+        super.onSaveInstanceState(outState);
+
+        outState.putString("imageName", dialog != null ? dialog.getImageName() : imageName);
     }
 
 
@@ -135,7 +148,7 @@ public class MemberGoodsRefundLogActivity extends NCAPPBaseTencentX5Activity {
 
                             // For example, APP_DIR plus "/" plus the name from
                             // dialog.getImageName().
-                            this.imagePath = AppUtils.APP_DIR + "/" + dialog.getImageName();
+                            this.imagePath = AppUtils.APP_DIR + "/" + (dialog != null ? dialog.getImageName() : imageName);
 
                             fileToUpload();
                         }
