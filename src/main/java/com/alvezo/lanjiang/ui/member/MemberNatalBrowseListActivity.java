@@ -57,6 +57,7 @@ public class MemberNatalBrowseListActivity extends NCBaseDataBindingActivity<Act
      * before requesting.
      */
     private int page = 1;
+    private int requestSeq = 0;
     /**
      * Sort code sent to the server as "order"; updateSortUI maps it to a label.
      */
@@ -185,29 +186,36 @@ public class MemberNatalBrowseListActivity extends NCBaseDataBindingActivity<Act
         if(!TextUtils.isEmpty(query)){
             params.put("keyword", query);
         }
+        final int seq = ++requestSeq;
         OkHttpUtil.postAsyn(mContext, "https://api.example/ncwap/member/natal/browse/list.json", new NCBeanCallback<String>() {
             @Override
             public void response(String json) {
                 LogUtils.e(json);
+                if (seq != requestSeq) return;
                 updateMemberNatalListUI(json);
             }
 
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
-                // Only the refresh indicator is finished here. A failed load-more leaves page
-                // already incremented.
+                if (seq != requestSeq) return;
+                // Both indicators are finished here, and a failed load-more steps page back.
                 if (mBinding.srlRefresh != null) {
                     mBinding.srlRefresh.finishRefresh(false);
+                    mBinding.srlRefresh.finishLoadMore(false);
                 }
+                if (page > 1) page = page - 1;
             }
 
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (seq != requestSeq) return;
                 if (mBinding.srlRefresh != null) {
                     mBinding.srlRefresh.finishRefresh(false);
+                    mBinding.srlRefresh.finishLoadMore(false);
                 }
+                if (page > 1) page = page - 1;
             }
 
         }, params);
