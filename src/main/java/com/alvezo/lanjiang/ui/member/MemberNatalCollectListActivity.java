@@ -185,6 +185,9 @@ public class MemberNatalCollectListActivity extends NCBaseDataBindingActivity<Ac
             @Override
             public void error(Call call, Exception e, int status) {
                 super.error(call, e, status);
+                if (page > 1) {
+                    page--;
+                }
                 // Both finish calls are made because the request may have come from either a
                 // pull-refresh or a load-more.
                 if (mBinding.srlRefresh != null) {
@@ -196,6 +199,9 @@ public class MemberNatalCollectListActivity extends NCBaseDataBindingActivity<Ac
             @Override
             public void fail(String errMsg) {
                 super.fail(errMsg);
+                if (page > 1) {
+                    page--;
+                }
                 if (mBinding.srlRefresh != null) {
                     mBinding.srlRefresh.finishRefresh(false);
                     mBinding.srlRefresh.finishLoadMore(false);
