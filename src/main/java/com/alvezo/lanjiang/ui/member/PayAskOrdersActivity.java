@@ -19,6 +19,8 @@ public class PayAskOrdersActivity extends NCAPPBaseTencentX5Activity {
 
     int ordersId;
 
+    private boolean observing;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +34,11 @@ public class PayAskOrdersActivity extends NCAPPBaseTencentX5Activity {
         // Cookies are synced before loading so the page request carries the session.
         syncCookie(url);
         loadUrl(url);
-        // The observer is bound to this activity's lifecycle.
+        // The observer is registered once and is bound to this activity's lifecycle.
+        if (observing) {
+            return;
+        }
+        observing = true;
         LiveEventBus.get(PayEvent.class).observe(this, new Observer<PayEvent>() {
             @Override
             public void onChanged(PayEvent payEvent) {
@@ -71,7 +77,7 @@ public class PayAskOrdersActivity extends NCAPPBaseTencentX5Activity {
 
     @JavascriptInterface
     public void navigateToReload() {
-        // Repeats the whole load, including cookie sync and observer registration.
+        // Repeats the whole load, including cookie sync; the observer is registered only once.
         load();
     }
 
