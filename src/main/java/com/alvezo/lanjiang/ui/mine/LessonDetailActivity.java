@@ -131,6 +131,7 @@ public class LessonDetailActivity extends NCBaseTitlebarActivity {
             case R.id.rlLessonBuyBtn:
                 //可观看,直接观看第一个
                 if (canLearn) {
+                    if (levelList == null || levelList.isEmpty()) break;
                     Intent intent = new Intent(context, LessonLevelDetailActivity.class);
                     // Opens the first entry of levelList. After the reverse in getLessonDetail,
                     // that is the last level the server returned.
@@ -142,6 +143,7 @@ public class LessonDetailActivity extends NCBaseTitlebarActivity {
                     context.startActivity(intent);
                 } else {
                     //需要支付
+                    if (lessonBean == null) break;
                     Map<String, String> params = new HashMap<>();
                     // These params go to PaymentActivity as a Serializable map. The cast holds
                     // because HashMap is Serializable.
@@ -268,6 +270,7 @@ public class LessonDetailActivity extends NCBaseTitlebarActivity {
     private void fav_lesson() {
         // The same request is sent for both following and unfollowing. On success the local state
         // is simply inverted.
+        if (lessonBean == null) return;
         HashMap<String, String> params = new HashMap<>();
         params.put("key", application.getToken());
         params.put("lesson_id", lesson_id + "");
