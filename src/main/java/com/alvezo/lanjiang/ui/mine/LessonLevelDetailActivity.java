@@ -95,6 +95,8 @@ public class LessonLevelDetailActivity extends NCBaseActivity {
     private LessonLevelAdapter adapter;
     private MediaPlayer mediaPlayer;
     private boolean prepared = false;
+    private boolean resumed = false;
+    private boolean startPending = false;
     private boolean fullScreen = false;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -180,8 +182,20 @@ public class LessonLevelDetailActivity extends NCBaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        if (startPending && mediaPlayer != null && prepared) {
+            startPending = false;
+            mediaPlayer.start();
+            ivPlay.setImageResource(android.R.drawable.ic_media_pause);
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         if (mediaPlayer != null && prepared && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             ivPlay.setImageResource(android.R.drawable.ic_media_play);
@@ -353,8 +367,12 @@ public class LessonLevelDetailActivity extends NCBaseActivity {
             public void onPrepared(MediaPlayer mp) {
                 prepared = true;
                 sbProgress.setMax(mp.getDuration());
-                mp.start();
-                ivPlay.setImageResource(android.R.drawable.ic_media_pause);
+                if (resumed) {
+                    mp.start();
+                    ivPlay.setImageResource(android.R.drawable.ic_media_pause);
+                } else {
+                    startPending = true;
+                }
                 handler.removeCallbacks(progressRunnable);
                 handler.post(progressRunnable);
             }
