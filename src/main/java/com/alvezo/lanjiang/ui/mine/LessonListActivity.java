@@ -62,7 +62,7 @@ public class LessonListActivity extends NCBaseTitlebarActivity {
 
             @Override
             public void onLoadMore() {
-                // page is advanced before the request and is not rolled back if the request fails.
+                // page is advanced before the request and rolled back if the reply is not usable.
                 page += 1;
                 getLessonList();
             }
@@ -117,7 +117,8 @@ public class LessonListActivity extends NCBaseTitlebarActivity {
                         hasMore = tempObj2.optBoolean("hasMore");
                     }
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    if (page > 1) page -= 1;
+                    return;
                 }
 
                 // A code other than 200 leaves the list and the load-more state unchanged.
@@ -148,6 +149,8 @@ public class LessonListActivity extends NCBaseTitlebarActivity {
                             }
                         }
                     }
+                } else if (page > 1) {
+                    page -= 1;
                 }
             }
         }, params);
