@@ -131,6 +131,9 @@ public class MemberClassListActivity extends NCBaseDataBindingActivity<ActivityM
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 if (mBinding.srlRefresh != null) {
                     // Either a refresh or a load-more may be pending, so both are finished; false
                     // marks them failed.
@@ -142,6 +145,9 @@ public class MemberClassListActivity extends NCBaseDataBindingActivity<ActivityM
             @Override
             public void fail(String errorMsg) {
                 super.fail(errorMsg);
+                if (page > 1) {
+                    page--;
+                }
                 if (mBinding.srlRefresh != null) {
                     mBinding.srlRefresh.finishRefresh(false);
                     mBinding.srlRefresh.finishLoadMore(false);
