@@ -260,18 +260,19 @@ public class MemberRewardIndexActivity extends NCBaseTitlebarActivity {
                         // correction is checked again: "007" becomes "07", then "7".
                         customRewardPrice = s.toString();
                         if (!TextUtils.isEmpty(customRewardPrice)) {
-                            // A leading zero is removed, and a lone "0" clears the field.
-                            if (customRewardPrice.startsWith("0")) {
+                            // A leading zero is removed unless a point follows it, and a lone
+                            // "0" clears the field. A lone "." is left for the digits to follow.
+                            if (customRewardPrice.startsWith("0") && !customRewardPrice.startsWith("0.")) {
                                 if (customRewardPrice.length() == 1) {
                                     et.setText("");
                                 } else {
                                     et.setText(customRewardPrice.substring(1));
                                 }
-                            } else {
+                            } else if (!customRewardPrice.equals(".")) {
                                 // Amounts above the balance are replaced by it; with a balance of
                                 // 30, typing 50 gives 30.
                                 BigDecimal inputMoney = new BigDecimal(customRewardPrice);
-                                if (inputMoney.compareTo(memberRewardMoney) == 1) {
+                                if (memberRewardMoney != null && inputMoney.compareTo(memberRewardMoney) == 1) {
                                     et.setText("" + String.valueOf(memberRewardMoney));
                                 }
                             }
