@@ -27,7 +27,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Lists followed lessons in pages of pageSize. The page is refetched every time the screen
+ * Lists followed lessons in pages of pageSize. The first page is refetched every time the screen
  * resumes.
  */
 public class MyLessonActivity extends NCBaseTitlebarActivity {
@@ -75,6 +75,7 @@ public class MyLessonActivity extends NCBaseTitlebarActivity {
         super.onResume();
 
         // This is also the first load, because onCreate starts no request.
+        page = 1;
         getLessonList();
     }
 
@@ -115,9 +116,8 @@ public class MyLessonActivity extends NCBaseTitlebarActivity {
                         hasMore = new JSONObject(pageEntity).optBoolean("hasMore");
                     }
                 } catch (Exception e) {
-                    // If datas cannot be parsed, it is rethrown unchecked rather than treated as
-                    // having no more pages.
-                    throw new RuntimeException(e);
+                    // If datas cannot be parsed, it is treated as having no more pages.
+                    Log.w("lessonListResp: ", e);
                 }
 
                 if (code == 200) {
