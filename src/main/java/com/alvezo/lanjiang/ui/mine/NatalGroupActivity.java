@@ -97,7 +97,7 @@ public class NatalGroupActivity extends NCBaseTitlebarActivity{
             //上拉加载
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page is advanced before the request is sent, and this handler does not roll it
+                // page is advanced before the request is sent, and a failed request rolls it
                 // back.
                 page++;
                 requestMemberNatalCategoryList();
@@ -131,6 +131,7 @@ public class NatalGroupActivity extends NCBaseTitlebarActivity{
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) page--;
                 // The views may already be unbound when the callback arrives, hence the null
                 // check. Both finish calls are made because either a refresh or a load-more may be
                 // in progress.
@@ -143,6 +144,7 @@ public class NatalGroupActivity extends NCBaseTitlebarActivity{
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (page > 1) page--;
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
