@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 public class NatalSearchActivity extends NCBaseDataBindingActivity<ActivityNatalSearchBinding> {
     /**
      * Comma-separated titles of the selected tags, e.g. "正印,伤官"; empty means no tag filter. It is
-     * only rebuilt from the tags in btnRight.
+     * rebuilt from the tags in btnRight and when the keyboard search key is pressed.
      */
     private String mind="";
     private String query="";
@@ -82,13 +82,21 @@ public class NatalSearchActivity extends NCBaseDataBindingActivity<ActivityNatal
         mBinding.etSearch.setSingleLine(true);
         mBinding.etSearch.setInputType(InputType.TYPE_CLASS_TEXT);
         mBinding.etSearch.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        // Posts mind as it stands, without rebuilding it from the tags, plus the current sex and
-        // query.
+        // Rebuilds mind from the tags, then posts it with the current sex and query.
         mBinding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 按下键盘搜索键后发送搜索条件并关闭页面
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    List<String> titles = new ArrayList<String>();
+                    if (!mVals.get(0).isSelected()){
+                        for (int i=1;i<mVals.size();i++) {
+                            if (mVals.get(i).isSelected()){
+                                titles.add(mVals.get(i).getTitle());
+                            }
+                        }
+                    }
+                    mind=TextUtils.join(",", titles);
                     Bundle bundle = new Bundle();
                     bundle.putString("mind", mind);
                     bundle.putInt("sex", sex);
