@@ -324,6 +324,9 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if(page > 1){
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
@@ -331,6 +334,9 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if(page > 1){
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
@@ -537,9 +543,9 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
         // "list" is parsed as a JSON object whose keys are group names and whose values are arrays
         // of CelebChildBean. The groups are flattened into one list in the order they are read.
         String list = JsonUtils.toString(json, "list");
+        celebChildBeanList.clear();
         if (!TextUtils.isEmpty(list) && !list.equals("[]")) {
             LogUtils.e("json: " + list);
-            celebChildBeanList.clear();
             JsonParser parser = new JsonParser();
             JsonObject celebPersonListJsonObj = parser.parse(list).getAsJsonObject();
 
