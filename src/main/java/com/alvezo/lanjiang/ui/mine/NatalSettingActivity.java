@@ -493,6 +493,10 @@ public class NatalSettingActivity extends NCBaseTitlebarActivity {
                                 LoadImage.loadLocalImg(context, ivRKW, R.drawable.switch_off);
                                 SPUtils.put(context, "is_RKW", false);
 
+                                is_SS = false;
+                                LoadImage.loadLocalImg(context, ivSS, R.drawable.switch_off);
+                                SPUtils.put(context, "is_SS", false);
+
                                 // The style values written here (0, 0, 1, 1) are the same defaults
                                 // onCreate reads. After a reset the layout blocks and colour
                                 // schemes look as they would with none of those keys stored.
