@@ -169,11 +169,12 @@ public class SettingActivity extends NCBaseDataBindingActivity<ActivitySettingBi
                 // older. If the installed version name is null, the activity reports it is already
                 // up to date.
                 if (appVersionName != null && AppUtils.compareVersion(appVersionName, ver) < 0) {
-                    // The dialog is built once per activity and reused, so a later check shows the
-                    // text and URL of the first response.
-                    if (updateDialogFragment == null) {
-                        updateDialogFragment = UpdateDialogFragment.newInstence(ver_info, apkUrl);
+                    // A new dialog is built for each response, replacing any earlier one still
+                    // shown, so it carries this response's text and URL.
+                    if (updateDialogFragment != null && updateDialogFragment.isAdded()) {
+                        updateDialogFragment.dismiss();
                     }
+                    updateDialogFragment = UpdateDialogFragment.newInstence(ver_info, apkUrl);
                     updateDialogFragment.show(getSupportFragmentManager(), "updateDialogFragment");
                     // The listener is set again on every show. The URL passed back to onClick is
                     // what AppUpdater downloads.
