@@ -583,7 +583,8 @@ public class NatalCaseDetailActivity extends NCBaseDataBindingActivity<ActivityN
         popupWindow.update();
         if (!popupWindow.isShowing()) {
             // The popup is shifted 60 px to the left of the sort button. The arrow turns up while
-            // it is open, and the orderType observer turns it down again.
+            // it is open, and turns down again whenever the popup is dismissed.
+            popupWindow.setOnDismissListener(() -> mBinding.ivArrow.setImageResource(R.drawable.arrow_down));
             popupWindow.showAsDropDown(clickView, -60, 0);
             mBinding.ivArrow.setImageResource(R.drawable.arrow_top);
         } else {
@@ -1305,8 +1306,10 @@ public class NatalCaseDetailActivity extends NCBaseDataBindingActivity<ActivityN
     //隐藏输入框，关闭表情键盘
     public void hideInputPop() {
         //隐藏弹出时，取消表情主题图片的选中状态
-        faceThemeIconListAdapter.setFaceShowPostion(-1);
-        faceThemeIconListAdapter.notifyDataSetChanged();
+        if (faceThemeIconListAdapter != null) {
+            faceThemeIconListAdapter.setFaceShowPostion(-1);
+            faceThemeIconListAdapter.notifyDataSetChanged();
+        }
 
         KeyboardUtils.hideSoftKeyboard(mBinding.includeKeyboardLayout.etInput);
         mBinding.llInputPart.setVisibility(View.GONE);
