@@ -341,6 +341,7 @@ public class NatalCaseListActivity extends NCBaseDataBindingActivity<ActivityNat
         }
         map.put("clientType", "android");
         map.put("page", String.valueOf(page));
+        final int requestPage = page;
         // Empty filter values are left out of the request entirely rather than sent as empty
         // strings.
         if (!TextUtils.isEmpty(natalCaseListActivityViewModel.getMonthBranch().getValue())) {
@@ -358,6 +359,9 @@ public class NatalCaseListActivity extends NCBaseDataBindingActivity<ActivityNat
             @Override
             public void response(String response) {
                 LogUtils.e(response);
+                if (requestPage != page) {
+                    return;
+                }
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
                 PageEntity pageEntity = JsonUtils.toBean(response, "pageEntity", PageEntity.class);
@@ -403,6 +407,9 @@ public class NatalCaseListActivity extends NCBaseDataBindingActivity<ActivityNat
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (requestPage == page && page > 1) {
+                    page--;
+                }
                 // Passing false marks the refresh or load-more as failed, so the layout stops its
                 // animation without showing success.
                 mBinding.srlRefresh.finishRefresh(false);
@@ -413,6 +420,9 @@ public class NatalCaseListActivity extends NCBaseDataBindingActivity<ActivityNat
             @Override
             public void fail(String message) {
                 super.fail(message);
+                if (requestPage == page && page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
                 sharedViewModel.requestToNatalCaseListActivityRefresh(false);
