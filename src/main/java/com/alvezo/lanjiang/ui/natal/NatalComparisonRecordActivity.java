@@ -159,6 +159,7 @@ public class NatalComparisonRecordActivity extends NCBaseDataBindingActivity<Act
                 // Passing false ends the refresh or load animation as failed.
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
+                if (page > 1) page--;
             }
 
             @Override
@@ -166,6 +167,7 @@ public class NatalComparisonRecordActivity extends NCBaseDataBindingActivity<Act
                 super.fail(res);
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
+                if (page > 1) page--;
             }
 
         }, params);
