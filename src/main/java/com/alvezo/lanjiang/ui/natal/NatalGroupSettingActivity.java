@@ -188,6 +188,7 @@ public class NatalGroupSettingActivity extends NCBaseDataBindingActivity<Activit
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) page--;
 
                 if (mBinding.srlRefresh != null) {
 
@@ -203,6 +204,7 @@ public class NatalGroupSettingActivity extends NCBaseDataBindingActivity<Activit
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (page > 1) page--;
 
                 if (mBinding.srlRefresh != null) {
 
