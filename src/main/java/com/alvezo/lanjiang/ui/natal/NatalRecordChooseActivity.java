@@ -211,6 +211,9 @@ public class NatalRecordChooseActivity extends NCBaseTitlebarActivity {
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page -= 1;
+                }
                 // Both error paths end the refresh and load-more indicators as failed. The null
                 // check covers a response that arrives after the views were unbound.
                 if (srlRefresh != null) {
@@ -222,6 +225,9 @@ public class NatalRecordChooseActivity extends NCBaseTitlebarActivity {
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (page > 1) {
+                    page -= 1;
+                }
                 if (srlRefresh != null) {
                     srlRefresh.finishRefresh(false);
                     srlRefresh.finishLoadMore(false);
