@@ -128,12 +128,12 @@ public class NatalCaseListAdapter extends BaseQuickDataBindingAdapter<NatalCaseL
                 binding.tvDayGan.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getLunpanColor(item.getBazi().getRizhu().getGan().getText().get(1))));
                 binding.tvDayZhi.setText(item.getBazi().getRizhu().getZhi().getText().get(0));
                 binding.tvDayZhi.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getLunpanColor(item.getBazi().getRizhu().getZhi().getText().get(1))));
-                // Only the exact values 男 and 女 update this badge. Any other value leaves the
-                // badge from a previously bound row.
+                // Only the exact value 男 gets the male badge. Any other value gets the female
+                // badge, matching the background default above.
                 if (item.getBazi().getSex().equals("男")) {
                     binding.tvDayGanSex.setBackgroundResource(R.drawable.ic_lunpan_day_male);
                     binding.tvDayGanSex.setText("元\n男");
-                } else if (item.getBazi().getSex().equals("女")) {
+                } else {
                     binding.tvDayGanSex.setBackgroundResource(R.drawable.ic_lunpan_day_female);
                     binding.tvDayGanSex.setText("元\n女");
                 }
@@ -171,9 +171,8 @@ public class NatalCaseListAdapter extends BaseQuickDataBindingAdapter<NatalCaseL
                 binding.groupBazi.setVisibility(View.GONE);
                 binding.clBazi.setBackgroundResource(item.getSex().contains("男") ? R.drawable.bg_lunpan_male_empty : R.drawable.bg_lunpan_female_empty);
             }
-            // A null comment is shown as the text "null", because string concatenation turns null
-            // into that word.
-            binding.tvCaseCommentContent.setText("案例反馈：" + item.getCaseCommentContent());
+            // A null comment is shown as an empty text after the label.
+            binding.tvCaseCommentContent.setText("案例反馈：" + (item.getCaseCommentContent() == null ? "" : item.getCaseCommentContent()));
             LoadImage.loadListRemoteImg(mContext, binding.ivAvatar, item.getMemberAvatarUrl());
             binding.tvMemberName.setText(item.getMemberName());
             binding.tvCollectionTime.setText(item.getCollectionTime() + "收录");
