@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.google.gson.reflect.TypeToken;
@@ -47,6 +48,7 @@ public class CelebrityLibraryFragment extends NCBaseDataBindingFragment<Fragment
      */
     private int tab;
     private int categoryId;//板块id
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private String mind = "";//逗号分隔的组合
     private int sex = 0;//性别 1=男，2=女
     private String query = "";//查询参数
@@ -129,6 +131,16 @@ public class CelebrityLibraryFragment extends NCBaseDataBindingFragment<Fragment
             adapter = new MyViewPagerAdapter(mContext, getChildFragmentManager(), titleList, fragmentList);
             mBinding.viewpager.setAdapter(adapter);
             mBinding.tabLayout.setViewPager(mBinding.viewpager);
+            if (pageChangeListener != null) {
+                mBinding.viewpager.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    categoryId = list.get(position).getCategoryId();
+                }
+            };
+            mBinding.viewpager.addOnPageChangeListener(pageChangeListener);
             // The limit equals the category count, so every page stays alive and switching tabs
             // does not recreate list fragments.
             mBinding.viewpager.setOffscreenPageLimit(list.size());
