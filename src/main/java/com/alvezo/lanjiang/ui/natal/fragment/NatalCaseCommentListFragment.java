@@ -180,6 +180,9 @@ public class NatalCaseCommentListFragment extends NCBaseDataBindingFragment<Frag
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.finishLoadMore(false);
                 sharedViewModel.requestToNatalCaseCommentListRefresh(false);
             }
@@ -187,6 +190,9 @@ public class NatalCaseCommentListFragment extends NCBaseDataBindingFragment<Frag
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (page > 1) {
+                    page--;
+                }
                 ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.finishLoadMore(false);
                 sharedViewModel.requestToNatalCaseCommentListRefresh(false);
             }
