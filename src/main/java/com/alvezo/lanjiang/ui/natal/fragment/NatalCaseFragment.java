@@ -58,6 +58,7 @@ public class NatalCaseFragment extends NCBaseDataBindingFragment<FragmentNatalCa
     private NatalRecordActivityViewModel natalRecordActivityViewModel;
 
     private int page = 1;
+    private int listRequestSeq = 0;
     private int categoryType = 1;
     private int categoryId = 0;
     private int targetCategoryId = 0;
@@ -221,10 +222,14 @@ public class NatalCaseFragment extends NCBaseDataBindingFragment<FragmentNatalCa
         if (page == 1) {
             int oldTotalSize = totalList.size();
         }
+        final int requestSeq = ++listRequestSeq;
         OkHttpUtil.postAsyn(mContext, "https://api.example/ncwap/member/natal/case/list.json", new NCBeanCallback<String>() {
             @Override
             public void response(String result) {
                 LogUtils.e(result);
+                if (requestSeq != listRequestSeq) {
+                    return;
+                }
                 // Both finishers are called because either a refresh or a load-more may be the
                 // pending request.
                 mBinding.srlRefresh.finishRefresh();
@@ -235,6 +240,9 @@ public class NatalCaseFragment extends NCBaseDataBindingFragment<FragmentNatalCa
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (requestSeq != listRequestSeq) {
+                    return;
+                }
                 // After a failed request, load more stays off until a later successful response
                 // turns it back on.
                 mBinding.srlRefresh.finishRefresh(false);
@@ -245,6 +253,9 @@ public class NatalCaseFragment extends NCBaseDataBindingFragment<FragmentNatalCa
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (requestSeq != listRequestSeq) {
+                    return;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
                 mBinding.srlRefresh.setEnableLoadMore(false);
