@@ -162,6 +162,7 @@ public class NatalRecordFragment extends NCBaseDataBindingFragment<FragmentNatal
             @Override
             public void onChanged(NatalSimpleDataRefreshEvent event) {
                 event.getBundle();
+                page = 1;
                 requestMemberNatalList();
             }
         });
@@ -213,18 +214,25 @@ public class NatalRecordFragment extends NCBaseDataBindingFragment<FragmentNatal
         if (isCase == 1) {
             map.put("isCase", "" + isCase);
         }
+        final int requestPage = page;
 
         OkHttpUtil.postAsyn(mContext, "https://api.natal.example/ncwap/member/natal/list.json", new NCBeanCallback<String>() {
 
             @Override
             public void response(String json) {
                 LogUtils.e(json);
+                if (requestPage != page) {
+                    return;
+                }
                 updateMemberNatalListUI(json);
             }
 
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (requestPage == page && page > 1) {
+                    page--;
+                }
                 // Either a refresh or a load-more may be pending, so both are finished as failed.
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
@@ -233,6 +241,9 @@ public class NatalRecordFragment extends NCBaseDataBindingFragment<FragmentNatal
             @Override
             public void fail(String result) {
                 super.fail(result);
+                if (requestPage == page && page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
