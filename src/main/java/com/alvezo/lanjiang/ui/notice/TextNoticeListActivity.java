@@ -148,8 +148,11 @@ public class TextNoticeListActivity extends NCBaseDataBindingActivity<ActivityTe
             @Override
             public void fail(String failMsg) {
                 super.fail(failMsg);
-                // Passing false marks the action as failed. totalList and page keep their current
-                // values.
+                // Passing false marks the action as failed. totalList keeps its current values, and
+                // a failed load-more steps page back so the same page is requested again.
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
@@ -157,6 +160,9 @@ public class TextNoticeListActivity extends NCBaseDataBindingActivity<ActivityTe
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
