@@ -143,14 +143,25 @@ public class SentenceListActivity extends NCBaseDataBindingActivity<ActivitySent
                         // kept.
                         mBinding.srlRefresh.finishRefresh(false);
                         mBinding.srlRefresh.finishLoadMore(false);
+                        rollBackPage(page);
                     }
 
                     @Override
                     public void failure(String msg) {
                         mBinding.srlRefresh.finishRefresh(false);
                         mBinding.srlRefresh.finishLoadMore(false);
+                        rollBackPage(page);
                     }
                 });
+    }
+
+    /**
+     * Steps the page counter back after a failed load-more, so the same page is requested again.
+     */
+    private void rollBackPage(int failedPage) {
+        if (failedPage > 1 && page == failedPage) {
+            page = failedPage - 1;
+        }
     }
 
     @Override
