@@ -109,6 +109,8 @@ public class ShareStatementsActivity extends NCBaseDataBindingActivity<ActivityS
 
     private boolean isHasMore = true;
 
+    private boolean isLoading = false;
+
     @Override
     public int getLayoutResId() {
         return R.layout.activity_share_statements;
@@ -308,10 +310,10 @@ public class ShareStatementsActivity extends NCBaseDataBindingActivity<ActivityS
                 if (lastItemPosition == layoutManager.getItemCount() - 1) {
                     LogUtils.e("滑动到底部");
 
-                    // Each such scroll callback that finds the end while isHasMore is true
-                    // advances page and requests it. isHasMore is refreshed from every response in
-                    // initPictureData.
-                    if (isHasMore) {
+                    // A scroll callback that finds the end while isHasMore is true and no page
+                    // request is pending advances page and requests it. isHasMore is refreshed
+                    // from every response in initPictureData.
+                    if (isHasMore && !isLoading) {
                         page += 1;
                         requestSentenceImageList(page);
                     }
@@ -834,12 +836,29 @@ public class ShareStatementsActivity extends NCBaseDataBindingActivity<ActivityS
     }
 
     private void requestSentenceImageList(int page) {
+        isLoading = true;
         ApiService.create(SentenceService.class).postSentenceImageList(page)
                 .enqueue(new NCCommonCallback<SentenceImageListBean>(mContext) {
 
             @Override
             public void response(SentenceImageListBean resultData) {
+                isLoading = false;
                 initPictureData(resultData);
+            }
+
+            @Override
+            public void fail(String msg) {
+                super.fail(msg);
+                isLoading = false;
+                // the failed page is asked for again on the next scroll to the end
+                ShareStatementsActivity.this.page = Math.max(1, page - 1);
+            }
+
+            @Override
+            public void failure(String error) {
+                super.failure(error);
+                isLoading = false;
+                ShareStatementsActivity.this.page = Math.max(1, page - 1);
             }
         });
     }
