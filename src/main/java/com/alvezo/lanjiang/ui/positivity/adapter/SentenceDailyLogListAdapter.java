@@ -36,6 +36,10 @@ public class SentenceDailyLogListAdapter extends BaseQuickDataBindingAdapter<Sen
 
             // logShowTimeInfo is a JSON string. A null bean skips the whole date block.
             LogShowTimeInfoBean logShowTimeInfoBean = JsonUtils.toBean(sentenceDailyLogBean.getLogShowTimeInfo(), LogShowTimeInfoBean.class);
+            binding.tvDay.setText("");
+            binding.tvWeekEnglishShort.setText("");
+            binding.tvDate.setText("");
+            binding.tvLunar.setText("");
             if (null != logShowTimeInfoBean) {
                 if (!TextUtils.isEmpty(logShowTimeInfoBean.getDay())) {
                     binding.tvDay.setText(logShowTimeInfoBean.getDay());
