@@ -43,6 +43,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import okhttp3.Call;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -184,6 +186,10 @@ public class RewardReplySelectionActivity extends NCBaseTitlebarActivity
             // Sends one commentId/allotMoney pair per selected reply. The button only takes clicks
             // once the whole reward is allocated.
             case R.id.tvFinishSelection:
+                if (snsTraceLogRewardBean == null)
+                {
+                    break;
+                }
                 List<CommentAllotBean> list = new ArrayList<>();
                 for (int i = 0; i < Global.REWARD_SELECTION_LIST.size(); i++)
                 {
@@ -196,6 +202,7 @@ public class RewardReplySelectionActivity extends NCBaseTitlebarActivity
                     list.add(commentAllotBean);
                 }
 
+                tvFinishSelection.setClickable(false);
                 requestMemberRewardAllotAdd(JsonUtils.toJson(list));
 
                 break;
@@ -253,6 +260,18 @@ public class RewardReplySelectionActivity extends NCBaseTitlebarActivity
                 //更新帖子列表
                 EventBus.getDefault().post(new BBSListRefreshEvent());
                 finish();
+            }
+
+            @Override
+            public void fail(String msg) {
+                super.fail(msg);
+                tvFinishSelection.setClickable(true);
+            }
+
+            @Override
+            public void error(Call call, Exception e, int id) {
+                super.error(call, e, id);
+                tvFinishSelection.setClickable(true);
             }
         }, params);
     }
