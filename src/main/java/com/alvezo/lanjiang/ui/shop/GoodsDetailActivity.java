@@ -23,7 +23,11 @@ public class GoodsDetailActivity extends NCAPPBaseTencentX5Activity {
             String[] tokens = dataString.split("goods/");
             if (null != tokens && tokens.length > 1) {
                 String goods = tokens[1];
-                commonId = Integer.parseInt(goods.substring(9,goods.length()));
+                try {
+                    commonId = Integer.parseInt(goods.substring(9,goods.length()));
+                } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                    // keep the commonId from the intent extra
+                }
             }
         }
 
