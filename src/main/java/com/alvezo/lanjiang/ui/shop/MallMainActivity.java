@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
@@ -50,6 +51,13 @@ public class MallMainActivity extends NCBaseDataBindingActivity<ActivityTencentX
         keyword = getIntent().getStringExtra("keyword");
         mBinding.setClick(this);
         fragmentManager = getSupportFragmentManager();
+        if (savedInstanceState != null) {
+            FragmentTransaction restored = fragmentManager.beginTransaction();
+            for (Fragment fragment : fragmentManager.getFragments()) {
+                restored.remove(fragment);
+            }
+            restored.commitNowAllowingStateLoss();
+        }
         updateNavigationBarUI(type);
         LiveEventBus.get(MallMainEvent.class).observe(this, new Observer<MallMainEvent>() {
             @Override
@@ -57,6 +65,10 @@ public class MallMainActivity extends NCBaseDataBindingActivity<ActivityTencentX
                 Bundle bundle = mallMainEvent.getBundle();
                 int type = bundle.getInt("type");
                 keyword = bundle.getString("keyword");
+                if (type == GOODS && goodsListFragment != null) {
+                    fragmentManager.beginTransaction().remove(goodsListFragment).commitAllowingStateLoss();
+                    goodsListFragment = null;
+                }
                 updateNavigationBarUI(type);
             }
         });
@@ -118,6 +130,9 @@ public class MallMainActivity extends NCBaseDataBindingActivity<ActivityTencentX
         transaction = fragmentManager.beginTransaction();
         hideFragments(transaction);
         // 每次进入都重新创建，以刷新列表
+        if (memberGoodsCartListFragment != null) {
+            transaction.remove(memberGoodsCartListFragment);
+        }
         memberGoodsCartListFragment = new MemberGoodsCartListFragment();
         transaction.add(R.id.flContent, memberGoodsCartListFragment);
         transaction.commitAllowingStateLoss();
@@ -130,6 +145,9 @@ public class MallMainActivity extends NCBaseDataBindingActivity<ActivityTencentX
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         transaction = fragmentManager.beginTransaction();
         hideFragments(transaction);
+        if (memberGoodsOrdersListFragment != null) {
+            transaction.remove(memberGoodsOrdersListFragment);
+        }
         memberGoodsOrdersListFragment = new MemberGoodsOrdersListFragment();
         transaction.add(R.id.flContent, memberGoodsOrdersListFragment);
         transaction.commitAllowingStateLoss();
@@ -142,6 +160,9 @@ public class MallMainActivity extends NCBaseDataBindingActivity<ActivityTencentX
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         transaction = fragmentManager.beginTransaction();
         hideFragments(transaction);
+        if (memberGoodsRefundListFragment != null) {
+            transaction.remove(memberGoodsRefundListFragment);
+        }
         memberGoodsRefundListFragment = new MemberGoodsRefundListFragment();
         transaction.add(R.id.flContent, memberGoodsRefundListFragment);
         transaction.commitAllowingStateLoss();
