@@ -25,13 +25,17 @@ public class MemberVipIndexActivity extends NCAPPBaseTencentX5Activity {
             // Takes the text after the first "vip/", drops its first 12 characters and parses the
             // rest as an int. For example, a tail of twelve characters followed by 42 gives
             // managerCode 42. A tail shorter than 12 characters, or a remainder that is not an
-            // int, throws.
+            // int, leaves managerCode 0.
             String[] linkPathArray = linkPath.split("vip/");
             if (linkPathArray != null && linkPathArray.length > 1) {
                 String aa = linkPathArray[1];
                 LogUtils.e(aa);
-                String managerCode_str = aa.substring(12, aa.length());
-                managerCode = Integer.parseInt(managerCode_str);
+                try {
+                    String managerCode_str = aa.substring(12, aa.length());
+                    managerCode = Integer.parseInt(managerCode_str);
+                } catch (IndexOutOfBoundsException | NumberFormatException e) {
+                    managerCode = 0;
+                }
             }
         }
 
