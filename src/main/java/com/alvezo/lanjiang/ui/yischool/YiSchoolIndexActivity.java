@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.webkit.URLUtil;
 
 import androidx.annotation.NonNull;
@@ -116,7 +117,11 @@ public class YiSchoolIndexActivity extends NCBaseDataBindingActivity<ActivityYiS
                 if (audioAllList != null && audioAllList.size() > 0 && !TextUtils.isEmpty(audioAllList.get(pos).getSchoolOutLink())) {
                     Uri uri = Uri.parse(audioAllList.get(pos).getSchoolOutLink());
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                    mContext.startActivity(intent);//启动外部浏览器
+                    try {
+                        mContext.startActivity(intent);//启动外部浏览器
+                    } catch (ActivityNotFoundException e) {
+                        ToastUtils.show("没有可以打开网页的浏览器");
+                    }
                 }
             }
         });
@@ -155,6 +160,15 @@ public class YiSchoolIndexActivity extends NCBaseDataBindingActivity<ActivityYiS
         mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.setLines(mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getLineCount());
     }
 
+    private void clipIntro(){
+        if (mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getLineCount() > 5){
+            mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.setLines(5);
+            mBinding.layoutYiSchoolIndex.tvExpand.setVisibility(View.VISIBLE);
+        }else {
+            mBinding.layoutYiSchoolIndex.tvExpand.setVisibility(View.GONE);
+        }
+    }
+
     private void requestYiSchoolIndex(){
         HashMap<String, String> params = new HashMap<String, String>();
         // The index endpoint is posted with the client type as its only parameter.
@@ -185,11 +199,16 @@ public class YiSchoolIndexActivity extends NCBaseDataBindingActivity<ActivityYiS
                 mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.setText(intro.replace("&nbsp;","  "));
                 // Intros longer than 5 lines are clipped to 5 with an expand control. Shorter ones
                 // hide the control, so it doesn't linger after a refresh.
-                if (mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getLineCount() > 5){
-                    mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.setLines(5);
-                    mBinding.layoutYiSchoolIndex.tvExpand.setVisibility(View.VISIBLE);
+                if (mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getLayout() != null){
+                    clipIntro();
                 }else {
-                    mBinding.layoutYiSchoolIndex.tvExpand.setVisibility(View.GONE);
+                    mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                        @Override
+                        public void onGlobalLayout() {
+                            mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            clipIntro();
+                        }
+                    });
                 }
                 yiSchoolVideoAdapter.setDatas(videoList);
                 yiSchoolVideoAdapter.notifyDataSetChanged();
