@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.ui.yischool.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -55,7 +56,11 @@ public class YiSchoolAudioFragment extends NCBaseDataBindingFragment<FragmentYiS
                     if (!TextUtils.isEmpty(totalList.get(position).getSchoolOutLink())) {
                         Uri uri = Uri.parse(totalList.get(position).getSchoolOutLink());
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        mContext.startActivity(intent);
+                        try {
+                            mContext.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            LogUtils.e(e.toString());
+                        }
                     }
                 }
             }
@@ -133,7 +138,11 @@ public class YiSchoolAudioFragment extends NCBaseDataBindingFragment<FragmentYiS
                                     if (!TextUtils.isEmpty(noticeList.get(position).getSchoolOutLink())) {
                                         Uri uri = Uri.parse(noticeList.get(position).getSchoolOutLink());
                                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                                        mContext.startActivity(intent);
+                                        try {
+                                            mContext.startActivity(intent);
+                                        } catch (ActivityNotFoundException e) {
+                                            LogUtils.e(e.toString());
+                                        }
                                     }
                                 }
                             }
