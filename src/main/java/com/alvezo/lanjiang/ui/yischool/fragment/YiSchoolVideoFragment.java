@@ -200,6 +200,7 @@ public class YiSchoolVideoFragment extends NCBaseDataBindingFragment<FragmentYiS
         params.put("page", String.valueOf(page));
         params.put("clientType", "android");
         params.put("classId", String.valueOf(classId));
+        final int requestPage = page;
         OkHttpUtil.postAsyn(mContext, "https://api.example/ncwap/yischoolvideo/list.json", new NCBeanCallback<String>() {
             @Override
             public void response(String response) {
@@ -248,6 +249,9 @@ public class YiSchoolVideoFragment extends NCBaseDataBindingFragment<FragmentYiS
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
@@ -255,6 +259,9 @@ public class YiSchoolVideoFragment extends NCBaseDataBindingFragment<FragmentYiS
             @Override
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
             }
