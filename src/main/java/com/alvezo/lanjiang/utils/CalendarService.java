@@ -119,8 +119,8 @@ public class CalendarService {
                 }
                 Solar day = Solar.fromJulianDay(n);
                 int h0 = shiZhi == 0 ? 0 : shiZhi * 2 - 1;
-                int[] hm = {h0, 0, shiZhi == 0 ? 0 : h0 + 1, 59};
-                for (int t = 0; t < 4; t += 2) {
+                int[] hm = shiZhi == 0 ? new int[]{0, 0, 0, 59, 23, 0, 23, 59} : new int[]{h0, 0, h0 + 1, 59};
+                for (int t = 0; t < hm.length; t += 2) {
                     int[] gz = solar2ganzhi(day.getYear(), day.getMonth(), day.getDay(), hm[t], hm[t + 1]);
                     if (gz[0] == nianZhu && gz[1] == yueZhu && gz[2] == riZhu && gz[3] == shiZhu) {
                         Calendar c = Calendar.getInstance(timeZone);
