@@ -140,7 +140,7 @@ public class ConstantUrl {
     public static final String API_SNS_TRACE_MY_TRACE_LIST = BASE_API + "member/sns_trace/my_trace_list";
 
     //获取版权声明，隐私政策的地址请求地址
-    public static final String JSON_APP_SETTING = "https://public" + BASE_DOMAIN + "/json/app-setting.json";
+    public static final String JSON_APP_SETTING = "https://public." + BASE_DOMAIN + "/json/app-setting.json";
 
     //一点通课程列表
     public static final String API_LESSON_LIST = BASE_API + "member/lesson/list";
