@@ -404,7 +404,7 @@ public class DateUtils {
      */
     public static Date lastDayOfMonth() {
         Calendar cal = calendar();
-        cal.set(Calendar.DATE, 0);
+        cal.set(Calendar.DATE, 1);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
@@ -510,12 +510,12 @@ public class DateUtils {
      */
     public static String parseSecond(int second) {
         String ret;
-        if (second >= 60) {
-            ret = (second / 60) + "分";
+        if (second >= 24 * 60 * 60) {
+            ret = (second / (24 * 60 * 60)) + "天";
         } else if (second >= 60 * 60) {
-            ret = (second / (60) * 60) + "时";
-        } else if (second >= 24 * 60 * 60) {
-            ret = (second / (60) * 60) + "天";
+            ret = (second / (60 * 60)) + "时";
+        } else if (second >= 60) {
+            ret = (second / 60) + "分";
         } else {
             ret = second + "秒";
         }
@@ -532,8 +532,8 @@ public class DateUtils {
      */
     public static int compareDate(String DATE1, String DATE2, String format) {
         if (TextUtils.isEmpty(format)) {
-            // In this default, "hh" is the 12-hour field (1 to 12), not HH.
-            format = "yyyy-MM-dd hh:mm";
+            // In this default, "HH" is the 24-hour field (0 to 23).
+            format = "yyyy-MM-dd HH:mm";
         }
         DateFormat df = new SimpleDateFormat(format);
         try {
@@ -641,7 +641,7 @@ public class DateUtils {
      * @return
      */
     public static long str2Timestamp(String date, SimpleDateFormat format) {
-        Long timeDate = null;
+        Long timeDate = -1L;
         try {
             timeDate = format.parse(date).getTime();
         } catch (ParseException e) {
@@ -899,11 +899,11 @@ public class DateUtils {
      */
     public static String getDateText(String time, SimpleDateFormat format) {
 
-        long nowTime = System.currentTimeMillis();
-        long newTime = str2Timestamp(time, format);
+        long nowTime = startOfDay(System.currentTimeMillis());
+        long newTime = startOfDay(str2Timestamp(time, format));
         // The 4 passed to divide is the rounding mode (ROUND_HALF_UP), not a scale, so the
-        // quotient keeps scale 0 and comes out in whole days. Example: 36 hours ahead gives 1.5,
-        // rounded to 2, so "后天"; 11 hours ahead or behind rounds to 0 and gives "今天".
+        // quotient keeps scale 0 and comes out in whole days. Both times are first moved to the
+        // start of their day, so 0 is today, 1 tomorrow and 2 the day after.
         double result = new BigDecimal(newTime - nowTime).divide(new BigDecimal(86400000), 4).doubleValue();
         if (result < 0) {
             // split keeps the text before the first space, so with the default pattern "yyyy-MM-dd
@@ -919,6 +919,16 @@ public class DateUtils {
             return time.split(" ")[0] + "日";
         }
 
+    }
+
+    private static long startOfDay(long millis) {
+        Calendar cal = Calendar.getInstance();
+        cal.setTimeInMillis(millis);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return cal.getTimeInMillis();
     }
 
     public static String getDateText(String time) {
