@@ -60,6 +60,13 @@ public class MediaPlayerUtil {
         mediaPlayer.stop();
         mediaPlayer.reset();
         mediaPlayer.release();
+        mediaPlayer = createPlayer();
+    }
+
+    private static MediaPlayer createPlayer() {
+        MediaPlayer mp = new MediaPlayer();
+        mp.setOnPreparedListener(MediaPlayer::start);
+        return mp;
     }
 
     public void release() {
@@ -69,6 +76,7 @@ public class MediaPlayerUtil {
         mediaPlayer.stop();
         mediaPlayer.release();
         mediaPlayer = null;
+        player = null;
     }
 
     /**
