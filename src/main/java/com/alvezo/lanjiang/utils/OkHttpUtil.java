@@ -525,7 +525,8 @@ public class OkHttpUtil {
                                     // The authority must match the FileProvider declared in the
                                     // manifest, and the file must lie under one of its configured
                                     // paths. Otherwise getUriForFile throws
-                                    // IllegalArgumentException, which the generic catch only logs.
+                                    // IllegalArgumentException, which the generic catch logs and
+                                    // reports as a failure event.
                                     Uri pdfUri = FileProvider.getUriForFile(context, "com.alvezo.lanjiang.fileprovider", downloadFile);
                                     LogUtils.e("pdfUri: " + pdfUri);
                                     Intent intent = new Intent();
@@ -556,6 +557,9 @@ public class OkHttpUtil {
                             } catch (Exception e) {
                                 LogUtils.e(e.getMessage());
                                 e.printStackTrace();
+                                Bundle faceIconType = new Bundle();
+                                faceIconType.putInt("faceIconType", 2);
+                                EventBus.getDefault().post(new InitViewEvent(faceIconType));
                             }
                         }else{
                             ToastUtils.show("文件不存在");
