@@ -118,7 +118,7 @@ public class NatalCompareAdapter extends EmptyRecyclerAdapter<NatalCompareListBe
         OkHttpUtil.postAsyn(context, url, new BeanCallback<String>() {
             @Override
             public void response(String response) {
-                datas.remove(pos);
+                datas.remove(natalCompareListBean);
                 notifyDataSetChanged();
             }
         }, map);
