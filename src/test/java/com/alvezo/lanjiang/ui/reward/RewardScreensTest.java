@@ -153,4 +153,21 @@ public class RewardScreensTest {
         assertEquals("3", com.alvezo.lanjiang.ui.natal.NatalAnswersTest.post("member/reward/info.json", "traceId=3")
                 .getAsJsonObject("datas").get("reasonId").getAsString());
     }
+
+    @Test
+    public void replySelectionLeavesAFractionalAmountUnallotted() throws Exception {
+        // 2.5 is not a whole amount: the reply stays unallotted and the screen stays up.
+        stubserver.AppServer.start().stop(); // from the seed: thread 3's reward, not yet allotted
+        WebPages.login();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), RewardReplySelectionActivity.class).putExtra("traceId", 3);
+        RewardReplySelectionActivity a = Robolectric.buildActivity(RewardReplySelectionActivity.class, in).setup().get();
+        RecyclerView list = a.findViewById(R.id.rvList);
+        assertTrue(Screens.await(() -> find(list, "丙午运") != null));
+        click(list.getChildAt(0).findViewById(R.id.tvSelection));
+        Dialog amount = ShadowDialog.getLatestDialog();
+        ((EditText) amount.findViewById(R.id.etContent)).setText("2.5");
+        click(amount.findViewById(R.id.tvBtnRight));
+        assertTrue(Screens.waitFor(a, "剩余20元未分配") != null);
+        assertTrue(amount.isShowing());
+    }
 }
