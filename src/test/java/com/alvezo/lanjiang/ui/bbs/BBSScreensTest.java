@@ -280,4 +280,21 @@ public class BBSScreensTest {
         click(a.findViewById(R.id.ivRight));
         return ShadowDialog.getLatestDialog();
     }
+
+    @Test
+    public void aReplyDraftLeftBehindDoesNotReachAnotherComment() throws Exception {
+        // A draft typed under comment 1, then its screen left, does not come up under comment 2.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSReplyDetailsActivity.class).putExtra("traceId", 3);
+        org.robolectric.android.controller.ActivityController<BBSReplyDetailsActivity> first =
+                Robolectric.buildActivity(BBSReplyDetailsActivity.class, new Intent(intent).putExtra("commentId", 1)).setup();
+        assertNotNull(waitFor(first.get(), "丙午运财运最旺"));
+        click(first.get().findViewById(R.id.tvReply));
+        ((EditText) first.get().findViewById(R.id.etInput)).setText("丙午运在何年？");
+        click(first.get().findViewById(R.id.ivBack));
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(BBSReplyDetailsActivity.class, new Intent(intent).putExtra("commentId", 2)).setup().get();
+        assertNotNull(waitFor(second, "寅午戌合火局"));
+        click(second.findViewById(R.id.tvReply));
+        assertEquals("", ((EditText) second.findViewById(R.id.etInput)).getText().toString());
+    }
 }
