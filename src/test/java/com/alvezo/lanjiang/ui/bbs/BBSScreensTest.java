@@ -297,4 +297,15 @@ public class BBSScreensTest {
         click(second.findViewById(R.id.tvReply));
         assertEquals("", ((EditText) second.findViewById(R.id.etInput)).getText().toString());
     }
+
+    @Test
+    public void aCancelledCameraShotAddsNoPhoto() throws Exception {
+        // As PhotoBottomDialog's 拍照 starts the camera (request 6); the camera comes back cancelled with a result intent.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendBBSActivity.class).putExtra("trace_type", "4");
+        Activity send = Robolectric.buildActivity(SendBBSActivity.class, intent).setup().get();
+        Intent camera = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        send.startActivityForResult(camera, 6);
+        shadowOf(send).receiveResult(camera, Activity.RESULT_CANCELED, new Intent());
+        assertEquals("0", ((TextView) send.findViewById(R.id.tvImageCount)).getText().toString());
+    }
 }
