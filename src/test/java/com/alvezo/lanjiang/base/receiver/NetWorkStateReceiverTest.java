@@ -60,4 +60,21 @@ public class NetWorkStateReceiverTest {
                 NetWorkStateReceiver.NETWORK_STATE_NONET), states);
         assertEquals("当前网络不太通畅,请查看您的网络设置", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aNetworkWhoseInfoIsGoneIsSkipped() {
+        ToastUtils.init(app);
+        List<Integer> states = new ArrayList<>();
+        NetWorkStateReceiver receiver = new NetWorkStateReceiver();
+        receiver.setNetWorkStateListener(states::add);
+        app.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        net.clearAllNetworks();
+        net.addNetwork(ShadowNetwork.newInstance(1), ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        // Disconnected between the list of networks and the look-up of its info.
+        net.addNetwork(ShadowNetwork.newInstance(2), null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(NetWorkStateReceiver.NETWORK_STATE_WIFI), states);
+    }
 }
