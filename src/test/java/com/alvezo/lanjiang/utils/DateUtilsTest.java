@@ -49,4 +49,13 @@ public class DateUtilsTest {
     public void rewardEndDateIsDaysAhead() {
         assertEquals(LocalDate.now().plusDays(15).toString(), DateUtils.getFetureDate(15));
     }
+
+    @Test
+    public void queueDateReadsByCalendarDayAtAnyHour() {
+        String today = LocalDate.now().toString(), tomorrow = LocalDate.now().plusDays(1).toString();
+        assertEquals("今天", DateUtils.getDateText(today + " 00:00"));
+        assertEquals("今天", DateUtils.getDateText(today + " 23:59"));
+        assertEquals("明天", DateUtils.getDateText(tomorrow + " 00:00"));
+        assertEquals("明天", DateUtils.getDateText(tomorrow + " 23:59"));
+    }
 }
