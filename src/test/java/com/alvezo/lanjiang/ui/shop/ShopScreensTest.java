@@ -24,6 +24,8 @@ import com.alvezo.lanjiang.ui.enter.EnterDetailsActivity;
 import com.alvezo.lanjiang.ui.login.LoadingActivity;
 import com.alvezo.lanjiang.ui.main.fragment.shop.GoodsListFragment;
 import com.alvezo.lanjiang.ui.main.fragment.shop.MemberGoodsCartListFragment;
+import com.alvezo.lanjiang.ui.WebPages;
+import com.alvezo.lanjiang.ui.member.MemberFavoritesGoodsActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
@@ -78,5 +80,15 @@ public class ShopScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:wapPay(\"0\" )", url(mall));
         assertFalse(mall.isFinishing());
+    }
+
+    @Test
+    public void goodsLinkWithAFurtherParameterOpensThatGoods() throws Exception {
+        WebPages.login();
+        MemberFavoritesGoodsActivity favorites = open(MemberFavoritesGoodsActivity.class, new Intent());
+        WebView w = webView(favorites);
+        assertTrue(shadowOf(w).getWebViewClient().shouldOverrideUrlLoading(w,
+                "https://app.example/ncwap/shop/goods_detail.html?commonId=2&from=favorites"));
+        assertEquals(2, next(favorites, GoodsDetailActivity.class).getIntExtra("commonId", 0));
     }
 }
