@@ -88,4 +88,15 @@ public class NatalLinearLayoutTest {
         assertEquals(View.GONE, year.findViewById(R.id.llNatalS).getVisibility());
         assertEquals(View.VISIBLE, year.findViewById(R.id.llNatalW).getVisibility());
     }
+
+    @Test
+    public void secondInitShowsOnlyTheNewChartsPillarsAndPeriods() {
+        NatalLinearLayout chart = chart();
+        cell(chart.llDayun, 1).performClick();
+        cell(chart.llLiunian, 6).performClick();
+        chart.init(2000, 1, 1, 12, 0, 1, 2008);
+        assertEquals(4, chart.llMain.getChildCount());
+        assertEquals(View.VISIBLE, chart.llDayun.getVisibility());
+        assertEquals(View.GONE, chart.llLiuyue.getVisibility());
+    }
 }
