@@ -82,4 +82,27 @@ public class NatalInputTimeDialogFragmentTest {
         }
         assertEquals(2, n);
     }
+
+    @Test
+    public void shortLunarYearKeepsTheDayOfItsFullYearsMonth() throws Exception {
+        DiskEditActivity form = Robolectric.buildActivity(DiskEditActivity.class, new android.content.Intent(RuntimeEnvironment.getApplication(),
+                DiskEditActivity.class).putExtra("diskBean", JsonUtils.toBean("{\"sex\":\"男\",\"mind\":\"\"}", DiskBean.class))).setup().get();
+        NatalInputTimeDialogFragment dialog = new NatalInputTimeDialogFragment();
+        // 1985-04-19 is the 30th of the 2nd lunar month of 1985.
+        dialog.setDefaultDate("1985", "4", "19", "8", "30");
+        dialog.show(form.getSupportFragmentManager(), "natalInputTimeDialogFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = dialog.requireDialog().getWindow().getDecorView();
+        window.findViewById(R.id.tvLunar).performClick();
+        // The year typed short, as "85", then the month field tapped.
+        TextView year = window.findViewById(R.id.etYear);
+        year.requestFocus();
+        year.setText("85");
+        window.findViewById(R.id.etMonth).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        pressDone(window);
+        shadowOf(Looper.getMainLooper()).idle();
+        String lunar = ((TextView) form.findViewById(R.id.tvLunar)).getText().toString();
+        assertTrue(lunar, lunar.endsWith("二月三十 辰时"));
+    }
 }
