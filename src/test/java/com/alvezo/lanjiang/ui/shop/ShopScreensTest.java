@@ -91,4 +91,14 @@ public class ShopScreensTest {
                 "https://app.example/ncwap/shop/goods_detail.html?commonId=2&from=favorites"));
         assertEquals(2, next(favorites, GoodsDetailActivity.class).getIntExtra("commonId", 0));
     }
+
+    @Test
+    public void goodsSearchSendsTheWholeKeywordToTheListPage() throws Exception {
+        // As the home search's goods tab opens the mall with the typed keyword.
+        MallMainActivity mall = Robolectric.buildActivity(MallMainActivity.class, new Intent()
+                .putExtra("type", MallMainActivity.GOODS).putExtra("keyword", "龙凤&如意")).setup().get();
+        await(() -> shown(mall, GoodsListFragment.class) != null && url(shown(mall, GoodsListFragment.class).getView()) != null);
+        String page = url(shown(mall, GoodsListFragment.class).getView());
+        assertEquals(page, "龙凤&如意", android.net.Uri.parse(page).getQueryParameter("keyword"));
+    }
 }
