@@ -274,4 +274,16 @@ public class MasterScreensTest {
         choose(openFilter(main), R.id.tvReset);
         await(() -> find(tab, "江老师") != null && find(tab, "林老师") != null);
     }
+
+    @Test
+    public void orderDetailStillFillsItsTabsAfterTheScreenIsRecreated() throws Exception {
+        login("13800138000");
+        Intent in = new Intent(app, MasterOrdersDetailsActivity.class).putExtra("ordersId", 1L).putExtra("tab", 0);
+        org.robolectric.android.controller.ActivityController<MasterOrdersDetailsActivity> c = Robolectric.buildActivity(MasterOrdersDetailsActivity.class, in).setup();
+        await(() -> find(c.get().getWindow().getDecorView(), "M202405050001") != null);
+        // A rotation: the pager brings back its fragments and the new screen asks again.
+        c.recreate();
+        View shown = c.get().getWindow().getDecorView();
+        await(() -> find(shown, "M202405050001") != null && find(shown, "去支付") != null);
+    }
 }
