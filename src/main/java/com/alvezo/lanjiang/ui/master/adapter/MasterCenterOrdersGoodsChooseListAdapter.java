@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.ui.master.adapter;
 
+import java.math.RoundingMode;
 import android.content.Context;
 import android.view.View;
 
@@ -31,8 +32,8 @@ public class MasterCenterOrdersGoodsChooseListAdapter extends BaseQuickDataBindi
     }
 
     /**
-     * Shows only the minimum price, for example 9.9 gives "¥ 9.90". setScale(2) without a rounding
-     * mode throws on more than two decimals.
+     * Shows only the minimum price, for example 9.9 gives "¥ 9.90"; more decimals are rounded
+     * half-up.
      */
     @Override
     protected void convert(BaseDataBindingHolder<RecyclerviewItemMasterCenterOrdersGoodsChooseListBinding> helper, final GoodsCommonBean goodsCommonBean) {
@@ -40,7 +41,7 @@ public class MasterCenterOrdersGoodsChooseListAdapter extends BaseQuickDataBindi
         if (binding != null) {
             // 商品信息
             binding.tvGoodsName.setText(goodsCommonBean.getGoodsName());
-            binding.tvGoodsPrice.setText("¥ "+goodsCommonBean.getGoodsPriceMin().setScale(2).toString());
+            binding.tvGoodsPrice.setText("¥ "+goodsCommonBean.getGoodsPriceMin().setScale(2, RoundingMode.HALF_UP).toString());
             LoadImage.loadRemoteImg(mContext, binding.ivGoodsImage, goodsCommonBean.getGoodsImageUrl());
 
             // The close icon is always shown on this list. Tapping it hands the bound bean to the
