@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.ui.master.adapter;
 
+import java.math.RoundingMode;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -224,7 +225,7 @@ public class MasterConsultListAdapter
                                     binding.tvMasterGoodsName.setText(item.getGoodsCommon().getGoodsName());
                                     // Both prices use setScale(2). For example, 9.9 and 19.9 give
                                     // "¥ 9.90-19.90".
-                                    binding.tvMasterGoodsPrice.setText("¥ " + item.getGoodsCommon().getGoodsPriceMin().setScale(2) + "-" + item.getGoodsCommon().getGoodsPriceMax().setScale(2));
+                                    binding.tvMasterGoodsPrice.setText("¥ " + item.getGoodsCommon().getGoodsPriceMin().setScale(2, RoundingMode.HALF_UP) + "-" + item.getGoodsCommon().getGoodsPriceMax().setScale(2, RoundingMode.HALF_UP));
                                     LoadImage.loadRemoteImg(mContext, binding.ivMasterGoodsImage, item.getGoodsCommon().getGoodsImageUrl(), R.drawable.ic_logo);
                                     binding.cvMaster.setOnClickListener(new View.OnClickListener() {
                                         @Override
