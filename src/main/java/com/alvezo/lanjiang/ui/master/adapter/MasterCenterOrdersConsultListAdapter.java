@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.ui.master.adapter;
 
+import java.math.RoundingMode;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -223,9 +224,7 @@ public class MasterCenterOrdersConsultListAdapter extends BaseQuickDataBindingAd
                             }
                             binding.tvMasterGoodsName.setText(goodsCommonBean.getGoodsName());
                             // Shows a min-max range, for example 12.5 and 30 give "¥ 12.50-30.00".
-                            // setScale(2) without a rounding mode throws if a price has more than
-                            // two decimals.
-                            binding.tvMasterGoodsPrice.setText("¥ " + goodsCommonBean.getGoodsPriceMin().setScale(2) + "-" + goodsCommonBean.getGoodsPriceMax().setScale(2));
+                            binding.tvMasterGoodsPrice.setText("¥ " + goodsCommonBean.getGoodsPriceMin().setScale(2, RoundingMode.HALF_UP) + "-" + goodsCommonBean.getGoodsPriceMax().setScale(2, RoundingMode.HALF_UP));
                             LoadImage.loadRemoteImg(mContext, binding.ivMasterGoodsImage, goodsCommonBean.getGoodsImageUrl(), R.drawable.ic_logo);
                             binding.cvMaster.setOnClickListener(new View.OnClickListener() {
                                 @Override
