@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.ui.master.adapter;
 
+import java.math.RoundingMode;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -98,12 +99,12 @@ public class MasterCenterOrdersListAdapter extends BaseQuickDataBindingAdapter<M
             // non-null.
             if(!TextUtils.isEmpty(item.getOrdersPaymentCode()) && item.getOrdersPaymentCode().equals("shuXiu")){
                 binding.ivOrdersPaymentCode.setVisibility(View.VISIBLE);
-                SpannableString spannableString = new SpannableString(item.getOrdersPrice().setScale(2).toString() + " " + item.getOrdersPaymentCodeText());
+                SpannableString spannableString = new SpannableString(item.getOrdersPrice().setScale(2, RoundingMode.HALF_UP).toString() + " " + item.getOrdersPaymentCodeText());
                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.color_E89B1F)), spannableString.length()-item.getOrdersPaymentCodeText().length(), spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 binding.tvOrdersPaymentCodeName.setText(spannableString);
             }else {
                 binding.ivOrdersPaymentCode.setVisibility(View.GONE);
-                binding.tvOrdersPaymentCodeName.setText("¥ " + item.getOrdersPrice().setScale(2).toString());
+                binding.tvOrdersPaymentCodeName.setText("¥ " + item.getOrdersPrice().setScale(2, RoundingMode.HALF_UP).toString());
             }
 
             // 订单信息，点击后展开
