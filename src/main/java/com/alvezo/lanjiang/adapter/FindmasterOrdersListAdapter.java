@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.adapter;
 
+import java.math.RoundingMode;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -68,10 +69,9 @@ public class FindmasterOrdersListAdapter extends RRecyclerAdapter<FindmasterOrde
         tvTime.setText(findmasterOrdersDetailBean.getOrdersAddTime());
         LoadImage.loadRemoteImg(context, ivMasterService, findmasterOrdersDetailBean.getServiceOptionIconUrl());
         tvMasterService.setText(findmasterOrdersDetailBean.getServicePriceOptionName());
-        // setScale(2) without a rounding mode throws ArithmeticException when the price has more
-        // than two decimals, so the price must arrive with at most two. Fewer are padded, e.g. 5.5
-        // becomes "5.50束脩点".
-        tvPrice.setText(findmasterOrdersDetailBean.getOrdersPrice().setScale(2).toString() + "束脩点");
+        // The price is rounded half-up to two decimals. Fewer are padded, e.g. 5.5 becomes
+        // "5.50束脩点".
+        tvPrice.setText(findmasterOrdersDetailBean.getOrdersPrice().setScale(2, RoundingMode.HALF_UP).toString() + "束脩点");
         // Only state 10 shows the button group. Visibility is set on every bind so reused rows do
         // not keep it.
         rlBtnGroup.setVisibility(findmasterOrdersDetailBean.getOrdersState() == 10
