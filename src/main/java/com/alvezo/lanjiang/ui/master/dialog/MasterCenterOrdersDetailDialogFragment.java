@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.ui.master.dialog;
 
+import java.math.RoundingMode;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -102,8 +103,7 @@ public class MasterCenterOrdersDetailDialogFragment extends BaseBottomSheetFragm
      */
     private void updateMasterCenterOrdersDetailUI(MasterCenterOrdersDetailEntity masterCenterOrdersDetailEntity, CouponCardEntity couponCardEntity) {
         // With a null order entity, all order views keep their layout values and only the coupon
-        // section below is updated. Amounts use setScale(2) without a rounding mode, which throws
-        // ArithmeticException for a value with more than two decimal places. The member discount
+        // section below is updated. Amounts are rounded half-up to two decimal places. The member discount
         // block shows only when the VIP level is above 0, but its texts are filled either way. An
         // admin ID of 0 or less is shown as an empty value.
         if (masterCenterOrdersDetailEntity != null) {
@@ -122,12 +122,12 @@ public class MasterCenterOrdersDetailDialogFragment extends BaseBottomSheetFragm
             //会员等级
             mBinding.tvMemberVipLevel.setText(CommonTextStyleUtils.masterCenterOrdersSetSpan(mContext, "会员等级 ", masterCenterOrdersDetailEntity.getMemberVipLevelText()));
             //优惠金额
-            mBinding.tvMemberDiscountPrice.setText(CommonTextStyleUtils.masterCenterOrdersSetSpan(mContext, "优惠金额 ", masterCenterOrdersDetailEntity.getMemberDiscountPrice().setScale(2).toString()));
+            mBinding.tvMemberDiscountPrice.setText(CommonTextStyleUtils.masterCenterOrdersSetSpan(mContext, "优惠金额 ", masterCenterOrdersDetailEntity.getMemberDiscountPrice().setScale(2, RoundingMode.HALF_UP).toString()));
 
             //支付单号
             mBinding.tvOrdersOutSn.setText(CommonTextStyleUtils.masterCenterOrdersSetSpan(mContext, "支付单号 ", masterCenterOrdersDetailEntity.getOrdersOutSn()));
             //支付金额
-            mBinding.tvOrdersPrice.setText(CommonTextStyleUtils.masterCenterOrdersSetSpan(mContext, "支付金额 ", masterCenterOrdersDetailEntity.getOrdersPrice().setScale(2).toString()));
+            mBinding.tvOrdersPrice.setText(CommonTextStyleUtils.masterCenterOrdersSetSpan(mContext, "支付金额 ", masterCenterOrdersDetailEntity.getOrdersPrice().setScale(2, RoundingMode.HALF_UP).toString()));
             //支付方式
             mBinding.tvOrdersPaymentCodeText.setText(CommonTextStyleUtils.masterCenterOrdersSetSpan(mContext, "支付方式 ", masterCenterOrdersDetailEntity.getOrdersPaymentCodeText()));
             //支付时间
@@ -296,12 +296,11 @@ public class MasterCenterOrdersDetailDialogFragment extends BaseBottomSheetFragm
 
         // A null coupon hides the whole card, both on first display and on refresh.
         if (couponCardEntity != null) {
-            // The coupon amount also goes through setScale(2), with the same two-decimal limit as
-            // the order amounts.
+            // The coupon amount is rounded to two decimals like the order amounts.
             mBinding.clCouponCard.setVisibility(View.VISIBLE);
 
             //优惠券金额
-            mBinding.tvCardPrice.setText(CommonTextStyleUtils.masterCenterOrdersSetSpan(mContext, "优惠券金额 ", couponCardEntity.getCardPrice().setScale(2).toString()));
+            mBinding.tvCardPrice.setText(CommonTextStyleUtils.masterCenterOrdersSetSpan(mContext, "优惠券金额 ", couponCardEntity.getCardPrice().setScale(2, RoundingMode.HALF_UP).toString()));
             //消费限额
             mBinding.tvCardLimitAmountText.setText(CommonTextStyleUtils.masterCenterOrdersSetSpan(mContext, "消费限额 ", couponCardEntity.getCardLimitAmountText()));
             //优惠券名称
