@@ -34,6 +34,20 @@ import okhttp3.Call;
 public class SuggestActivity extends NCAPPBaseTencentX5Activity {
 
     private PhotoBottomDialog dialog;
+
+    private String imageName;//重建前保存的拍照图片名称
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageName", dialog != null ? dialog.getImageName() : imageName);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imageName = savedInstanceState.getString("imageName");
+    }
     private String imagePath;
 
     @Override
@@ -78,7 +92,7 @@ public class SuggestActivity extends NCAPPBaseTencentX5Activity {
                     if (data == null) {
                         // The upload goes ahead only while storage permission is held.
                         if (PermissionHelper.checkStoragePermission(mContext)) {
-                            imagePath = AppUtils.APP_DIR + "/" + dialog.getImageName();
+                            imagePath = AppUtils.APP_DIR + "/" + (dialog != null ? dialog.getImageName() : imageName);
                             fileToUpload();
                         }
                     }
@@ -111,7 +125,7 @@ public class SuggestActivity extends NCAPPBaseTencentX5Activity {
         if (requestCode == PermissionHelper.WRITE_EXTERNAL_STORAGE_REQUEST_CODE) {
             // Once storage access is granted, the chooser is reopened so the user need not tap
             // again.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (dialog != null) {
                     dialog.showFileChooser();
                 }
