@@ -167,7 +167,7 @@ public class MemberGoodsRefundLogActivity extends NCAPPBaseTencentX5Activity {
         // If storage access is granted, the chooser is reopened. The camera opens only when CAMERA
         // and WRITE_EXTERNAL_STORAGE are both granted.
         if ( requestCode == PermissionHelper.WRITE_EXTERNAL_STORAGE_REQUEST_CODE ) {// 读写权限请求
-            if ( grantResults[0] == PackageManager.PERMISSION_GRANTED ) {// 被允许
+            if ( grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED ) {// 被允许
                 if ( dialog != null ) {
                     dialog.showFileChooser();
                 }
