@@ -618,6 +618,7 @@ public class MasterConsultListFragment extends NCBaseDataBindingFragment<Fragmen
             @Override
             public void fail(String msg) {
                 super.fail(msg);
+                if (page > 1) page--;
                 // Passing false marks the refresh or load as failed in the refresh layout.
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
