@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.ui.master;
 
+import android.os.Bundle;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -32,6 +33,20 @@ import okhttp3.Call;
  */
 public class BaseFindmasterWebViewActivity extends NCAPPBaseTencentX5Activity {
     private PhotoBottomDialog dialog;
+
+    private String imageName;//重建前保存的拍照图片名称
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageName", dialog != null ? dialog.getImageName() : imageName);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imageName = savedInstanceState.getString("imageName");
+    }
 
     @JavascriptInterface
     public void uploadImage() {
@@ -75,7 +90,7 @@ public class BaseFindmasterWebViewActivity extends NCAPPBaseTencentX5Activity {
                 if (resultCode == RESULT_OK && data == null
                         // Without storage permission nothing is uploaded from this branch.
                         && PermissionHelper.checkStoragePermission(mContext)) {//检测读写权限
-                    imagePath = AppUtils.APP_DIR + "/" + dialog.getImageName();
+                    imagePath = AppUtils.APP_DIR + "/" + (dialog != null ? dialog.getImageName() : imageName);
                     fileToUpload();
                 } else {
                     // Any capture that is not uploaded reports an empty pair to the page.
