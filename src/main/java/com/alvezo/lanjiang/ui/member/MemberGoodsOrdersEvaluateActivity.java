@@ -31,6 +31,20 @@ import okhttp3.Call;
 public class MemberGoodsOrdersEvaluateActivity extends NCAPPBaseTencentX5Activity {
 
     private PhotoBottomDialog dialog;//底部选择打开方式弹窗
+
+    private String imageName;//重建前保存的拍照图片名称
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageName", dialog != null ? dialog.getImageName() : imageName);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imageName = savedInstanceState.getString("imageName");
+    }
     private String imagePath;//上传图片的本地路径
 
     @Override
@@ -131,8 +145,8 @@ public class MemberGoodsOrdersEvaluateActivity extends NCAPPBaseTencentX5Activit
                             }
 
                             // For example, APP_DIR plus "/" plus the name from
-                            // dialog.getImageName().
-                            this.imagePath = AppUtils.APP_DIR + "/" + dialog.getImageName();
+                            // (dialog != null ? dialog.getImageName() : imageName).
+                            this.imagePath = AppUtils.APP_DIR + "/" + (dialog != null ? dialog.getImageName() : imageName);
 
                             fileToUpload();
                         }
