@@ -59,6 +59,20 @@ public class MemberGoodsRefundSendActivity extends NCAPPBaseTencentX5Activity {
 
     private PhotoBottomDialog dialog;
 
+    private String imageName;//重建前保存的拍照图片名称
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageName", dialog != null ? dialog.getImageName() : imageName);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imageName = savedInstanceState.getString("imageName");
+    }
+
     private void choosePicture() {
         // The dialog is created once and reused, so the camera branch below reads the image name
         // from the same dialog that started the capture.
@@ -93,7 +107,7 @@ public class MemberGoodsRefundSendActivity extends NCAPPBaseTencentX5Activity {
                 // The camera result carries no data, so the photo is looked up in AppUtils.APP_DIR
                 // under the name the dialog chose.
                 if (resultCode == RESULT_OK && data == null && PermissionHelper.checkStoragePermission(mContext)) {
-                    imagePath = AppUtils.APP_DIR + "/" + dialog.getImageName();
+                    imagePath = AppUtils.APP_DIR + "/" + (dialog != null ? dialog.getImageName() : imageName);
                     fileToUpload();
                 }
             }
