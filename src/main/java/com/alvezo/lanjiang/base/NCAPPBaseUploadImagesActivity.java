@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.base;
 
+import android.os.Bundle;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
@@ -26,6 +27,21 @@ import okhttp3.Call;
 public class NCAPPBaseUploadImagesActivity extends NCAPPBaseTencentX5Activity {
 
     protected PhotoBottomDialog dialog;//底部选择打开方式弹窗
+
+    private String imageName;//重建前保存的拍照图片名称
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageName", dialog != null ? dialog.getImageName() : imageName);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imageName = savedInstanceState.getString("imageName");
+    }
+
     protected String uploadImageUrl;//上传图片的接口地址
 
     /**
@@ -57,7 +73,7 @@ public class NCAPPBaseUploadImagesActivity extends NCAPPBaseTencentX5Activity {
             // The camera writes to the file PhotoBottomDialog named, in the folder it chose.
             String dir = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                     ? getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() : FileUtils.APP_DIR;
-            fileToUpload(dir + "/" + dialog.getImageName());
+            fileToUpload(dir + "/" + (dialog != null ? dialog.getImageName() : imageName));
         }
     }
 
