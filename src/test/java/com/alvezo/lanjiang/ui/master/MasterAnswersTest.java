@@ -384,4 +384,17 @@ public class MasterAnswersTest {
         // 立即学习 opens the lesson's first level, the free one.
         assertEquals("第一节 天干地支", level.getStringExtra("lesson_name"));
     }
+
+    @Test
+    public void buyTappedBeforeTheLessonArrivesOpensNothing() throws Exception {
+        login("13800138000");
+        org.robolectric.android.controller.ActivityController<LessonDetailActivity> c = Robolectric.buildActivity(LessonDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LessonDetailActivity.class).putExtra("lesson_id", 1).putExtra("lesson_name", "四柱基础课")).create().start();
+        Screens.click(c.get().findViewById(R.id.rlLessonBuyBtn));
+        assertEquals(null, shadowOf(c.get()).getNextStartedActivity());
+        LessonDetailActivity a = c.resume().visible().get();
+        Screens.await(() -> ((RecyclerView) a.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
+        Screens.click(a.findViewById(R.id.rlLessonBuyBtn));
+        assertEquals("第一节 天干地支", shadowOf(a).getNextStartedActivity().getStringExtra("lesson_name"));
+    }
 }
