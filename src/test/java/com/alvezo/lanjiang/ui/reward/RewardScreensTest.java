@@ -170,4 +170,19 @@ public class RewardScreensTest {
         assertTrue(Screens.waitFor(a, "剩余20元未分配") != null);
         assertTrue(amount.isShowing());
     }
+
+    @Test
+    public void anAmountBelowOneYuanTypedKeyByKeyIsTransferred() throws Exception {
+        stubserver.AppServer.start().stop(); // the seeded balance of 120
+        WebPages.login();
+        MemberRewardIndexActivity a = Robolectric.buildActivity(MemberRewardIndexActivity.class).setup().get();
+        assertTrue(Screens.await(() -> ((TextView) a.findViewById(R.id.tvMemberRewardMoney)).getText().toString().equals("120")));
+        click(a.findViewById(R.id.tvForwardBalance));
+        Dialog amount = ShadowDialog.getLatestDialog();
+        EditText et = amount.findViewById(R.id.etContent);
+        for (String key : new String[]{"0", ".", "5"}) et.append(key);
+        click(amount.findViewById(R.id.tvBtnRight));
+        assertTrue(Screens.waitFor(a, "-0.50") != null);
+        stubserver.AppServer.start().stop(); // the seeded balance again for the other tests
+    }
 }
