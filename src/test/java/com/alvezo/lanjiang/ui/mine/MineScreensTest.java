@@ -315,4 +315,25 @@ public class MineScreensTest {
         JSONObject answer = post("ncwap/member/coupon/pwd/receive.json", "token=" + app.getToken() + "&clientType=android&cardPwd=ABCD1234");
         assertEquals("400 记录不存在", answer.getInt("code") + " " + answer.getJSONObject("data").getString("error"));
     }
+
+    @Test
+    public void natalSearchKeyHandsTheChosenTagsBack() throws Exception {
+        Intent intent = new Intent(app, NatalSearchActivity.class).putExtra("sex", 0).putExtra("mind", "")
+                .putExtra("query", "").putExtra("activityResultType", 1);
+        NatalSearchActivity a = Robolectric.buildActivity(NatalSearchActivity.class, intent).setup().get();
+        Screens.click(Screens.find(a.findViewById(R.id.flowlayout), "正印"));
+        ((TextView) a.findViewById(R.id.etSearch)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(a.isFinishing());
+        assertEquals("正印", EventBus.getDefault().removeStickyEvent(NatalRecordSearchEvent.class).getBundle().getString("mind"));
+    }
+
+    @Test
+    public void natalSettingResetTurnsEveryChartSwitchOff() throws Exception {
+        NatalSettingActivity a = Robolectric.buildActivity(NatalSettingActivity.class).setup().get();
+        click(a, R.id.ivSS);
+        assertEquals(true, SPUtils.get(a, "is_SS", false));
+        click(a, R.id.tv_reset);
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.llReset));
+        assertEquals(false, SPUtils.get(a, "is_SS", false));
+    }
 }
