@@ -235,11 +235,11 @@ public class TopicListAdapter extends BaseMultiItemQuickAdapter<TopicListEntity,
                             //日干性别
                             if (topicListEntity.getBazi().getSex().equals("男")) {
                                 // The day pillar has no gan shishen list; the day stem carries the
-                                // 元 sex marker instead. For a sex other than "男" or "女",
-                                // tvDayGanSex is not touched on this bind.
+                                // 元 sex marker instead. A sex other than "男" gets the female
+                                // marker, as the background above does.
                                 binding.tvDayGanSex.setBackgroundResource(R.drawable.ic_lunpan_day_male);
                                 binding.tvDayGanSex.setText("元\n男");
-                            } else if (topicListEntity.getBazi().getSex().equals("女")) {
+                            } else {
                                 binding.tvDayGanSex.setBackgroundResource(R.drawable.ic_lunpan_day_female);
                                 binding.tvDayGanSex.setText("元\n女");
                             }
@@ -466,7 +466,7 @@ public class TopicListAdapter extends BaseMultiItemQuickAdapter<TopicListEntity,
                             if (topicListEntity.getBazi().getSex().equals("男")) {
                                 mergeBinding.tvDayGanSexHepan.setBackgroundResource(R.drawable.ic_lunpan_day_male);
                                 mergeBinding.tvDayGanSexHepan.setText("元\n男");
-                            } else if (topicListEntity.getBazi().getSex().equals("女")) {
+                            } else {
                                 mergeBinding.tvDayGanSexHepan.setBackgroundResource(R.drawable.ic_lunpan_day_female);
                                 mergeBinding.tvDayGanSexHepan.setText("元\n女");
                             }
@@ -564,7 +564,7 @@ public class TopicListAdapter extends BaseMultiItemQuickAdapter<TopicListEntity,
                             if (topicListEntity.getMergeBaZi().getSex().equals("男")) {
                                 mergeBinding.tvDayGanSexMerge.setBackgroundResource(R.drawable.ic_lunpan_day_male);
                                 mergeBinding.tvDayGanSexMerge.setText("元\n男");
-                            } else if (topicListEntity.getMergeBaZi().getSex().equals("女")) {
+                            } else {
                                 mergeBinding.tvDayGanSexMerge.setBackgroundResource(R.drawable.ic_lunpan_day_female);
                                 mergeBinding.tvDayGanSexMerge.setText("元\n女");
                             }
