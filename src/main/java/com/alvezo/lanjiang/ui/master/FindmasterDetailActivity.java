@@ -89,14 +89,18 @@ public class FindmasterDetailActivity extends NCBaseDataBindingActivity<Activity
 
         // When opened from a link, the id is taken from the text after "master/": its first 9
         // characters are skipped and the rest is parsed, so "master/" + 9 characters + "123" gives
-        // masterId 123. A remainder shorter than 9 characters throws
-        // StringIndexOutOfBoundsException, and non-digits after them throw NumberFormatException.
+        // masterId 123. A remainder shorter than 9 characters, or non-digits after them, keep the
+        // masterId extra.
         String dataString = getIntent().getDataString();
         if (!TextUtils.isEmpty(dataString)) {
             String[] dataStringArray = dataString.split("master/");
             if (dataStringArray.length > 1) {
                 String masterIdString = dataStringArray[1];
-                masterId = Integer.parseInt(masterIdString.substring(9, masterIdString.length()));
+                try {
+                    masterId = Integer.parseInt(masterIdString.substring(9, masterIdString.length()));
+                } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                }
             }
         }
 
