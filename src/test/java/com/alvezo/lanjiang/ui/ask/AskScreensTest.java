@@ -31,7 +31,7 @@ public class AskScreensTest {
         assertEquals("https://app.example/ncwap/ask/index.html", url(index));
         index.navigateToAskQuestion(2, "事业");
         AskQuestionActivity question = open(AskQuestionActivity.class, next(index, AskQuestionActivity.class));
-        assertEquals("https://app.example/ncwap/ask/question.html?categoryId=2&title=事业", url(question));
+        assertEquals("https://app.example/ncwap/ask/question.html?categoryId=2&title=%E4%BA%8B%E4%B8%9A", url(question));
         // The question page stores the question, then has its order confirmed.
         question.navigateToAskConfirmOrders(2, 5, 1, 0, "1,2");
         AskConfirmOrdersActivity confirm = open(AskConfirmOrdersActivity.class, next(question, AskConfirmOrdersActivity.class));
