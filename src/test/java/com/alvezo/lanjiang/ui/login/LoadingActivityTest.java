@@ -63,4 +63,19 @@ public class LoadingActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void leavingTheSplashBeforeItsTimerOpensNothing() throws Exception {
+        CustomApplication.getInstance().setIsAgreement(true);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), LoadingActivity.class);
+        org.robolectric.android.controller.ActivityController<LoadingActivity> splash = Robolectric.buildActivity(LoadingActivity.class, intent).create();
+        splash.destroy();
+        // Past the 2-second timer.
+        for (int i = 0; i < 150; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(null, shadowOf(splash.get()).getNextStartedActivity());
+    }
 }
