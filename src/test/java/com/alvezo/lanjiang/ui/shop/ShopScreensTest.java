@@ -101,4 +101,19 @@ public class ShopScreensTest {
         String page = url(shown(mall, GoodsListFragment.class).getView());
         assertEquals(page, "龙凤&如意", android.net.Uri.parse(page).getQueryParameter("keyword"));
     }
+
+    @Test
+    public void aGoodsSearchSentToTheOpenMallShowsItsKeyword() throws Exception {
+        MallMainActivity mall = Robolectric.buildActivity(MallMainActivity.class, new Intent().putExtra("type", MallMainActivity.GOODS)).setup().get();
+        await(() -> shown(mall, GoodsListFragment.class) != null && url(shown(mall, GoodsListFragment.class).getView()) != null);
+        // As HomeSearchActivity sends a goods search.
+        Bundle search = new Bundle();
+        search.putInt("type", MallMainActivity.GOODS);
+        search.putString("keyword", "tea");
+        com.alvezo.lanjiang.utils.LiveBus.getDefault().postEvent(mall, com.alvezo.lanjiang.event.MallMainEvent.class, new com.alvezo.lanjiang.event.MallMainEvent(search));
+        assertTrue(com.alvezo.lanjiang.ui.Screens.await(() -> {
+            GoodsListFragment goods = shown(mall, GoodsListFragment.class);
+            return goods != null && goods.getView() != null && String.valueOf(url(goods.getView())).endsWith("/ncwap/shop/goods_list.html?keyword=tea");
+        }));
+    }
 }
