@@ -25,4 +25,11 @@ public class VipScreensTest {
         pay.navigateToMemberVipIndex();
         assertTrue(url(open(MemberVipIndexActivity.class, next(pay, MemberVipIndexActivity.class))).endsWith("member/vip/index.html"));
     }
+
+    @Test
+    public void aVipLinkWithoutAManagerCodeOpensThePlainVipIndex() throws Exception {
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("zpbzshare://vip/index"))
+                .setClass(org.robolectric.RuntimeEnvironment.getApplication(), MemberVipIndexActivity.class);
+        assertTrue(url(open(MemberVipIndexActivity.class, link)).endsWith("member/vip/index.html"));
+    }
 }
