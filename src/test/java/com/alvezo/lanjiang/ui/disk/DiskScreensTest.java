@@ -112,4 +112,15 @@ public class DiskScreensTest {
         assertEquals("未", ((TextView) d.findViewById(R.id.tvManZhi3)).getText().toString());
         assertEquals("元男", ((TextView) d.findViewById(R.id.tvManGanShen3)).getText().toString());
     }
+
+    @Test
+    public void birthdayOfAChartWithOnlyItsHourOpensTheCalendar() throws Exception {
+        // A chart kept with its hour and no minutes, as the edit screen takes it.
+        DiskBean bean = JsonUtils.toBean(natal, DiskBean.class);
+        bean.setHour("8");
+        DiskEditActivity a = Robolectric.buildActivity(DiskEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DiskEditActivity.class).putExtra("diskBean", bean)).setup().get();
+        a.findViewById(R.id.rlBirthday).performClick();
+        assertEquals(0, next(a, CalendarActivity.class).getIntExtra("minutes", -1));
+    }
 }
