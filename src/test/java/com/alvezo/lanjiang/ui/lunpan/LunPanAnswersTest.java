@@ -187,4 +187,16 @@ public class LunPanAnswersTest {
             assertTrue(disk, disk.contains("\"" + pillar + "\""));
         }
     }
+
+    @Test
+    public void sharingATopicThatIsGoneLeavesTheScreenOpen() throws Exception {
+        // A topic removed since its link was shown: the detail answers 记录不存在.
+        LunPanDetailActivity a = Robolectric.buildActivity(LunPanDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LunPanDetailActivity.class).putExtra("id", 9999)).setup().get();
+        passing(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+        // 分享 in the header, later than a double tap.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        a.share();
+        assertTrue(!a.isFinishing() && !(ShadowDialog.getLatestDialog() instanceof CustomShareDialog));
+    }
 }
