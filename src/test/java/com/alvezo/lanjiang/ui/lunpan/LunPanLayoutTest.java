@@ -269,4 +269,18 @@ public class LunPanLayoutTest {
         Screens.tap(ask.findViewById(R.id.tvSure));
         assertNull(Screens.waitFor(a, "水弱喜金水", false));
     }
+
+    /** 我的论盘 (我的话题), turned with the phone: 编辑 still puts 删除 on the topic. */
+    @Test
+    public void editAfterTurningThePhoneMarksTheTopics() throws Exception {
+        WebPages.login();
+        org.robolectric.android.controller.ActivityController<MemberLunpanActivity> c = Robolectric.buildActivity(MemberLunpanActivity.class).setup();
+        Screens.waitFor(c.get(), "请教：女命官星");
+        MemberLunpanActivity a = c.recreate().get();
+        View row = Screens.waitFor(a, "请教：女命官星");
+        Screens.tap(Screens.waitFor(a, "编辑"));
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View shownRow = row;
+        assertTrue(Screens.await(() -> Screens.find(shownRow, "删除") != null));
+    }
 }
