@@ -120,7 +120,8 @@ public class DiskScreensTest {
         bean.setHour("8");
         DiskEditActivity a = Robolectric.buildActivity(DiskEditActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DiskEditActivity.class).putExtra("diskBean", bean)).setup().get();
-        a.findViewById(R.id.rlBirthday).performClick();
+        // The row's click, as its listener hands it on (ButterKnife's once-only flag is left alone).
+        a.onViewClicked(a.findViewById(R.id.rlBirthday));
         assertEquals(0, next(a, CalendarActivity.class).getIntExtra("minutes", -1));
     }
 }
