@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.ui.article;
 
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -403,9 +404,24 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
             }
 
             @Override
-            public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
+            public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback callback) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
-                callback.invoke(origin, true, false);
+                new AlertDialog.Builder(ArticleDetailsActivity.this)
+                        .setMessage(origin + " 请求获取您的位置信息")
+                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, true, false);
+                            }
+                        })
+                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                callback.invoke(origin, false, false);
+                            }
+                        })
+                        .setCancelable(false)
+                        .show();
             }
 
             @Override
@@ -674,8 +690,10 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
     }
 
     public void hideInputPop() {
-        faceThemeIconListAdapter.setFaceShowPostion(-1);
-        faceThemeIconListAdapter.notifyDataSetChanged();
+        if (faceThemeIconListAdapter != null) {
+            faceThemeIconListAdapter.setFaceShowPostion(-1);
+            faceThemeIconListAdapter.notifyDataSetChanged();
+        }
         KeyboardUtils.hideSoftKeyboard(mBinding.includeKeyboardLayout.etInput);
         mBinding.llInputPart.setVisibility(View.GONE);
         mBinding.includeKeyboardLayout.rlFacePart.setVisibility(View.GONE);
