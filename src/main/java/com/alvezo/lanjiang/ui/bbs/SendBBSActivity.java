@@ -208,6 +208,20 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
     private List<ImageFile> imageFiles = new ArrayList<>();
     private PhotoAdapter photoAdapter;
     private PhotoBottomDialog dialog;
+
+    private String imageName;//重建前保存的拍照图片名称
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageName", dialog.getImageName() != null ? dialog.getImageName() : imageName);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imageName = savedInstanceState.getString("imageName");
+    }
     private CustomChooseDialog customChooseDialog;
     private SendNatalListAdapter sendNatalListAdapter;
     private BBSGoodsCommonListAdapter bbsGoodsCommonListAdapter;
@@ -1041,9 +1055,9 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
                     // where the capture was stored under dialog.getImageName().
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         imagePath = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath()
-                                + '/' + dialog.getImageName();
+                                + '/' + (dialog.getImageName() != null ? dialog.getImageName() : imageName);
                     } else {
-                        imagePath = FileUtils.APP_DIR + '/' + dialog.getImageName();
+                        imagePath = FileUtils.APP_DIR + '/' + (dialog.getImageName() != null ? dialog.getImageName() : imageName);
                     }
                     LogUtils.e("拍照imagePath:" + imagePath);
                     fileToUpload();
