@@ -724,6 +724,7 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
             public void error(Call call, Exception e, int id) {
                 super.error(call, e, id);
                 isListLoading = false;
+                if (page > 1) page--;
                 // Ends any running refresh or load-more as failed so the spinner stops.
                 if (smartRefreshLayout != null) {
                     smartRefreshLayout.finishRefresh(false);
@@ -734,6 +735,7 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
             public void fail(String msg) {
                 super.fail(msg);
                 isListLoading = false;
+                if (page > 1) page--;
                 if (smartRefreshLayout != null) {
                     smartRefreshLayout.finishRefresh(false);
                     smartRefreshLayout.finishLoadMore(false);
