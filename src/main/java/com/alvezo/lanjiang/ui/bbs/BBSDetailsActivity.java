@@ -427,9 +427,13 @@ public class BBSDetailsActivity extends NCBaseActivity {
                 if (split.length > 1) {
                     String newDataString = split[1];
                     // The link must contain "bbs/", then 9 more characters, then only the digits
-                    // of the id. Integer.parseInt throws if anything else follows. A link id
-                    // overrides the traceId extra read above.
-                    traceId = Integer.parseInt(newDataString.substring(9, newDataString.length()));
+                    // of the id. A shorter link, or anything else following, keeps the traceId
+                    // extra. A link id overrides the traceId extra read above.
+                    try {
+                        traceId = Integer.parseInt(newDataString.substring(9, newDataString.length()));
+                    } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         }
