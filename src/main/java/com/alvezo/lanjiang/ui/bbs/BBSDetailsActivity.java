@@ -736,8 +736,10 @@ public class BBSDetailsActivity extends NCBaseActivity {
     public void hideInputPop() {
         // Closing the input clears the highlighted theme tab and hides the keyboard, the input row
         // and the emoji panel together.
-        faceThemeIconListAdapter.setFaceShowPostion(-1);
-        faceThemeIconListAdapter.notifyDataSetChanged();
+        if (faceThemeIconListAdapter != null) {
+            faceThemeIconListAdapter.setFaceShowPostion(-1);
+            faceThemeIconListAdapter.notifyDataSetChanged();
+        }
         KeyboardUtils.hideSoftKeyboard(etInput);
         llInputPart.setVisibility(View.GONE);
         rlFacePart.setVisibility(View.GONE);
