@@ -598,8 +598,10 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
      * Global.BBS_COMMENT_CONTENT is kept.
      */
     public void hideInputPop() {
-        faceThemeIconListAdapter.setFaceShowPostion(-1);
-        faceThemeIconListAdapter.notifyDataSetChanged();
+        if (faceThemeIconListAdapter != null) {
+            faceThemeIconListAdapter.setFaceShowPostion(-1);
+            faceThemeIconListAdapter.notifyDataSetChanged();
+        }
         KeyboardUtils.hideSoftKeyboard(etInput);
         llInputPart.setVisibility(View.GONE);
         rlFacePart.setVisibility(View.GONE);
