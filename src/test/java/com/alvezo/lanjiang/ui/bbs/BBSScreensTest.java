@@ -308,4 +308,13 @@ public class BBSScreensTest {
         shadowOf(send).receiveResult(camera, Activity.RESULT_CANCELED, new Intent());
         assertEquals("0", ((TextView) send.findViewById(R.id.tvImageCount)).getText().toString());
     }
+
+    @Test
+    public void aThreadLinkTooShortForAnIdOpensTheThreadItCarries() throws Exception {
+        // A shared link whose text after bbs/ is too short to hold an id: the thread named by the extra still opens.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBSDetailsActivity.class).putExtra("traceId", 3)
+                .setData(android.net.Uri.parse("https://app.example/bbs/3"));
+        Activity a = Robolectric.buildActivity(BBSDetailsActivity.class, intent).setup().get();
+        assertNotNull(waitFor(a, "这个八字何时有财运"));
+    }
 }
