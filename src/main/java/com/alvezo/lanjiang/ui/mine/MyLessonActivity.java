@@ -147,6 +147,9 @@ public class MyLessonActivity extends NCBaseTitlebarActivity {
                             }
                         }
                     }
+                } else if (page > 1) {
+                    // The failed page is requested again on the next load-more.
+                    page -= 1;
                 }
             }
         }, map);
