@@ -191,6 +191,9 @@ public class FieldSearchDialog extends BaseAnimationRightDialog {
                         }
                     }
 
+                }else if(page>1){
+                    // The failed page is requested again on the next load-more.
+                    page--;
                 }
             }
         }, map);
