@@ -207,11 +207,18 @@ public class CustomCouponDialog extends BaseAnimationBottomDialog {
             @Override
             public void failResponse(String data) {
                 isLoading = false;
+                // The failed page is requested again on the next scroll to the end.
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
             public void error(Call call, Exception e, int id) {
                 isLoading = false;
+                if (page > 1) {
+                    page--;
+                }
             }
 
         }, params);
