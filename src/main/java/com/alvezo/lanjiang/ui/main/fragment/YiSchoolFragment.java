@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.webkit.URLUtil;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -198,6 +199,15 @@ public class YiSchoolFragment extends NCBaseDataBindingFragment<FragmentYiSchool
     };
 
 
+    private void clipIntro() {
+        if(mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getLineCount() > 5) {
+            mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.setLines(5);
+            mBinding.layoutYiSchoolIndex.tvExpand.setVisibility(View.VISIBLE);
+        } else {
+            mBinding.layoutYiSchoolIndex.tvExpand.setVisibility(View.GONE);
+        }
+    }
+
     /**
      * 获取首页
      */
@@ -232,11 +242,19 @@ public class YiSchoolFragment extends NCBaseDataBindingFragment<FragmentYiSchool
 
                 // An intro longer than five lines is cut to five lines and the expand label is
                 // shown. expand() removes the limit.
-                if(mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getLineCount() > 5) {
-                    mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.setLines(5);
-                    mBinding.layoutYiSchoolIndex.tvExpand.setVisibility(View.VISIBLE);
+                // A text view not laid out yet (a hidden tab) has no lines: it is clipped once laid out.
+                if(mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getLayout() != null) {
+                    clipIntro();
                 } else {
-                    mBinding.layoutYiSchoolIndex.tvExpand.setVisibility(View.GONE);
+                    mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                        @Override
+                        public void onGlobalLayout() {
+                            if(mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getLayout() != null) {
+                                mBinding.layoutYiSchoolIndex.tvYiSchoolIntro.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                clipIntro();
+                            }
+                        }
+                    });
                 }
 
                 yiSchoolVideoAdapter.setDatas(videoList);
