@@ -569,6 +569,11 @@ public class RewardSettingActivity extends NCBaseTitlebarActivity {
                                 } else {
                                     et.setText(customRewardPrice.substring(1));
                                 }
+                            } else if (!customRewardPrice.matches("\\d+")) {
+                                // The amount is a whole number: a "." or any other non-digit is
+                                // dropped, and the cursor stays at the end.
+                                et.setText(customRewardPrice.replaceAll("\\D", ""));
+                                et.setSelection(et.length());
                             } else {
                                 // Amounts above 5000 are replaced with "5000". That setText
                                 // re-enters the watcher, which then stores "5000" in
