@@ -185,4 +185,20 @@ public class RewardScreensTest {
         assertTrue(Screens.waitFor(a, "-0.50") != null);
         stubserver.AppServer.start().stop(); // the seeded balance again for the other tests
     }
+
+    @Test
+    public void aCustomRewardAmountTypedWithAPointKeepsItsDigits() throws Exception {
+        RewardSettingActivity a = Robolectric.buildActivity(RewardSettingActivity.class).setup().get();
+        click(a.findViewById(R.id.rlRewardAmountSix));
+        Dialog amount = ShadowDialog.getLatestDialog();
+        EditText et = amount.findViewById(R.id.etContent);
+        // The amount is a whole number: a lone "." or a trailing one is dropped.
+        for (String key : new String[]{".", "2", "0", "."}) et.append(key);
+        click(amount.findViewById(R.id.tvBtnRight));
+        Sent sent = new Sent();
+        EventBus.getDefault().register(sent);
+        click(a.findViewById(R.id.tvFinish));
+        EventBus.getDefault().unregister(sent);
+        assertEquals(20, sent.events.get(0).getBundle().getInt("rewardMoney"));
+    }
 }
