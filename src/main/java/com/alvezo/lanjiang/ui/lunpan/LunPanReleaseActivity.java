@@ -415,11 +415,11 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
                         month = Integer.parseInt(diskBean.getMonth());
                         day = Integer.parseInt(diskBean.getDay());
 
-                        // The hour must look like "HH:mm". For example, "08:30" gives hour 8 and
-                        // minutes 30. Without a colon, split[1] does not exist.
+                        // The hour looks like "HH:mm". For example, "08:30" gives hour 8 and
+                        // minutes 30. Without a colon, "8" gives hour 8 and minutes 0.
                         String[] split = diskBean.getHour().split(":");
                         hour = Integer.parseInt(split[0]);
-                        minutes = Integer.parseInt(split[1]);
+                        minutes = split.length >= 2 ? Integer.parseInt(split[1]) : 0;
 
                         // Only "男" maps to 1; every other value maps to 0.
                         sex = diskBean.getSex().equals("男") ? 1 : 0;
@@ -447,7 +447,7 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
 
                         String[] split = diskBean.getHour().split(":");
                         mergeHour = Integer.parseInt(split[0]);
-                        mergeMinutes = Integer.parseInt(split[1]);
+                        mergeMinutes = split.length >= 2 ? Integer.parseInt(split[1]) : 0;
 
                         mergeSex = diskBean.getSex().equals("男") ? 1 : 0;
 
@@ -500,7 +500,7 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
 
                         String[] split = diskBean.getHour().split(":");
                         hour = Integer.parseInt(split[0]);
-                        minutes = Integer.parseInt(split[1]);
+                        minutes = split.length >= 2 ? Integer.parseInt(split[1]) : 0;
 
                         sex = diskBean.getSex().equals("男") ? 1 : 0;
 
@@ -525,7 +525,7 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
 
                         String[] split = diskBean.getHour().split(":");
                         mergeHour = Integer.parseInt(split[0]);
-                        mergeMinutes = Integer.parseInt(split[1]);
+                        mergeMinutes = split.length >= 2 ? Integer.parseInt(split[1]) : 0;
 
                         mergeSex = diskBean.getSex().equals("男") ? 1 : 0;
 
