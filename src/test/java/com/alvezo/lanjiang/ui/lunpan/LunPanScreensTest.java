@@ -105,4 +105,13 @@ public class LunPanScreensTest {
         await(() -> "已取消精华".equals(ShadowToast.getTextOfLatestToast()));
         topicMenu(false);
     }
+
+    @Test
+    public void chartKeptWithOnlyItsHourOpensOnTheReleaseScreen() throws Exception {
+        // A chart kept with its hour and no minutes, as the edit screen takes it.
+        String id = com.alvezo.lanjiang.ui.natal.NatalAnswersTest.post("natal/natal/edit_natal",
+                "natal_id=0&sex=男&year=2001&month=2&day=3&hour=8&birthday=2001-02-03&titleString=只记时辰").get("natal_id").getAsString();
+        shown(Robolectric.buildActivity(LunPanReleaseActivity.class,
+                intent(LunPanReleaseActivity.class).putExtra("natalData", id)).setup().get(), "命主：只记时辰");
+    }
 }
