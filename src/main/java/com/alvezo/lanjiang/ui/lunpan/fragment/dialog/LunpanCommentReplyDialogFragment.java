@@ -34,6 +34,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import okhttp3.Call;
+
 /**
  * Bottom sheet with all replies to one comment: the comment on top, its replies paged below. A reply
  * is typed and saved through LunPanDetailActivity.inputComment; the BBSCommentListRefreshEvent sent
@@ -199,6 +201,16 @@ public class LunpanCommentReplyDialogFragment extends BaseBottomSheetFragment<Di
             @Override
             public void fail(String message) {
                 super.fail(message);
+                if (page > 1) {
+                    page--;
+                }
+                mBinding.srlRefresh.finishRefresh(false);
+                mBinding.srlRefresh.finishLoadMore(false);
+            }
+
+            @Override
+            public void error(Call call, Exception e, int id) {
+                super.error(call, e, id);
                 if (page > 1) {
                     page--;
                 }
