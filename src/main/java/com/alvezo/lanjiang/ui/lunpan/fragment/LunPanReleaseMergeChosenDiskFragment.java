@@ -199,6 +199,7 @@ public class LunPanReleaseMergeChosenDiskFragment extends NCBaseDataBindingFragm
             map.put("query", keyword);
         }
         final int requestPage = page;
+        final int requestOrder = order;
         OkHttpUtil.postAsyn(mContext, "https://app.example/ncwap/member/natal/list.json", new NCBeanCallback<String>() {
             @Override
             public void response(String beanJson) {
@@ -207,7 +208,7 @@ public class LunPanReleaseMergeChosenDiskFragment extends NCBaseDataBindingFragm
                 // one started the request.
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
-                if (requestPage != page) {
+                if (requestPage != page || requestOrder != order) {
                     return;
                 }
 
@@ -254,7 +255,7 @@ public class LunPanReleaseMergeChosenDiskFragment extends NCBaseDataBindingFragm
                 super.error(call, e, id);
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
-                if (page > 1 && page == requestPage) {
+                if (page > 1 && page == requestPage && order == requestOrder) {
                     page--;
                 }
             }
@@ -264,7 +265,7 @@ public class LunPanReleaseMergeChosenDiskFragment extends NCBaseDataBindingFragm
                 super.fail(errMsg);
                 mBinding.srlRefresh.finishRefresh(false);
                 mBinding.srlRefresh.finishLoadMore(false);
-                if (page > 1 && page == requestPage) {
+                if (page > 1 && page == requestPage && order == requestOrder) {
                     page--;
                 }
             }
