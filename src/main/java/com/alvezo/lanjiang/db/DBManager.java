@@ -56,8 +56,8 @@ public class DBManager {
             }
         }
 
-        // A failed copy returns early, so this line runs only after a copy or with an existing file. openOrCreateDatabase creates an
-        // empty database if nothing is at dbth.
+        // A failed copy returns early, so this line runs only after a copy or with an existing
+        // file. openOrCreateDatabase creates an empty database if nothing is at dbth.
         return context.openOrCreateDatabase(dbth, SQLiteDatabase.OPEN_READWRITE, null);
     }
 

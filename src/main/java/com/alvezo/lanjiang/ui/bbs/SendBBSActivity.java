@@ -210,18 +210,6 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
     private PhotoBottomDialog dialog;
 
     private String imageName;//重建前保存的拍照图片名称
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString("imageName", dialog.getImageName() != null ? dialog.getImageName() : imageName);
-    }
-
-    @Override
-    protected void onRestoreInstanceState(Bundle savedInstanceState) {
-        super.onRestoreInstanceState(savedInstanceState);
-        imageName = savedInstanceState.getString("imageName");
-    }
     private CustomChooseDialog customChooseDialog;
     private SendNatalListAdapter sendNatalListAdapter;
     private BBSGoodsCommonListAdapter bbsGoodsCommonListAdapter;
@@ -245,6 +233,18 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
     private int memberVip;
 
     private PopupWindow popupWindowType;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageName", dialog.getImageName() != null ? dialog.getImageName() : imageName);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imageName = savedInstanceState.getString("imageName");
+    }
 
     @Override
     public int getContentViewResId() {
