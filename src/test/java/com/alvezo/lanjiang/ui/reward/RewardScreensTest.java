@@ -182,7 +182,8 @@ public class RewardScreensTest {
         EditText et = amount.findViewById(R.id.etContent);
         for (String key : new String[]{"0", ".", "5"}) et.append(key);
         click(amount.findViewById(R.id.tvBtnRight));
-        assertTrue(Screens.waitFor(a, "-0.50") != null);
+        // The balance is read again once the transfer has gone through.
+        assertTrue(Screens.await(() -> ((TextView) a.findViewById(R.id.tvMemberRewardMoney)).getText().toString().equals("119.50")));
         stubserver.AppServer.start().stop(); // the seeded balance again for the other tests
     }
 
