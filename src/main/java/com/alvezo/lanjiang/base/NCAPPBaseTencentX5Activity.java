@@ -1,6 +1,5 @@
 package com.alvezo.lanjiang.base;
 
-import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -422,22 +421,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
             public void onGeolocationPermissionsShowPrompt(final String origin,
                                                            final GeolocationPermissionsCallback callback) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
-                new AlertDialog.Builder(NCAPPBaseTencentX5Activity.this)
-                        .setMessage(origin + " 请求获取您的位置信息")
-                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                callback.invoke(origin, true, false);
-                            }
-                        })
-                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                callback.invoke(origin, false, false);
-                            }
-                        })
-                        .setCancelable(false)
-                        .show();
+                NCBaseTitlebarTencentX5Activity.askGeolocation(NCAPPBaseTencentX5Activity.this, origin, callback);
             }
 
             @Override

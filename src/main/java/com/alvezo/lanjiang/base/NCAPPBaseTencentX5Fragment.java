@@ -1,9 +1,7 @@
 package com.alvezo.lanjiang.base;
 
-import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -171,22 +169,7 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
             @Override
             public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback callback) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
-                new AlertDialog.Builder(mContext)
-                        .setMessage(origin + " 请求获取您的位置信息")
-                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                callback.invoke(origin, true, false);
-                            }
-                        })
-                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                callback.invoke(origin, false, false);
-                            }
-                        })
-                        .setCancelable(false)
-                        .show();
+                NCBaseTitlebarTencentX5Activity.askGeolocation(mContext, origin, callback);
             }
         });
         mBinding.includeWebview.wvContent.addJavascriptInterface(this, "NcApp");

@@ -1,7 +1,5 @@
 package com.alvezo.lanjiang.base;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -138,22 +136,7 @@ public class NCBaseTencentX5Activity extends NCBaseDataBindingActivity<ActivityT
             @Override
             public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback callback) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
-                new AlertDialog.Builder(NCBaseTencentX5Activity.this)
-                        .setMessage(origin + " 请求获取您的位置信息")
-                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                callback.invoke(origin, true, false);
-                            }
-                        })
-                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                callback.invoke(origin, false, false);
-                            }
-                        })
-                        .setCancelable(false)
-                        .show();
+                NCBaseTitlebarTencentX5Activity.askGeolocation(NCBaseTencentX5Activity.this, origin, callback);
             }
         });
 

@@ -1,6 +1,5 @@
 package com.alvezo.lanjiang.ui.article;
 
-import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -56,6 +55,7 @@ import com.alvezo.lanjiang.adapter.BannerAdapter;
 import com.alvezo.lanjiang.adapter.FaceThemeIconListAdapter;
 import com.alvezo.lanjiang.adapter.IMFaceListAdapter;
 import com.alvezo.lanjiang.base.NCBaseDataBindingActivity;
+import com.alvezo.lanjiang.base.NCBaseTitlebarTencentX5Activity;
 import com.alvezo.lanjiang.base.adapter.RRecyclerAdapter;
 import com.alvezo.lanjiang.custom.dialog.CustomArticleDialog;
 import com.alvezo.lanjiang.custom.dialog.CustomShareDialog;
@@ -406,22 +406,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
             @Override
             public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback callback) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
-                new AlertDialog.Builder(ArticleDetailsActivity.this)
-                        .setMessage(origin + " 请求获取您的位置信息")
-                        .setPositiveButton("允许", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                callback.invoke(origin, true, false);
-                            }
-                        })
-                        .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                callback.invoke(origin, false, false);
-                            }
-                        })
-                        .setCancelable(false)
-                        .show();
+                NCBaseTitlebarTencentX5Activity.askGeolocation(ArticleDetailsActivity.this, origin, callback);
             }
 
             @Override
