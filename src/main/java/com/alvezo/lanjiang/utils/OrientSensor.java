@@ -78,10 +78,12 @@ public class OrientSensor implements SensorEventListener {
         // combined rate of both sensors.
         float[] R = new float[9];
         float[] values = new float[3];
-        // The boolean result is ignored. Until both sensors have reported, the callback still
-        // fires.
-        SensorManager.getRotationMatrix(R, null, accelerometerValues,
-                magneticValues);
+        // Until both sensors have reported, or when the matrix cannot be computed, the callback
+        // is skipped.
+        if (!SensorManager.getRotationMatrix(R, null, accelerometerValues,
+                magneticValues)) {
+            return;
+        }
         SensorManager.getOrientation(R, values);
         double angle= Math.toDegrees(values[0]);
         // Azimuth ranges from -180 to 180 degrees. The shift maps it to 0 up to 360, e.g. -90
