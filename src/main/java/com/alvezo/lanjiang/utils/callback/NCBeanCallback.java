@@ -102,8 +102,10 @@ public abstract class NCBeanCallback<T> extends Callback<String> {
                     String error = errorJson.optString("error");
                     if (!activity.isOnDestroy()) {
                         fail(error);
-                        // failResponse receives the raw data text, not a parsed T.
-                        failResponse((T) data);
+                        // failResponse is called only for String callbacks and receives the raw data text.
+                        if (type == String.class) {
+                            failResponse((T) data);
+                        }
                     }
                 }
             } else if (activity instanceof NCBaseDataBindingActivity) {
@@ -127,7 +129,9 @@ public abstract class NCBeanCallback<T> extends Callback<String> {
                     String error = errorJson.optString("error");
                     if (!activity.isOnDestroy()) {
                         fail(error);
-                        failResponse((T) data);
+                        if (type == String.class) {
+                            failResponse((T) data);
+                        }
                     }
                 }
             } else {
@@ -145,7 +149,9 @@ public abstract class NCBeanCallback<T> extends Callback<String> {
                     JSONObject errorJson = new JSONObject(data);
                     String error = errorJson.optString("error");
                     fail(error);
-                    failResponse((T) data);
+                    if (type == String.class) {
+                        failResponse((T) data);
+                    }
                 }
             }
         } catch (Exception e) {
