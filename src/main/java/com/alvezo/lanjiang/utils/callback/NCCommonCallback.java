@@ -34,8 +34,11 @@ public abstract class NCCommonCallback<T> implements ResponseCallback<T> {
                 cleanToken();
             } else {
                 LogUtils.e("response.body().getData(): "+response.body().getData());
-                // Here data must be non-null. Its toString text is parsed as JSON and the "error"
-                // field is shown.
+                if (response.body().getData() == null) {
+                    fail("数据获取失败");
+                    return;
+                }
+                // Its toString text is parsed as JSON and the "error" field is shown.
                 String errorMsg = JsonUtils.toString(response.body().getData().toString(), "error");
                 LogUtils.e(errorMsg);
                 fail(errorMsg);
