@@ -73,8 +73,8 @@ public abstract class NCBeanCallback<T> extends Callback<String> {
         }
         try {
             JSONObject resultJson = new JSONObject(resultStr);
-            // A missing code reads as 0 and takes the error path. There a missing or non-object
-            // data makes new JSONObject throw.
+            // A missing code reads as 0 and takes the error path. There a non-object data makes
+            // new JSONObject throw.
             int code = resultJson.optInt("code");
             String data = resultJson.optString("data");
             if (activity instanceof NCBaseActivity) {
@@ -98,8 +98,8 @@ public abstract class NCBeanCallback<T> extends Callback<String> {
                     // On 401, fail and failResponse are not called.
                     clearToken();
                 } else {
-                    JSONObject errorJson = new JSONObject(data);
-                    String error = errorJson.optString("error");
+                    String error = resultJson.isNull("data") ? "数据获取失败"
+                            : new JSONObject(data).optString("error");
                     if (!activity.isOnDestroy()) {
                         fail(error);
                         // failResponse is called only for String callbacks and receives the raw data text.
@@ -125,8 +125,8 @@ public abstract class NCBeanCallback<T> extends Callback<String> {
                 } else if (code == 401) {
                     clearToken();
                 } else {
-                    JSONObject errorJson = new JSONObject(data);
-                    String error = errorJson.optString("error");
+                    String error = resultJson.isNull("data") ? "数据获取失败"
+                            : new JSONObject(data).optString("error");
                     if (!activity.isOnDestroy()) {
                         fail(error);
                         if (type == String.class) {
@@ -146,8 +146,8 @@ public abstract class NCBeanCallback<T> extends Callback<String> {
                 } else if (code == 401) {
                     clearToken();
                 } else {
-                    JSONObject errorJson = new JSONObject(data);
-                    String error = errorJson.optString("error");
+                    String error = resultJson.isNull("data") ? "数据获取失败"
+                            : new JSONObject(data).optString("error");
                     fail(error);
                     if (type == String.class) {
                         failResponse((T) data);
