@@ -88,4 +88,25 @@ public class NCCommonCallbackTest {
         callback.onResponse(null, Response.error(500, ResponseBody.create("", MediaType.get("text/plain"))));
         assertEquals("数据获取失败", toast(false));
     }
+
+    @Test
+    public void errorWithoutDataShowsFixedMessage() throws InterruptedException {
+        BaseData<SentenceInfoBean> body = new BaseData<>();
+        body.setCode(400);
+        NCCommonCallback<SentenceInfoBean> callback = callback();
+        callback.onResponse(null, Response.success(body));
+        assertEquals("数据获取失败", toast(false));
+    }
+
+    @Test
+    public void beanCallbackErrorWithoutDataShowsFixedMessage() throws InterruptedException {
+        NCBeanCallback<String> callback = new NCBeanCallback<String>() {
+            @Override
+            public void response(String data) {
+            }
+        };
+        callback.setContext(app);
+        callback.onResponse("{\"code\":400}", 0);
+        assertEquals("数据获取失败", toast(false));
+    }
 }
