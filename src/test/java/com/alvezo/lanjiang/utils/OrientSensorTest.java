@@ -52,4 +52,17 @@ public class OrientSensorTest {
         sensors.setForceListenersToFail(true);
         assertFalse(compass.registerOrient());
     }
+
+    @Test
+    public void compassWaitsForBothSensorsBeforeAHeading() {
+        Sensor acc = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER), mag = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        sensors.addSensor(acc);
+        sensors.addSensor(mag);
+        compass.registerOrient();
+        // Magnetic field first, with north to the right: no gravity yet, so no heading.
+        send(mag, 20, 0, -40);
+        assertEquals(-1, angle[0], 0);
+        send(acc, 0, 0, 9.8f);
+        assertEquals(270, angle[0], 0.5);
+    }
 }
