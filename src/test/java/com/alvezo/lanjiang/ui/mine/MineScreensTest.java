@@ -336,4 +336,11 @@ public class MineScreensTest {
         Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.llReset));
         assertEquals(false, SPUtils.get(a, "is_SS", false));
     }
+
+    @Test
+    public void phoneStoredWithTheCountryCodeIsMaskedInItsLastElevenDigits() throws Exception {
+        signUp("8613600136003");
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        assertEquals("86136****6003", ((TextView) account.findViewById(R.id.tvMemberMobile)).getText().toString());
+    }
 }
