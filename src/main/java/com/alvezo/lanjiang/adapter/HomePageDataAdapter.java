@@ -437,7 +437,7 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
                         }
                         // The group's first child must be a HomeChildEntity holding the ask list.
                         // That list is refilled in place, so the ask row shows the new page.
-                        HomeChildEntity homeChildEntity = (HomeChildEntity) homeGroupEntity.getEntities().get(0);
+                        HomeChildEntity homeChildEntity = homeGroupEntity.getEntities().get(0);
                         List<AskForIndexListVo> askForIndexListVoTotalList = homeChildEntity.getAskForIndexListVoTotalList();
                         requestAskOrdersLoopList(askForIndexListVoTotalList);
                     }
@@ -454,7 +454,7 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
     public void onBindChildViewHolder(RecyclerHolder holder, final int groupPosition, final int childPosition) {
         final HomeGroupEntity homeGroupEntity = datas.get(groupPosition);
         // Every child of every group must be a HomeChildEntity.
-        final HomeChildEntity homeChildEntity = (HomeChildEntity) datas.get(groupPosition).getEntities().get(childPosition);
+        final HomeChildEntity homeChildEntity = datas.get(groupPosition).getEntities().get(childPosition);
 
         int type = getChildViewType(groupPosition, childPosition);
         if (type == TYPE_CHILD_ARTICLE) {
@@ -1252,7 +1252,7 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getChildViewType(int groupPosition, int childPosition) {
-        HomeChildEntity homeChildEntity = (HomeChildEntity) datas.get(groupPosition).getEntities().get(childPosition);
+        HomeChildEntity homeChildEntity = datas.get(groupPosition).getEntities().get(childPosition);
         // View types are itemType + 10. For example, itemType 9 gives 19, the banner. Any other
         // itemType uses the base class type, which getChildLayout does not map.
         if (homeChildEntity.getItemType() == 1) {
@@ -1311,7 +1311,7 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
         // The list belongs to the group's first child and is cleared and refilled in place. The
         // BBS item click reads the same list, so positions stay aligned. The BBS entity must be
         // child 0 of its group.
-        List<BBSListBean> bbsList = ((HomeChildEntity) homeGroupEntity.getEntities().get(0)).getBbsList();
+        List<BBSListBean> bbsList = homeGroupEntity.getEntities().get(0).getBbsList();
         bbsList.clear();
         // State 0 reads "bbsNewTopList", 1 reads "bbsHotTopList" and 2 reads "bbsRewardTopList".
         // Any other state, or an empty jsonData, leaves the list empty.

@@ -120,8 +120,8 @@ public class NatalSettingSortListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = View.inflate(mContext, R.layout.dl_added_plugin_item, null);
             holder = new ViewHolder();
-            holder.mName = (TextView) convertView.findViewById(R.id.dl_plugin_name);
-            holder.mMoveIcon = (ImageView) convertView.findViewById(R.id.dl_plugin_move);
+            holder.mName = convertView.findViewById(R.id.dl_plugin_name);
+            holder.mMoveIcon = convertView.findViewById(R.id.dl_plugin_move);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -208,9 +208,9 @@ public class RewardTopicListAdapter extends RRecyclerAdapter<RewardTraceListBean
                     // The thumbnail is requested at 3/10 of the stored picture size, multiplying
                     // first and then dividing as integers. For example, 1080 x 720 gives 324 x
                     // 216, and a width of 3 gives 0.
-                    LoadImage.loadRadiusImg(context, ivUpload, ((SnsAlbumPicListBean) rewardTraceListBean.getSnsAlbumPicList().get(0)).getImageUrl(),
-                            ((SnsAlbumPicListBean) rewardTraceListBean.getSnsAlbumPicList().get(0)).getWidth() * 3 / 10,
-                            ((SnsAlbumPicListBean) rewardTraceListBean.getSnsAlbumPicList().get(0)).getHeight() * 3 / 10);
+                    LoadImage.loadRadiusImg(context, ivUpload, rewardTraceListBean.getSnsAlbumPicList().get(0).getImageUrl(),
+                            rewardTraceListBean.getSnsAlbumPicList().get(0).getWidth() * 3 / 10,
+                            rewardTraceListBean.getSnsAlbumPicList().get(0).getHeight() * 3 / 10);
                 } else {
                     ivUpload.setVisibility(View.GONE);
                 }

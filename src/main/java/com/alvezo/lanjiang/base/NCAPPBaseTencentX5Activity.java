@@ -818,7 +818,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     @JavascriptInterface
     public void navigateToWxPay(String json) {
         LogUtils.e(json);
-        WXPayReq vo = (WXPayReq) JsonUtils.toBean(json, WXPayReq.class);
+        WXPayReq vo = JsonUtils.toBean(json, WXPayReq.class);
         IWXAPI api = WXAPIFactory.createWXAPI(mContext, vo.getAppid());
         PayReq req = new PayReq();
         req.appId = vo.getAppid();

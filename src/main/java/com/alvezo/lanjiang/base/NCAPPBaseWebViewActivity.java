@@ -332,7 +332,7 @@ public class NCAPPBaseWebViewActivity extends NCBaseDataBindingActivity<Activity
         for (String josn : diskBeans) {
             DiskBeanSelected diskBeanSelected = new DiskBeanSelected();
             diskBeanSelected.setSelected(true);
-            diskBeanSelected.setDiskBean((DiskBean) JsonUtils.toBean(josn, DiskBean.class));
+            diskBeanSelected.setDiskBean(JsonUtils.toBean(josn, DiskBean.class));
             list.add(diskBeanSelected);
         }
         Global.DISKBEANSELECTEDLIST.addAll(list);

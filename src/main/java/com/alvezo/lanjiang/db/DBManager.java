@@ -114,7 +114,7 @@ public class DBManager {
         while (cursor.moveToNext()) {
             String province_json = cursor.getString(cursor.getColumnIndex("area"));
 
-            ProvinceBean bean = (ProvinceBean) JsonUtils.toBean(province_json, ProvinceBean.class);
+            ProvinceBean bean = JsonUtils.toBean(province_json, ProvinceBean.class);
             list.add(bean);
         }
         cursor.close();

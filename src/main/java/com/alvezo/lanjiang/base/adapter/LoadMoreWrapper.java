@@ -203,11 +203,11 @@ public class LoadMoreWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolde
             super(view);
             // These assign wrapper fields, so onBindViewHolder updates the views of whichever
             // footer holder was created last.
-            rlFooter = (RelativeLayout) view.findViewById(R.id.rlFooter);
-            tvFooterName = (TextView) view.findViewById(R.id.tvFooterName);
-            rlEmpty = (RelativeLayout) view.findViewById(R.id.rlEmpty);
-            tvEmpty = (TextView) view.findViewById(R.id.tvEmpty);
-            ivEmpty = (ImageView) view.findViewById(R.id.ivEmpty);
+            rlFooter = view.findViewById(R.id.rlFooter);
+            tvFooterName = view.findViewById(R.id.tvFooterName);
+            rlEmpty = view.findViewById(R.id.rlEmpty);
+            tvEmpty = view.findViewById(R.id.tvEmpty);
+            ivEmpty = view.findViewById(R.id.ivEmpty);
         }
     }
 

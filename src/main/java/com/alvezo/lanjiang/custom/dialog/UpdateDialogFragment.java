@@ -90,7 +90,7 @@ public class UpdateDialogFragment extends NCBaseDialogFragment<DialogFragmentUpd
         mContext.getWindowManager().getDefaultDisplay().getMetrics(d);
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
         // The width is two thirds of the screen; a 1080-pixel-wide screen gives 720.
-        p.width = (int) (ScreenUtils.getScreenWidth(mContext)*2/3);
+        p.width = ScreenUtils.getScreenWidth(mContext)*2/3;
         p.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(p);
     }

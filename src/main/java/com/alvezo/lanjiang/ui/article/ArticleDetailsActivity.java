@@ -551,7 +551,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         LayoutInflater inflater = LayoutInflater.from(mContext);
         for (int i = 0; i < themeIconDirFolderList.size(); i++) {
             View itemView = inflater.inflate(R.layout.recyclerview_item_home_recyclerview_normal, null);
-            RecyclerView rvContent = (RecyclerView) itemView.findViewById(R.id.rvComment);
+            RecyclerView rvContent = itemView.findViewById(R.id.rvComment);
             RecyclerViewUtils.setGridLayoutManager(mContext, rvContent, 4);
             IMFaceListAdapter imFaceListAdapter = new IMFaceListAdapter(mContext);
             rvContent.setAdapter(imFaceListAdapter);
@@ -895,7 +895,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         if (mBinding.srlRefresh != null) {
             mBinding.srlRefresh.setRefreshing(false);
         }
-        articleDetailBean = (ArticleDetailBean) JsonUtils.toBean(result, ArticleDetailBean.class);
+        articleDetailBean = JsonUtils.toBean(result, ArticleDetailBean.class);
         if (articleDetailBean != null) {
             articleVo = articleDetailBean.getArticleVo();
             memberVo = articleDetailBean.getMemberVo();
@@ -1072,7 +1072,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
             @Override
             public void response(String result) {
                 LogUtils.e(result);
-                String diskBeanValue = (String) JsonUtils.toString(result, "natal_detail");
+                String diskBeanValue = JsonUtils.toString(result, "natal_detail");
                 Bundle bundle = new Bundle();
                 bundle.putString("diskBean", diskBeanValue);
                 ShopHelper.gotoDiskBuildActivity(mContext, bundle);
@@ -1225,7 +1225,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
     @JavascriptInterface
     public void navigateToWxPay(String data) {
         LogUtils.d(data);
-        WXPayReq wxPayReq = (WXPayReq) JsonUtils.toBean(data, WXPayReq.class);
+        WXPayReq wxPayReq = JsonUtils.toBean(data, WXPayReq.class);
         IWXAPI wxapi = WXAPIFactory.createWXAPI(mContext, wxPayReq.getAppid());
         PayReq request = new PayReq();
         request.appId = wxPayReq.getAppid();
@@ -1233,7 +1233,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         request.prepayId = wxPayReq.getPrepayid();
         request.nonceStr = wxPayReq.getNoncestr();
         request.timeStamp = wxPayReq.getTimestamp();
-        request.packageValue = (String) JsonUtils.toString(data, "package");
+        request.packageValue = JsonUtils.toString(data, "package");
         request.sign = wxPayReq.getSign();
         request.extData = "app data";
         wxapi.sendReq(request);

@@ -591,7 +591,7 @@ public class BBSDetailsActivity extends NCBaseActivity {
         views.clear();
         for (int i = 0; i < listPath.size(); i++) {
             View view = inflater.inflate(R.layout.recyclerview_item_home_recyclerview_normal, null);
-            RecyclerView rvComment = (RecyclerView) view.findViewById(R.id.rvComment);
+            RecyclerView rvComment = view.findViewById(R.id.rvComment);
             RecyclerViewUtils.setGridLayoutManager(BBSDetailsActivity.this.context, rvComment, 4);
             IMFaceListAdapter imFaceListAdapter = new IMFaceListAdapter(this.context);
             rvComment.setAdapter(imFaceListAdapter);
@@ -1169,7 +1169,7 @@ public class BBSDetailsActivity extends NCBaseActivity {
         // All header fields are re-read from the detail reply on each refresh, including the admin
         // flag and the viewer's VIP level used to gate replies.
         isBbsAdmin = JsonUtils.toInteger(result, "isBbsAdmin");
-        bbsListBean = (BBSListBean) JsonUtils.toBean(result, "detail", BBSListBean.class);
+        bbsListBean = JsonUtils.toBean(result, "detail", BBSListBean.class);
         autoCancelCountDown = JsonUtils.toString(result, "autoCancelCountDown");
         memberVoVip = JsonUtils.toInteger(result, "memberVip");
         // rewardState is only overwritten when the reward record exists. Without one it keeps its

@@ -229,7 +229,7 @@ public class BBSNatalRecordChooseActivity extends NCBaseTitlebarActivity {
             srlRefresh.finishRefresh();
             srlRefresh.finishLoadMore();
         }
-        PageEntity pageEntity = (PageEntity) JsonUtils.toBean(json, "pageEntity", PageEntity.class);
+        PageEntity pageEntity = JsonUtils.toBean(json, "pageEntity", PageEntity.class);
         boolean hasMore = pageEntity.isHasMore();
         List<MyNatalChartForWapVo> dataList = (List<MyNatalChartForWapVo>) JsonUtils.toBean(json, "list", new TypeToken<List<MyNatalChartForWapVo>>() {
         }.getType());

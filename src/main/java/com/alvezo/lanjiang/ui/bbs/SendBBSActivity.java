@@ -530,7 +530,7 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
         LayoutInflater inflater = LayoutInflater.from(context);
         for (int i = 0; i < iconPaths.size(); i++) {
             View view = inflater.inflate(R.layout.recyclerview_item_custom_bbs_face_recyclerview_normal, null);
-            CustomBBSFaceRecyclerView rvFace = (CustomBBSFaceRecyclerView) view.findViewById(R.id.rvComment);
+            CustomBBSFaceRecyclerView rvFace = view.findViewById(R.id.rvComment);
             RecyclerViewUtils.setGridLayoutManager(context, rvFace, 4);
 
             IMFaceListAdapter imFaceListAdapter = new IMFaceListAdapter(context);

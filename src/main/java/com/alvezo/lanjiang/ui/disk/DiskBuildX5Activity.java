@@ -70,7 +70,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
             }
 
             if(TextUtils.isEmpty(diskBeanStr) && !TextUtils.isEmpty(celebPersonBeanStr)){
-                CelebChildBean.CelebPersonBean diskBean = (CelebChildBean.CelebPersonBean) JsonUtils.toBean(diskBeanStr = celebPersonBeanStr, CelebChildBean.CelebPersonBean.class);
+                CelebChildBean.CelebPersonBean diskBean = JsonUtils.toBean(diskBeanStr = celebPersonBeanStr, CelebChildBean.CelebPersonBean.class);
                 LogUtils.e(celebPersonBeanStr);
             }
         }
@@ -97,7 +97,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
                 }
 
                 if(TextUtils.isEmpty(diskBeanStr) && !TextUtils.isEmpty(celebPersonBeanStr)){
-                    CelebChildBean.CelebPersonBean diskBean = (CelebChildBean.CelebPersonBean) JsonUtils.toBean(diskBeanStr = celebPersonBeanStr, CelebChildBean.CelebPersonBean.class);
+                    CelebChildBean.CelebPersonBean diskBean = JsonUtils.toBean(diskBeanStr = celebPersonBeanStr, CelebChildBean.CelebPersonBean.class);
                     LogUtils.e(celebPersonBeanStr);
                 }
             }

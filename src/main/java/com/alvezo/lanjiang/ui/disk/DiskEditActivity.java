@@ -612,7 +612,7 @@ public class DiskEditActivity extends NCBaseTitlebarActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHomeCalEvent(HomeCalEvent event) {
-        BirthdayBean birthdayBean = (BirthdayBean) JsonUtils.toBean(event.getJson(), BirthdayBean.class);
+        BirthdayBean birthdayBean = JsonUtils.toBean(event.getJson(), BirthdayBean.class);
         // The displayed time uses a full-width colon, while the "hour" field below uses an ASCII
         // colon.
         tvSolar.setText(birthdayBean.getY().getValue() + "年" + birthdayBean.getM().getValue() + "月" + birthdayBean.getD().getValue() + "日" + birthdayBean.getH().getValue() + "：" + birthdayBean.getI().getValue());

@@ -385,7 +385,7 @@ public class LoginActivity extends NCBaseDataBindingActivity<ActivityLoginBindin
      * @param bean
      */
     private void saveUserInfo(String bean) {
-        MemberInfo userStatus = (MemberInfo) JsonUtils.toBean(bean, MemberInfo.class);
+        MemberInfo userStatus = JsonUtils.toBean(bean, MemberInfo.class);
         application.setMemberInfo(bean);
 
         // The device-token update runs first; its callback posts the page refresh events and

@@ -104,7 +104,7 @@ public class LoginBindActivity extends NCBaseDataBindingActivity<ActivityLoginBi
             @Override
             public void response(String response) {
                 // The server's "sms_time" sets how long the send button counts down.
-                int sms_time = (int) JsonUtils.toInteger(response, "sms_time");
+                int sms_time = JsonUtils.toInteger(response, "sms_time");
                 ShopHelper.btnSmsCaptchaCountDown(mContext, mBinding.tvCodeSend, sms_time, LoginBindActivity.this);
             }
         }, map);

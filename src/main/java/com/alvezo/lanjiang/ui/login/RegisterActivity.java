@@ -91,11 +91,11 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
      * 初始化UI
      */
     private void initView() {
-        ((ActivityRegisterBinding) mBinding).tvSubmit.setEnabled(!TextUtils.isEmpty(phoneNumber) && phoneNumber.length() == 11 && !TextUtils.isEmpty(code));
-        ((ActivityRegisterBinding) mBinding).tvSubmit2.setEnabled(!TextUtils.isEmpty(password) && password.length() >= 6 && password.length() <= 20 && !TextUtils.isEmpty(confirmPassword) && confirmPassword.length() >= 6 && confirmPassword.length() <= 20);
+        mBinding.tvSubmit.setEnabled(!TextUtils.isEmpty(phoneNumber) && phoneNumber.length() == 11 && !TextUtils.isEmpty(code));
+        mBinding.tvSubmit2.setEnabled(!TextUtils.isEmpty(password) && password.length() >= 6 && password.length() <= 20 && !TextUtils.isEmpty(confirmPassword) && confirmPassword.length() >= 6 && confirmPassword.length() <= 20);
 
 
-        ((ActivityRegisterBinding) mBinding).etMobile.addTextChangedListener(new TextWatcher() {
+        mBinding.etMobile.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -111,7 +111,7 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
                 // The field keeps the raw text. Phone format is checked only in the request guard
                 // below, in nextStep and in submit. The step one button checks length alone.
                 phoneNumber = s.toString();
-                ((ActivityRegisterBinding) mBinding).etMobile.setClearIconVisible(phoneNumber.length() > 0);
+                mBinding.etMobile.setClearIconVisible(phoneNumber.length() > 0);
 
                 // 验证手机号
                 if (phoneNumber.length() == 11 && CommonUtils.isMobile(phoneNumber)) {
@@ -120,11 +120,11 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
                     requestRegisterStep1(phoneNumber, "1");
                 }
 
-                ((ActivityRegisterBinding) mBinding).tvSubmit.setEnabled(!TextUtils.isEmpty(phoneNumber) && phoneNumber.length() == 11 && !TextUtils.isEmpty(code));
+                mBinding.tvSubmit.setEnabled(!TextUtils.isEmpty(phoneNumber) && phoneNumber.length() == 11 && !TextUtils.isEmpty(code));
             }
         });
 
-        ((ActivityRegisterBinding) mBinding).etCode.addTextChangedListener(new TextWatcher() {
+        mBinding.etCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -138,13 +138,13 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
             @Override
             public void afterTextChanged(Editable s) {
                 code = s.toString();
-                ((ActivityRegisterBinding) mBinding).etCode.setClearIconVisible(code.length() > 0);
+                mBinding.etCode.setClearIconVisible(code.length() > 0);
 
-                ((ActivityRegisterBinding) mBinding).tvSubmit.setEnabled(!TextUtils.isEmpty(phoneNumber) && phoneNumber.length() == 11 && !TextUtils.isEmpty(code));
+                mBinding.tvSubmit.setEnabled(!TextUtils.isEmpty(phoneNumber) && phoneNumber.length() == 11 && !TextUtils.isEmpty(code));
             }
         });
 
-        ((ActivityRegisterBinding) mBinding).etPassword.addTextChangedListener(new TextWatcher() {
+        mBinding.etPassword.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -160,11 +160,11 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
                 // Both passwords must be 6 to 20 characters before step two can be pressed.
                 // Whether they match is checked only in submit.
                 password = s.toString();
-                ((ActivityRegisterBinding) mBinding).tvSubmit2.setEnabled(!TextUtils.isEmpty(password) && password.length() >= 6 && password.length() <= 20 && !TextUtils.isEmpty(confirmPassword) && confirmPassword.length() >= 6 && confirmPassword.length() <= 20);
+                mBinding.tvSubmit2.setEnabled(!TextUtils.isEmpty(password) && password.length() >= 6 && password.length() <= 20 && !TextUtils.isEmpty(confirmPassword) && confirmPassword.length() >= 6 && confirmPassword.length() <= 20);
             }
         });
 
-        ((ActivityRegisterBinding) mBinding).etConfirmPassword.addTextChangedListener(new TextWatcher() {
+        mBinding.etConfirmPassword.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -178,59 +178,59 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
             @Override
             public void afterTextChanged(Editable s) {
                 confirmPassword = s.toString();
-                ((ActivityRegisterBinding) mBinding).tvSubmit2.setEnabled(!TextUtils.isEmpty(password) && password.length() >= 6 && password.length() <= 20 && !TextUtils.isEmpty(confirmPassword) && confirmPassword.length() >= 6 && confirmPassword.length() <= 20);
+                mBinding.tvSubmit2.setEnabled(!TextUtils.isEmpty(password) && password.length() >= 6 && password.length() <= 20 && !TextUtils.isEmpty(confirmPassword) && confirmPassword.length() >= 6 && confirmPassword.length() <= 20);
             }
         });
 
         // 设置焦点改变监听器
-        ((ActivityRegisterBinding) mBinding).etMobile.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        mBinding.etMobile.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
                     // 获得焦点
-                    ((ActivityRegisterBinding) mBinding).clMobile.setBackgroundResource(R.drawable.bg_radius_all_login_focus);
+                    mBinding.clMobile.setBackgroundResource(R.drawable.bg_radius_all_login_focus);
                 } else {
                     // 失去焦点
-                    ((ActivityRegisterBinding) mBinding).clMobile.setBackgroundResource(R.drawable.bg_radius_all_login);
+                    mBinding.clMobile.setBackgroundResource(R.drawable.bg_radius_all_login);
                 }
             }
         });
 
-        ((ActivityRegisterBinding) mBinding).etCode.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        mBinding.etCode.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
                     // 获得焦点
-                    ((ActivityRegisterBinding) mBinding).clCode.setBackgroundResource(R.drawable.bg_radius_all_login_focus);
+                    mBinding.clCode.setBackgroundResource(R.drawable.bg_radius_all_login_focus);
                 } else {
                     // 失去焦点
-                    ((ActivityRegisterBinding) mBinding).clCode.setBackgroundResource(R.drawable.bg_radius_all_login);
+                    mBinding.clCode.setBackgroundResource(R.drawable.bg_radius_all_login);
                 }
             }
         });
 
-        ((ActivityRegisterBinding) mBinding).etPassword.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        mBinding.etPassword.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
                     // 获得焦点
-                    ((ActivityRegisterBinding) mBinding).clPassword.setBackgroundResource(R.drawable.bg_radius_all_login_focus);
+                    mBinding.clPassword.setBackgroundResource(R.drawable.bg_radius_all_login_focus);
                 } else {
                     // 失去焦点
-                    ((ActivityRegisterBinding) mBinding).clPassword.setBackgroundResource(R.drawable.bg_radius_all_login);
+                    mBinding.clPassword.setBackgroundResource(R.drawable.bg_radius_all_login);
                 }
             }
         });
 
-        ((ActivityRegisterBinding) mBinding).etConfirmPassword.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        mBinding.etConfirmPassword.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
                     // 获得焦点
-                    ((ActivityRegisterBinding) mBinding).clConfirmPassword.setBackgroundResource(R.drawable.bg_radius_all_login_focus);
+                    mBinding.clConfirmPassword.setBackgroundResource(R.drawable.bg_radius_all_login_focus);
                 } else {
                     // 失去焦点
-                    ((ActivityRegisterBinding) mBinding).clConfirmPassword.setBackgroundResource(R.drawable.bg_radius_all_login);
+                    mBinding.clConfirmPassword.setBackgroundResource(R.drawable.bg_radius_all_login);
                 }
             }
         });
@@ -276,13 +276,13 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
         spannableString.setSpan(clickSpan1, 25, 39, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(clickSpan2, 39, 50, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ((ActivityRegisterBinding) mBinding).tvPravacy.setMovementMethod(LinkMovementMethod.getInstance());
-        ((ActivityRegisterBinding) mBinding).tvPravacy.setHighlightColor(Color.TRANSPARENT);
-        ((ActivityRegisterBinding) mBinding).tvPravacy.setText(spannableString);
+        mBinding.tvPravacy.setMovementMethod(LinkMovementMethod.getInstance());
+        mBinding.tvPravacy.setHighlightColor(Color.TRANSPARENT);
+        mBinding.tvPravacy.setText(spannableString);
 
         // 初始化显示
-        ((ActivityRegisterBinding) mBinding).group1.setVisibility(View.VISIBLE);
-        ((ActivityRegisterBinding) mBinding).group2.setVisibility(View.GONE);
+        mBinding.group1.setVisibility(View.VISIBLE);
+        mBinding.group2.setVisibility(View.GONE);
 
         // 初始化密码框UI
         updatePasswordUI(isShowPassword);
@@ -304,7 +304,7 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
                 // 发送成功
                 int smsTime = JsonUtils.toInteger(data, "sms_time");
                 // 开始读秒
-                ShopHelper.btnSmsCaptchaCountDown2(mContext, ((ActivityRegisterBinding) mBinding).tvCodeSend, smsTime, RegisterActivity.this);
+                ShopHelper.btnSmsCaptchaCountDown2(mContext, mBinding.tvCodeSend, smsTime, RegisterActivity.this);
             }
         }, param);
     }
@@ -324,8 +324,8 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
             public void response(String data) {
                 // 校验成功
                 // 显示设置密码界面
-                ((ActivityRegisterBinding) mBinding).group1.setVisibility(View.GONE);
-                ((ActivityRegisterBinding) mBinding).group2.setVisibility(View.VISIBLE);
+                mBinding.group1.setVisibility(View.GONE);
+                mBinding.group2.setVisibility(View.VISIBLE);
             }
         }, param);
     }
@@ -346,7 +346,7 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
                 // 发送成功
                 int smsTime = JsonUtils.toInteger(data, "sms_time");
                 // 开始读秒
-                ShopHelper.btnSmsCaptchaCountDown2(mContext, ((ActivityRegisterBinding) mBinding).tvCodeSend, smsTime, RegisterActivity.this);
+                ShopHelper.btnSmsCaptchaCountDown2(mContext, mBinding.tvCodeSend, smsTime, RegisterActivity.this);
             }
         }, param);
     }
@@ -381,16 +381,16 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
      */
     private void updatePasswordUI(boolean isShowPassword) {
         if (isShowPassword) {
-            ((ActivityRegisterBinding) mBinding).ivEyes.setImageResource(R.drawable.ic_eyes_open);
-            ((ActivityRegisterBinding) mBinding).etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            mBinding.ivEyes.setImageResource(R.drawable.ic_eyes_open);
+            mBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
-            ((ActivityRegisterBinding) mBinding).ivEyes.setImageResource(R.drawable.ic_eyes_close);
-            ((ActivityRegisterBinding) mBinding).etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            mBinding.ivEyes.setImageResource(R.drawable.ic_eyes_close);
+            mBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         // Changing the input type can move the cursor, so it is placed back after the last
         // character.
-        int length = ((ActivityRegisterBinding) mBinding).etPassword.length();
-        ((ActivityRegisterBinding) mBinding).etPassword.setSelection(length);
+        int length = mBinding.etPassword.length();
+        mBinding.etPassword.setSelection(length);
     }
 
     /**
@@ -400,12 +400,12 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
      */
     private void updateConfirmPasswordUI(boolean isShowPassword) {
         if (isShowPassword) {
-            ((ActivityRegisterBinding) mBinding).etConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            mBinding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
-            ((ActivityRegisterBinding) mBinding).etConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            mBinding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
-        int length = ((ActivityRegisterBinding) mBinding).etConfirmPassword.length();
-        ((ActivityRegisterBinding) mBinding).etConfirmPassword.setSelection(length);
+        int length = mBinding.etConfirmPassword.length();
+        mBinding.etConfirmPassword.setSelection(length);
     }
 
     /**
@@ -443,9 +443,9 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
     @Override
     public void back() {
         // While step two is showing, back returns to step one instead of leaving the screen.
-        if (((ActivityRegisterBinding) mBinding).group2.getVisibility() == View.VISIBLE) {
-            ((ActivityRegisterBinding) mBinding).group1.setVisibility(View.VISIBLE);
-            ((ActivityRegisterBinding) mBinding).group2.setVisibility(View.GONE);
+        if (mBinding.group2.getVisibility() == View.VISIBLE) {
+            mBinding.group1.setVisibility(View.VISIBLE);
+            mBinding.group2.setVisibility(View.GONE);
         } else {
             // If MainActivity is already running, closing returns to it. Otherwise the loading
             // screen is started so the app is not left with no screen.
@@ -506,7 +506,7 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
         }
 
         // Confirming in the dialog only ticks the box. Nothing is sent until the user taps again.
-        if (!((ActivityRegisterBinding) mBinding).checkbox.isChecked()) {
+        if (!mBinding.checkbox.isChecked()) {
             // 显示协议确认窗口
             CustomAgreementRegisterChooseDialog customAgreementRegisterChooseDialog = new CustomAgreementRegisterChooseDialog(mContext);
             customAgreementRegisterChooseDialog.show();
@@ -514,7 +514,7 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
                 @Override
                 public void onClick() {
                     // 选中协议
-                    ((ActivityRegisterBinding) mBinding).checkbox.setChecked(true);
+                    mBinding.checkbox.setChecked(true);
                 }
             });
             return;
@@ -593,7 +593,7 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
 
         // The agreement is required before step one's code is checked, not only at final
         // registration.
-        if (!((ActivityRegisterBinding) mBinding).checkbox.isChecked()) {
+        if (!mBinding.checkbox.isChecked()) {
             // 显示协议确认窗口
             CustomAgreementRegisterChooseDialog customAgreementRegisterChooseDialog = new CustomAgreementRegisterChooseDialog(mContext);
             customAgreementRegisterChooseDialog.show();
@@ -601,7 +601,7 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
                 @Override
                 public void onClick() {
                     // 选中协议
-                    ((ActivityRegisterBinding) mBinding).checkbox.setChecked(true);
+                    mBinding.checkbox.setChecked(true);
                 }
             });
             return;

@@ -403,7 +403,7 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
                 mBinding.srlRefresh.finishRefresh();
                 // diskBean is shared by both chart requests, so it holds the last response that
                 // arrived.
-                diskBean = (DiskBean) JsonUtils.toBean(data, "natal_detail", DiskBean.class);
+                diskBean = JsonUtils.toBean(data, "natal_detail", DiskBean.class);
                 if (diskBean != null) {
                     if (natalNum == 1) {
                         name = diskBean.getTitle_string();
@@ -488,7 +488,7 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
                 mBinding.srlRefresh.finishRefresh();
                 // Same handling as requestNatalQRNatalDetail, but it uses the topic endpoint,
                 // which edit mode needs.
-                diskBean = (DiskBean) JsonUtils.toBean(data, "natal_detail", DiskBean.class);
+                diskBean = JsonUtils.toBean(data, "natal_detail", DiskBean.class);
                 if (diskBean != null) {
                     if (natalNum == 1) {
                         name = diskBean.getTitle_string();
@@ -585,7 +585,7 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
             public void response(String data) {
                 LogUtils.e(data);
 
-                PaipanEntity paipanEntity = (PaipanEntity) JsonUtils.toBean(data, PaipanEntity.class);
+                PaipanEntity paipanEntity = JsonUtils.toBean(data, PaipanEntity.class);
                 // The chart view is initialised only when at least one dayun entry exists. The
                 // first entry's text1 must parse as an int.
                 if (paipanEntity.getDayun() != null && paipanEntity.getDayun().size() > 0) {
@@ -642,7 +642,7 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
             @Override
             public void response(String data) {
                 LogUtils.e(data);
-                TopicEditEntity topicEditEntity = (TopicEditEntity) JsonUtils.toBean(data, "topic", TopicEditEntity.class);
+                TopicEditEntity topicEditEntity = JsonUtils.toBean(data, "topic", TopicEditEntity.class);
 
                 // The saved timeline is parsed and then re-serialised from showList, so an
                 // unreadable or empty list leaves timeLine as "".

@@ -12,7 +12,7 @@ public class FindmasterBuyConfirmOrdersActivity extends BaseFindmasterWebViewAct
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ActivityTencentX5Binding) mBinding).srlRefresh.setEnableRefresh(false);//禁止下拉刷新
+        mBinding.srlRefresh.setEnableRefresh(false);//禁止下拉刷新
         // Missing extras default to 0; masterId 12 and servicePriceId 3 give
         // "confirm_orders.html?masterId=12&servicePriceId=3".
         url = "https://app.example/ncwap/findmaster/buy/confirm_orders.html?masterId=" + getIntent().getIntExtra("masterId", 0) + "&servicePriceId=" + getIntent().getIntExtra("servicePriceId", 0);

@@ -12,7 +12,7 @@ public class FindmasterBuyConfirmOrdersNewActivity extends BaseFindmasterWebView
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ActivityTencentX5Binding) mBinding).srlRefresh.setEnableRefresh(false);//禁止下拉刷新
+        mBinding.srlRefresh.setEnableRefresh(false);//禁止下拉刷新
         // Numeric extras default to 0; a missing lastName is concatenated as the text "null".
         int masterId = getIntent().getIntExtra("masterId", 0);//大师id
         int servicePriceId = getIntent().getIntExtra("servicePriceId", 0);//大师价格id

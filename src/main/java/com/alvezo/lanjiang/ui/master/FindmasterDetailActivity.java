@@ -265,7 +265,7 @@ public class FindmasterDetailActivity extends NCBaseDataBindingActivity<Activity
     private void updateMasterDetailUI(String data) {
         // Replaced on every load and refresh. It stays null until the first response, which is why
         // collect() and btnRight() check it for null.
-        findmasterDetailBean = (FindmasterDetailBean) JsonUtils.toBean(data, FindmasterDetailBean.class);
+        findmasterDetailBean = JsonUtils.toBean(data, FindmasterDetailBean.class);
 
         MasterDetailBean masterDetailBean = findmasterDetailBean.getDetail();
 

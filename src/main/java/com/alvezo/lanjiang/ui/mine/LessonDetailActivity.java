@@ -190,7 +190,7 @@ public class LessonDetailActivity extends NCBaseTitlebarActivity {
             public void response(String response) {
                 Log.d("lessonDetailResp:", response);
 
-                lessonBean = (LessonBean) JsonUtils.toBean(response, "lessonDetails", LessonBean.class);
+                lessonBean = JsonUtils.toBean(response, "lessonDetails", LessonBean.class);
 
                 //web描述
                 if (!TextUtils.isEmpty(lessonBean.getLessonIntro())) {

@@ -193,7 +193,7 @@ public class MemberClassDetailActivity extends NCBaseDataBindingActivity<Activit
         }
 
         // A null chartClass leaves the header as it was.
-        MemberChartClassBean chartClass = (MemberChartClassBean) JsonUtils.toBean(response, "chartClass", MemberChartClassBean.class);
+        MemberChartClassBean chartClass = JsonUtils.toBean(response, "chartClass", MemberChartClassBean.class);
 
         if (chartClass != null) {
             //头像列表

@@ -163,7 +163,7 @@ public class MemberClassListActivity extends NCBaseDataBindingActivity<ActivityM
             mBinding.srlRefresh.finishLoadMore();
         }
         //获取page实体判断是否还有更多数据
-        PageEntity pageEntity = (PageEntity) JsonUtils.toBean(response, "pageEntity", PageEntity.class);
+        PageEntity pageEntity = JsonUtils.toBean(response, "pageEntity", PageEntity.class);
         // hasMore only matters when the list is not empty; it decides between keeping load-more on
         // and showing the end footer.
         boolean hasMore = pageEntity.isHasMore();

@@ -14,7 +14,7 @@ public class MemberInfoActivity extends NCAPPBaseUploadImagesActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ActivityTencentX5Binding) mBinding).srlRefresh.setEnableRefresh(false);//禁用下拉刷新
+        mBinding.srlRefresh.setEnableRefresh(false);//禁用下拉刷新
         url = "https://app.example/ncwap/member/info.html";
         // The endpoint the chosen avatar image is uploaded to.
         uploadImageUrl = "https://app.example/ncwap/member/avatar/update.json";

@@ -117,7 +117,7 @@ public class NatalGroupActivity extends NCBaseTitlebarActivity{
      */
     private void requestMemberNatalCategoryList(){
         Map<String,String> params = new HashMap<>();
-        params.put("token", (String) application.getToken());
+        params.put("token", application.getToken());
         params.put("clientType", "android");
         params.put("page",""+page);
 

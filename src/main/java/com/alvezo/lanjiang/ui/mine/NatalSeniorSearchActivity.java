@@ -596,7 +596,7 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
     private void updateMemberNatalListUI(String json){
         // A missing pageEntity leaves hasMore false, so the list is treated as complete and gets
         // the footer.
-        PageEntity pageEntity = (PageEntity) JsonUtils.toBean(json, "pageEntity", PageEntity.class);
+        PageEntity pageEntity = JsonUtils.toBean(json, "pageEntity", PageEntity.class);
         boolean hasMore = false;
         if(pageEntity!=null){
             hasMore = pageEntity.isHasMore();

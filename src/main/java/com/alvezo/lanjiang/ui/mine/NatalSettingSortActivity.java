@@ -141,7 +141,7 @@ public class NatalSettingSortActivity extends NCBaseTitlebarActivity {
     }
 
     private void initView() {
-        mListView = (DragListView) findViewById(R.id.draglist);
+        mListView = findViewById(R.id.draglist);
     }
 
 }

@@ -839,7 +839,7 @@ public class NatalCaseDetailActivity extends NCBaseDataBindingActivity<ActivityN
                 // The raw memberVo JSON is stored on the application before it is parsed here.
                 // Other screens can then read the same member data.
                 application.setMemberVo(JsonUtils.toString(json, "memberVo"));
-                MemberVo memberVo = (MemberVo) JsonUtils.toBean(json, "memberVo", MemberVo.class);
+                MemberVo memberVo = JsonUtils.toBean(json, "memberVo", MemberVo.class);
                 if (memberVo != null) {
                     memberVip = memberVo.getMemberVip();
 
@@ -936,8 +936,8 @@ public class NatalCaseDetailActivity extends NCBaseDataBindingActivity<ActivityN
         // object is missing.
         int userFollow = JsonUtils.toInteger(json, "userFollow");
         natalCaseDetailActivityViewModel.getUserFollow().setValue(userFollow);
-        natalCaseListBean = (NatalCaseListBean) JsonUtils.toBean(json, "case", NatalCaseListBean.class);
-        chartDataEntity = (ChartDataEntity) JsonUtils.toBean(json, "chartData", ChartDataEntity.class);
+        natalCaseListBean = JsonUtils.toBean(json, "case", NatalCaseListBean.class);
+        chartDataEntity = JsonUtils.toBean(json, "chartData", ChartDataEntity.class);
         if (chartDataEntity != null) {
             //命盘基础数据
             mBinding.includeNatalCaseDetailHeader.natalLayout.init(chartDataEntity.getYear(), chartDataEntity.getMonth(),

@@ -275,7 +275,7 @@ public class NatalRecordChooseActivity extends NCBaseTitlebarActivity {
             srlRefresh.finishLoadMore();
         }
         // The response must contain pageEntity, because hasMore is read from it without a check.
-        PageEntity pageEntity = (PageEntity) JsonUtils.toBean(response, "pageEntity", PageEntity.class);
+        PageEntity pageEntity = JsonUtils.toBean(response, "pageEntity", PageEntity.class);
         boolean hasMore = pageEntity.isHasMore();
         List<MyNatalChartForWapVo> list = (List<MyNatalChartForWapVo>) JsonUtils.toBean(response, "list", new TypeToken<List<MyNatalChartForWapVo>>() {
         }.getType());

@@ -129,7 +129,7 @@ public class ShareStatementsActivity extends NCBaseDataBindingActivity<ActivityS
             String shotShowTimeInfo = sentenceDailyLogBean.getLogShowTimeInfo();
             // The log carries its display date as a JSON string. The parsed bean may be null, and
             // the template code checks for that before using it.
-            logShowTimeInfoBean = (LogShowTimeInfoBean) JsonUtils.toBean(shotShowTimeInfo, LogShowTimeInfoBean.class);
+            logShowTimeInfoBean = JsonUtils.toBean(shotShowTimeInfo, LogShowTimeInfoBean.class);
             // The log's own image is the starting selection, so the first template drawn already
             // shows it.
             imageUrlSelected = sentenceDailyLogBean.getLogImageUrl();

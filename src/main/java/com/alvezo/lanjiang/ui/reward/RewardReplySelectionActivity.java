@@ -225,7 +225,7 @@ public class RewardReplySelectionActivity extends NCBaseTitlebarActivity
                 LogUtils.e(result);
                 // The global starts at the full reward. The hint treats getRewardMoney() minus
                 // this global as the amount already allocated.
-                snsTraceLogRewardBean = (SnsTraceLogRewardBean) JsonUtils.toBean(result, "reward", SnsTraceLogRewardBean.class);
+                snsTraceLogRewardBean = JsonUtils.toBean(result, "reward", SnsTraceLogRewardBean.class);
 
                 //剩余可分配金额
                 Global.REWARDMONEY = snsTraceLogRewardBean.getRewardMoney();

@@ -57,7 +57,7 @@ public class ShoppingMallActivity extends NCBaseTitlebarTencentX5Activity {
 
     @JavascriptInterface
     public void appPay(String params, String data) {
-        PayParams payParams = (PayParams) JsonUtils.toBean(params, PayParams.class);
+        PayParams payParams = JsonUtils.toBean(params, PayParams.class);
         String paymentCode = payParams.getPaymentCode();
         if (paymentCode.equals("alipay")) {
             String payParam = JsonUtils.toString(data, "payParamString");
@@ -67,7 +67,7 @@ public class ShoppingMallActivity extends NCBaseTitlebarTencentX5Activity {
         } else if (paymentCode.equals("wxpay")) {
             LogUtils.e(data);
 
-            WXPayReq wxPayReq = (WXPayReq) JsonUtils.toBean(data, "payParam", WXPayReq.class);
+            WXPayReq wxPayReq = JsonUtils.toBean(data, "payParam", WXPayReq.class);
             IWXAPI wxapi = WXAPIFactory.createWXAPI(mContext, wxPayReq.getAppid());
             PayReq request = new PayReq();
             request.appId = wxPayReq.getAppid();

@@ -51,7 +51,7 @@ public class TodayDiaryActivity extends NCAPPBaseTencentX5Activity {
         url = "https://h5.example/ncwap/today/diary.html?year=" + year+"&month="+month+"&day="+day;
         syncCookie(url);
         loadUrl(url);
-        ((ActivityTencentX5Binding) mBinding).srlRefresh.setEnableRefresh(false);    /**  禁止从上向下刷新 */
+        mBinding.srlRefresh.setEnableRefresh(false);    /**  禁止从上向下刷新 */
 
         LiveEventBus.get(TodayMessageEvent.class)
                 .observe(this, new Observer<TodayMessageEvent>() {

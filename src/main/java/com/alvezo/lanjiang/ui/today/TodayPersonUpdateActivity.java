@@ -19,7 +19,7 @@ public class TodayPersonUpdateActivity extends NCAPPBaseTencentX5Activity {
         url = "https://h5.example/ncwap/today/person/update.html";
         syncCookie(url);
         loadUrl(url);
-        ((ActivityTencentX5Binding) mBinding).srlRefresh.setEnableRefresh(false);    /**  禁止从上向下刷新 */
+        mBinding.srlRefresh.setEnableRefresh(false);    /**  禁止从上向下刷新 */
 
     }
 

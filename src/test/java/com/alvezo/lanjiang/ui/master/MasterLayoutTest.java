@@ -110,7 +110,7 @@ public class MasterLayoutTest {
         Screens.tap(Screens.waitFor(a, "推荐供灯"));
         assertTrue(Screens.await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersLightFragment") != null));
         View drawer = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersLightFragment")).getView();
-        TextView title = (TextView) drawer.findViewById(R.id.tvTitle);
+        TextView title = drawer.findViewById(R.id.tvTitle);
         assertTrue(Screens.await(() -> title.getLineCount() == 1 && title.getWidth() >= title.getPaint().measureText("推荐供灯")));
         Screens.tap(find(drawer, "确定"));
         assertTrue(Screens.await(() -> find(a.findViewById(R.id.rvList), "光明供灯") != null));

@@ -70,13 +70,13 @@ public class ArticleFragment extends NCBaseDataBindingFragment<FragmentArticleBi
     public void init() {
         mBinding.setClick(new ClickProxy());
 
-        ((FragmentArticleBinding) mBinding).statusBar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight(mContext)));
-        ((FragmentArticleBinding) mBinding).statusBar.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white_color));
+        mBinding.statusBar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight(mContext)));
+        mBinding.statusBar.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white_color));
 
-        ((FragmentArticleBinding) mBinding).viewPager.setNoScroll(false);
-        ((FragmentArticleBinding) mBinding).viewPager.setOffscreenPageLimit(7);
+        mBinding.viewPager.setNoScroll(false);
+        mBinding.viewPager.setOffscreenPageLimit(7);
 
-        ((FragmentArticleBinding) mBinding).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -149,17 +149,17 @@ public class ArticleFragment extends NCBaseDataBindingFragment<FragmentArticleBi
         // Rebuilds the search bar from keyword, which may have changed while the fragment was
         // paused.
         if (TextUtils.isEmpty(keyword)) {
-            ((FragmentArticleBinding) mBinding).tvSearchHint.setVisibility(View.VISIBLE);
-            ((FragmentArticleBinding) mBinding).llSearchText.setVisibility(View.GONE);
-            ((FragmentArticleBinding) mBinding).llSearchText.setBackground(null);
-            ((FragmentArticleBinding) mBinding).ivClosed.setVisibility(View.GONE);
+            mBinding.tvSearchHint.setVisibility(View.VISIBLE);
+            mBinding.llSearchText.setVisibility(View.GONE);
+            mBinding.llSearchText.setBackground(null);
+            mBinding.ivClosed.setVisibility(View.GONE);
         } else {
-            ((FragmentArticleBinding) mBinding).tvSearchHint.setVisibility(View.GONE);
-            ((FragmentArticleBinding) mBinding).llSearchText.setVisibility(View.VISIBLE);
-            ((FragmentArticleBinding) mBinding).tvSearch.setText(keyword);
-            ((FragmentArticleBinding) mBinding).tvSearch.setTextColor(ContextCompat.getColor(mContext, R.color.white_color));
-            ((FragmentArticleBinding) mBinding).llSearchText.setBackgroundResource(R.drawable.bg_round_all_gray_dark);
-            ((FragmentArticleBinding) mBinding).ivClosed.setVisibility(View.VISIBLE);
+            mBinding.tvSearchHint.setVisibility(View.GONE);
+            mBinding.llSearchText.setVisibility(View.VISIBLE);
+            mBinding.tvSearch.setText(keyword);
+            mBinding.tvSearch.setTextColor(ContextCompat.getColor(mContext, R.color.white_color));
+            mBinding.llSearchText.setBackgroundResource(R.drawable.bg_round_all_gray_dark);
+            mBinding.ivClosed.setVisibility(View.VISIBLE);
         }
     }
 
@@ -192,19 +192,19 @@ public class ArticleFragment extends NCBaseDataBindingFragment<FragmentArticleBi
         }
         if (!TextUtils.isEmpty(event.getKeyword())) {
             keyword = event.getKeyword();
-            ((FragmentArticleBinding) mBinding).tvSearchHint.setVisibility(View.GONE);
-            ((FragmentArticleBinding) mBinding).llSearchText.setVisibility(View.VISIBLE);
-            ((FragmentArticleBinding) mBinding).tvSearch.setText(keyword);
-            ((FragmentArticleBinding) mBinding).tvSearch.setTextColor(ContextCompat.getColor(mContext, R.color.white_color));
-            ((FragmentArticleBinding) mBinding).llSearchText.setBackgroundResource(R.drawable.bg_round_all_gray_dark);
-            ((FragmentArticleBinding) mBinding).ivClosed.setVisibility(View.VISIBLE);
+            mBinding.tvSearchHint.setVisibility(View.GONE);
+            mBinding.llSearchText.setVisibility(View.VISIBLE);
+            mBinding.tvSearch.setText(keyword);
+            mBinding.tvSearch.setTextColor(ContextCompat.getColor(mContext, R.color.white_color));
+            mBinding.llSearchText.setBackgroundResource(R.drawable.bg_round_all_gray_dark);
+            mBinding.ivClosed.setVisibility(View.VISIBLE);
         } else {
             // Can store null. TextUtils.isEmpty in onResume treats null as empty.
             keyword = event.getKeyword();
-            ((FragmentArticleBinding) mBinding).tvSearchHint.setVisibility(View.VISIBLE);
-            ((FragmentArticleBinding) mBinding).llSearchText.setVisibility(View.GONE);
-            ((FragmentArticleBinding) mBinding).llSearchText.setBackground(null);
-            ((FragmentArticleBinding) mBinding).ivClosed.setVisibility(View.GONE);
+            mBinding.tvSearchHint.setVisibility(View.VISIBLE);
+            mBinding.llSearchText.setVisibility(View.GONE);
+            mBinding.llSearchText.setBackground(null);
+            mBinding.ivClosed.setVisibility(View.GONE);
         }
     }
 
@@ -256,9 +256,9 @@ public class ArticleFragment extends NCBaseDataBindingFragment<FragmentArticleBi
                         // A new adapter replaces every page, and the tab strip is rebound to the
                         // same pager.
                         adapter = new MyViewPagerAdapter(mContext, getChildFragmentManager(), titleList, fragmentList);
-                        ((FragmentArticleBinding) mBinding).viewPager.setAdapter(adapter);
-                        tabPosition = ((FragmentArticleBinding) mBinding).viewPager.getCurrentItem();
-                        ((FragmentArticleBinding) mBinding).tabLayout.setViewPager(((FragmentArticleBinding) mBinding).viewPager);
+                        mBinding.viewPager.setAdapter(adapter);
+                        tabPosition = mBinding.viewPager.getCurrentItem();
+                        mBinding.tabLayout.setViewPager(mBinding.viewPager);
                     }
                 }
             }
@@ -279,14 +279,14 @@ public class ArticleFragment extends NCBaseDataBindingFragment<FragmentArticleBi
     public void updateTabSelectUI(int tabPosition) {
         // Stored before setCurrentTab so setMainTabUI targets the newly chosen page.
         this.tabPosition = tabPosition;
-        ((FragmentArticleBinding) mBinding).tabLayout.setCurrentTab(tabPosition);
+        mBinding.tabLayout.setCurrentTab(tabPosition);
     }
 
     /**
      * Expands a collapsed app bar and tells the visible list page to update itself.
      */
     public void setMainTabUI() {
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) ((FragmentArticleBinding) mBinding).appBarLayout.getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) mBinding.appBarLayout.getLayoutParams();
         CoordinatorLayout.Behavior layoutBehavior = layoutParams.getBehavior();
         if (layoutBehavior instanceof AppBarLayout.Behavior) {
             AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) layoutBehavior;
@@ -294,7 +294,7 @@ public class ArticleFragment extends NCBaseDataBindingFragment<FragmentArticleBi
             // An offset of 0 means the bar is already fully expanded, so nothing is reset.
             if (topAndBottomOffset != 0) {
                 behavior.setTopAndBottomOffset(0);
-                ((FragmentArticleBinding) mBinding).appBarLayout.setExpanded(true, true);
+                mBinding.appBarLayout.setExpanded(true, true);
             }
         }
 

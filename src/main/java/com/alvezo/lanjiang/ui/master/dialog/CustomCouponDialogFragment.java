@@ -120,7 +120,7 @@ public class CustomCouponDialogFragment extends BaseBottomSheetFragment<DialogFr
                 // The loading indicator is closed first, whatever the response holds.
                 mBinding.srlRefresh.finishLoadMore();
                 LogUtils.e(response);
-                PageEntity pageEntity = (PageEntity) JsonUtils.toBean(response, "pageEntity", PageEntity.class);
+                PageEntity pageEntity = JsonUtils.toBean(response, "pageEntity", PageEntity.class);
                 if (pageEntity != null) {
                     // When the response carries no pageEntity, the previous hasMore value is kept.
                     isHasMore = pageEntity.isHasMore();
@@ -180,7 +180,7 @@ public class CustomCouponDialogFragment extends BaseBottomSheetFragment<DialogFr
             @Override
             public void response(String response) {
                 LogUtils.e(response);
-                CouponActivityBean couponActivityBean = (CouponActivityBean) JsonUtils.toBean(response, "couponCard", CouponActivityBean.class);
+                CouponActivityBean couponActivityBean = JsonUtils.toBean(response, "couponCard", CouponActivityBean.class);
                 // Receipt is recorded locally as 1 and the item's activity is replaced by the
                 // parsed couponCard, then the whole list is redrawn.
                 couponActivityListBean.setMemberIsReceive(1);

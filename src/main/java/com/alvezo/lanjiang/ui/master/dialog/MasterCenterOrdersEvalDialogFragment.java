@@ -167,7 +167,7 @@ public class MasterCenterOrdersEvalDialogFragment extends BaseBottomSheetFragmen
             public void response(String result) {
                 // If the response carries no evalInfo, the field becomes null and further actions
                 // are skipped. updateEvalInfoUI then leaves the previous UI on screen.
-                evaluateInfoEntity = (EvaluateInfoEntity) JsonUtils.toBean(result, "evalInfo", EvaluateInfoEntity.class);
+                evaluateInfoEntity = JsonUtils.toBean(result, "evalInfo", EvaluateInfoEntity.class);
                 // The host detail activity gets the refreshed entity so its own view matches this
                 // dialog.
                 if (mContext instanceof MasterCenterOrdersDetailActivity) {

@@ -74,8 +74,8 @@ public class MasterCenterOrdersMenuDialogFragment extends BaseBottomSheetFragmen
         // A missing or empty string leaves both parsed fields null, so the evaluation item is
         // shown disabled.
         if (!TextUtils.isEmpty(data)) {
-            masterCenterOrdersDetailEntity = (MasterCenterOrdersDetailEntity) JsonUtils.toBean(data, "ordersDetail", MasterCenterOrdersDetailEntity.class);
-            evalInfo = (EvaluateInfoEntity) JsonUtils.toBean(data, "evalInfo", EvaluateInfoEntity.class);
+            masterCenterOrdersDetailEntity = JsonUtils.toBean(data, "ordersDetail", MasterCenterOrdersDetailEntity.class);
+            evalInfo = JsonUtils.toBean(data, "evalInfo", EvaluateInfoEntity.class);
         }
         // The evaluation item gets normal colours only when an evaluation exists and is greyed out
         // otherwise. ordersEval enforces the same rule.

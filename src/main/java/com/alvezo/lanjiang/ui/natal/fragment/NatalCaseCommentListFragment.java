@@ -128,11 +128,11 @@ public class NatalCaseCommentListFragment extends NCBaseDataBindingFragment<Frag
                 }
             }
         });
-        ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.setDisableContentWhenRefresh(true);//刷新的时候禁止滑动
-        ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.setDisableContentWhenLoading(true);//加载的时候禁止滑动
-        ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.setEnableFooterFollowWhenNoMoreData(true);//没有更多数据的时候脚稳跟随
-        ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.setEnableRefresh(false);//是否开启刷新功能
-        ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
+        mBinding.srlRefresh.setDisableContentWhenRefresh(true);//刷新的时候禁止滑动
+        mBinding.srlRefresh.setDisableContentWhenLoading(true);//加载的时候禁止滑动
+        mBinding.srlRefresh.setEnableFooterFollowWhenNoMoreData(true);//没有更多数据的时候脚稳跟随
+        mBinding.srlRefresh.setEnableRefresh(false);//是否开启刷新功能
+        mBinding.srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more asks for the next page with the current order type. The response is
@@ -170,7 +170,7 @@ public class NatalCaseCommentListFragment extends NCBaseDataBindingFragment<Frag
             @Override
             public void response(String response) {
                 LogUtils.e(response);
-                ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.finishLoadMore();
+                mBinding.srlRefresh.finishLoadMore();
                 updateCaseCommentListUI(response);
                 // This resets the shared flag after every outcome. The false value comes back
                 // through isRefresh, and that observer ignores it, so no second request is made.
@@ -183,7 +183,7 @@ public class NatalCaseCommentListFragment extends NCBaseDataBindingFragment<Frag
                 if (page > 1) {
                     page--;
                 }
-                ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.finishLoadMore(false);
+                mBinding.srlRefresh.finishLoadMore(false);
                 sharedViewModel.requestToNatalCaseCommentListRefresh(false);
             }
 
@@ -193,7 +193,7 @@ public class NatalCaseCommentListFragment extends NCBaseDataBindingFragment<Frag
                 if (page > 1) {
                     page--;
                 }
-                ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.finishLoadMore(false);
+                mBinding.srlRefresh.finishLoadMore(false);
                 sharedViewModel.requestToNatalCaseCommentListRefresh(false);
             }
         }, map);
@@ -229,12 +229,12 @@ public class NatalCaseCommentListFragment extends NCBaseDataBindingFragment<Frag
         natalCaseCommentListViewModel.getCommentList().setValue(totalList);
         // With no rows, load-more is turned off so only the empty view shows, not a footer.
         if (totalList.size() == 0) {
-            ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.setEnableLoadMore(false);//禁止加载更多，隐藏加载更多布局
+            mBinding.srlRefresh.setEnableLoadMore(false);//禁止加载更多，隐藏加载更多布局
         } else {
             if (hasMore) {
-                ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.setEnableLoadMore(true);//恢复加载更多
+                mBinding.srlRefresh.setEnableLoadMore(true);//恢复加载更多
             } else {
-                ((FragmentNatalCaseCommentListBinding) mBinding).srlRefresh.setEnableLoadMore(false);//禁止加载更多，隐藏加载更多布局
+                mBinding.srlRefresh.setEnableLoadMore(false);//禁止加载更多，隐藏加载更多布局
             }
         }
     }

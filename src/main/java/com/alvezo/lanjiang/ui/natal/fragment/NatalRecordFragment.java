@@ -283,7 +283,7 @@ public class NatalRecordFragment extends NCBaseDataBindingFragment<FragmentNatal
             @Override
             public void response(String json) {
                 LogUtils.e(json);
-                DiskBean diskBean = (DiskBean) JsonUtils.toBean(json, "natal_detail", DiskBean.class);
+                DiskBean diskBean = JsonUtils.toBean(json, "natal_detail", DiskBean.class);
                 Intent intent = new Intent(mContext, DiskEditActivity.class);
                 intent.putExtra("diskBean", diskBean);
                 mContext.startActivity(intent);
@@ -332,7 +332,7 @@ public class NatalRecordFragment extends NCBaseDataBindingFragment<FragmentNatal
         mBinding.srlRefresh.finishRefresh();
         mBinding.srlRefresh.finishLoadMore();
 
-        PageEntity pageEntity = (PageEntity) JsonUtils.toBean(json, "pageEntity", PageEntity.class);
+        PageEntity pageEntity = JsonUtils.toBean(json, "pageEntity", PageEntity.class);
         boolean isHasMore = pageEntity.isHasMore();
         List<MyNatalChartForWapVo> list = (List<MyNatalChartForWapVo>) JsonUtils.toBean(json, "list", new TypeToken<List<MyNatalChartForWapVo>>() {
         }.getType());

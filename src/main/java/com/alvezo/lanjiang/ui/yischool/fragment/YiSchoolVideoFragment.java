@@ -342,8 +342,8 @@ public class YiSchoolVideoFragment extends NCBaseDataBindingFragment<FragmentYiS
         } else {
             popupWindow.dismiss();
         }
-        TextView tvSort1 = (TextView) popupView.findViewById(R.id.tvSort1);
-        TextView tvSort2 = (TextView) popupView.findViewById(R.id.tvSort2);
+        TextView tvSort1 = popupView.findViewById(R.id.tvSort1);
+        TextView tvSort2 = popupView.findViewById(R.id.tvSort2);
         tvSort1.setText("最新发布");
         tvSort2.setText("视频长度");
 

@@ -162,8 +162,8 @@ public class MemberArticleCommentListFragment extends NCBaseDataBindingFragment<
 
         // hasMore only matters when rows exist. It decides between allowing load-more and showing
         // the "all shown" footer.
-        boolean hasMore = ((PageEntity) JsonUtils.toBean(json, "pageEntity",
-                PageEntity.class)).isHasMore();
+        boolean hasMore = JsonUtils.toBean(json, "pageEntity",
+                PageEntity.class).isHasMore();
         List<MemberArticleCommentListBean> list = (List<MemberArticleCommentListBean>) JsonUtils.toBean(json, "list",
                 new TypeToken<List<MemberArticleCommentListBean>>() {
                 }.getType());

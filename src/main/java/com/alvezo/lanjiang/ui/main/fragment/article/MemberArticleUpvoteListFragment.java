@@ -162,8 +162,8 @@ public class MemberArticleUpvoteListFragment extends NCBaseDataBindingFragment<F
 
         // Only used when rows exist. True keeps load-more enabled; false disables it and adds the
         // footer.
-        boolean hasMore = ((PageEntity) JsonUtils.toBean(json, "pageEntity",
-                PageEntity.class)).isHasMore();
+        boolean hasMore = JsonUtils.toBean(json, "pageEntity",
+                PageEntity.class).isHasMore();
         List<MemberArticleUpvoteListBean> list = (List<MemberArticleUpvoteListBean>) JsonUtils.toBean(json, "list",
                 new TypeToken<List<MemberArticleUpvoteListBean>>() {
                 }.getType());

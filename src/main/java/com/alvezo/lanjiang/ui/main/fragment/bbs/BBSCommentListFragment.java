@@ -228,7 +228,7 @@ public class BBSCommentListFragment extends NCBaseFragment {
 
         //第1页刷新清空，上拉不用清空，下拉刷新清空
         if (page == 1) {
-            ((List<BBSCommentListBean>) this.bbsCommentList).clear(); //清空
+            this.bbsCommentList.clear(); //清空
             if (loadMoreWrapper != null) {
                 loadMoreWrapper.notifyDataSetChanged();
             }

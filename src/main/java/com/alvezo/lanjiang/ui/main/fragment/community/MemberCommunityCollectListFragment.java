@@ -174,7 +174,7 @@ public class MemberCommunityCollectListFragment extends NCBaseFragment {
             srlRefresh.finishLoadMore();
         }
         //获取数据
-        boolean hasMore = ((PageEntity) JsonUtils.toBean(data, "pageEntity", PageEntity.class)).isHasMore();
+        boolean hasMore = JsonUtils.toBean(data, "pageEntity", PageEntity.class).isHasMore();
         // A null list is treated as a page with no rows.
         List<MemberCommunityCollectListBean> list = (List<MemberCommunityCollectListBean>) JsonUtils.toBean(data, "list", new TypeToken<List<MemberCommunityCollectListBean>>() {
         }.getType());

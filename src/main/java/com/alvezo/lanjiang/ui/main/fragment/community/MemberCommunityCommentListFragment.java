@@ -157,7 +157,7 @@ public class MemberCommunityCommentListFragment extends NCBaseFragment {
             srlRefresh.finishLoadMore();
         }
         //获取数据
-        boolean hasMore = ((PageEntity) JsonUtils.toBean(data, "pageEntity", PageEntity.class)).isHasMore();
+        boolean hasMore = JsonUtils.toBean(data, "pageEntity", PageEntity.class).isHasMore();
         // A null list counts as a page without rows.
         List<MemberCommunityCommentListBean> list = (List<MemberCommunityCommentListBean>) JsonUtils.toBean(data, "list", new TypeToken<List<MemberCommunityCommentListBean>>() {
         }.getType());

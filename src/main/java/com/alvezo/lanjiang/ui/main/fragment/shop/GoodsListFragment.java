@@ -35,7 +35,7 @@ public class GoodsListFragment extends NCAPPBaseTencentX5Fragment {
     public void init() {
         super.init();
         LinearLayoutCompat.LayoutParams params = new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight(mContext));
-        ((FragmentTencentX5Binding) mBinding).statusBar.setLayoutParams(params);
+        mBinding.statusBar.setLayoutParams(params);
         keyword = getArguments().getString("keyword");
         // An empty keyword loads the plain list page; otherwise it becomes the only query
         // parameter, e.g. "tea" gives "goods_list.html?keyword=tea".

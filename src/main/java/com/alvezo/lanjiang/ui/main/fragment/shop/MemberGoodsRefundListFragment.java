@@ -16,7 +16,7 @@ public class MemberGoodsRefundListFragment extends NCAPPBaseTencentX5Fragment {
         // The status-bar placeholder gets full width and the system status bar height, so page
         // content starts below it.
         LinearLayoutCompat.LayoutParams params = new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight(mContext));
-        ((FragmentTencentX5Binding) mBinding).statusBar.setLayoutParams(params);
+        mBinding.statusBar.setLayoutParams(params);
         url = "https://app.example/ncwap/member/goods/refund/list.html";
         // Sync cookies before loading so the request carries them.
         syncCookie(url);//同步cookie
