@@ -522,17 +522,17 @@ public class ShopHelper {
             context.startActivity(new Intent(context, ArticleListActivity.class));
         } else if (type.equals("goods")) {
             Intent intent = new Intent(context, MallMainActivity.class);
-            intent.putExtra("type", 1);
+            intent.putExtra("type", MallMainActivity.GOODS);
             context.startActivity(intent);
             //发送mall主页的事件
             Bundle bundle = new Bundle();
-            bundle.putInt("type", 1);
+            bundle.putInt("type", MallMainActivity.GOODS);
             LiveBus.getDefault()
                     .postEvent(context, MallMainEvent.class, new MallMainEvent(bundle));
         } else if (type.equals("master")) {
             //发送主页的事件
             Bundle bundle = new Bundle();
-            bundle.putInt("type", 2);
+            bundle.putInt("type", MainActivity.ALMANAC);
             LiveBus.getDefault()
                     .postEvent(context, MainEvent.class, new MainEvent(bundle));
 
@@ -560,10 +560,10 @@ public class ShopHelper {
             intent.putExtra("articleId", id);
             context.startActivity(intent);
         } else if (type.equals("bbs/list")) {
-            // The MainActivity tab travels as a MainEvent bundle "type" (2, 4, 6 or 7 here),
+            // The MainActivity tab travels as a MainEvent bundle "type" (one of its tab constants),
             // posted before MainActivity is started.
             Bundle bundle = new Bundle();
-            bundle.putInt("type", 4);
+            bundle.putInt("type", MainActivity.CIRCLE);
             LiveBus.getDefault().postEvent(context, MainEvent.class, new MainEvent(bundle));
             context.startActivity(new Intent(context, MainActivity.class));
         } else if (type.equals("bbs/detail")) {
@@ -578,7 +578,7 @@ public class ShopHelper {
             }
         } else if (type.equals("findmaster/list")) {
             Bundle bundle = new Bundle();
-            bundle.putInt("type", 2);
+            bundle.putInt("type", MainActivity.ALMANAC);
             LiveBus.getDefault()
                     .postEvent(context, MainEvent.class, new MainEvent(bundle));
             // Unlike doClickHomeTitle, this refresh bundle carries no sort or sex keys.
@@ -596,7 +596,7 @@ public class ShopHelper {
             context.startActivity(intent);
         } else if (type.equals("today/detail")) {
             Bundle bundle = new Bundle();
-            bundle.putInt("type", 7);
+            bundle.putInt("type", MainActivity.LUNARCALENDAR);
             LiveBus.getDefault()
                     .postEvent(context, MainEvent.class, new MainEvent(bundle));
             context.startActivity(new Intent(context, MainActivity.class));
@@ -608,7 +608,7 @@ public class ShopHelper {
             context.startActivity(new Intent(context, FindmasterGuideActivity.class));
         } else if (type.equals("findmaster/list/service")) {
             Bundle bundle = new Bundle();
-            bundle.putInt("type", 2);
+            bundle.putInt("type", MainActivity.ALMANAC);
             LiveBus.getDefault()
                     .postEvent(context, MainEvent.class, new MainEvent(bundle));
             Bundle bundle2 = new Bundle();
@@ -650,7 +650,7 @@ public class ShopHelper {
         } else if (type.equals("mall")) {
             if (ShopHelper.isLogin(context)) {
                 Intent intent = new Intent(context, MallMainActivity.class);
-                intent.putExtra("type", 1);
+                intent.putExtra("type", MallMainActivity.GOODS);
                 context.startActivity(intent);
             }
         } else if (type.equals("mall/product")) {
@@ -708,7 +708,7 @@ public class ShopHelper {
         } else if (type.equals("person")) {
             if (ShopHelper.isLogin(context)) {
                 Intent intent = new Intent(context, NatalRecordActivity.class);
-                intent.putExtra("tab", 2);
+                intent.putExtra("tab", NatalRecordActivity.TABNATALPERSON);
                 context.startActivity(intent);
             }
         } else if (type.equals("tsfFshdListOfActivity")) {
@@ -749,7 +749,7 @@ public class ShopHelper {
             context.startActivity(new Intent(context, SentenceListActivity.class));
         } else if (type.equals("lunPanIndex")) {
             Bundle bundle = new Bundle();
-            bundle.putInt("type", 6);
+            bundle.putInt("type", MainActivity.LUNPAN);
             LiveBus.getDefault()
                     .postEvent(context, MainEvent.class, new MainEvent(bundle));
             context.startActivity(new Intent(context, MainActivity.class));
