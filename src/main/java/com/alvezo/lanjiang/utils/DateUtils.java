@@ -901,10 +901,10 @@ public class DateUtils {
 
         long nowTime = startOfDay(System.currentTimeMillis());
         long newTime = startOfDay(str2Timestamp(time, format));
-        // The 4 passed to divide is the rounding mode (ROUND_HALF_UP), not a scale, so the
+        // ROUND_HALF_UP passed to divide is the rounding mode, not a scale, so the
         // quotient keeps scale 0 and comes out in whole days. Both times are first moved to the
         // start of their day, so 0 is today, 1 tomorrow and 2 the day after.
-        double result = new BigDecimal(newTime - nowTime).divide(new BigDecimal(86400000), 4).doubleValue();
+        double result = new BigDecimal(newTime - nowTime).divide(new BigDecimal(86400000), BigDecimal.ROUND_HALF_UP).doubleValue();
         if (result < 0) {
             // split keeps the text before the first space, so with the default pattern "yyyy-MM-dd
             // HH:mm" only the date part is shown, followed by "日".
