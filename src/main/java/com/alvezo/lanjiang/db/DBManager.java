@@ -30,17 +30,17 @@ public class DBManager {
     /**
      * 初始化数据库
      *
-     * @param dbth
+     * @param dbPath
      * @return
      */
-    public SQLiteDatabase initDBManager(Context context, String dbth) {
+    public SQLiteDatabase initDBManager(Context context, String dbPath) {
 
-        File file = new File(dbth);
+        File file = new File(dbPath);
 
-        // The copy happens only when no file exists at dbth. An existing file is kept as is, so
+        // The copy happens only when no file exists at dbPath. An existing file is kept as is, so
         // later asset changes do not replace it.
         if (!file.exists()) {
-            try (FileOutputStream out = new FileOutputStream(dbth);
+            try (FileOutputStream out = new FileOutputStream(dbPath);
                  InputStream in = mContext.getAssets().open("plaintext.db")) {
                 int length = -1;
                 // The copy runs in 1024-byte chunks. read returns -1 at end of stream, and only
@@ -57,8 +57,8 @@ public class DBManager {
         }
 
         // A failed copy returns early, so this line runs only after a copy or with an existing
-        // file. openOrCreateDatabase creates an empty database if nothing is at dbth.
-        return context.openOrCreateDatabase(dbth, SQLiteDatabase.OPEN_READWRITE, null);
+        // file. openOrCreateDatabase creates an empty database if nothing is at dbPath.
+        return context.openOrCreateDatabase(dbPath, SQLiteDatabase.OPEN_READWRITE, null);
     }
 
     /**
