@@ -85,13 +85,13 @@ public class MediaPlayerUtil {
     public long getAudioFileVoiceTime(String filePath) {
         // A null or empty path returns 0 without creating a player.
         if (filePath == null||filePath.isEmpty()) return 0;
-        long second = 0;
+        long duration = 0;
         // A separate local player, so measuring a file never disturbs the shared one's playback.
         MediaPlayer mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(filePath);
             mediaPlayer.prepare();
-            second = mediaPlayer.getDuration();
+            duration = mediaPlayer.getDuration();
         } catch (IOException e) {
             LogUtils.e(e.getMessage());
         }
@@ -100,20 +100,20 @@ public class MediaPlayerUtil {
         mediaPlayer.release();
         // getDuration is in milliseconds; integer division truncates, e.g. 2999 ms gives 2
         // seconds.
-        return second / 1000;
+        return duration / 1000;
     }
 
     /**
      * 获取音频时长
      */
     public long getRawFileVoiceTime(Context context, int rawId) {
-        long second = 0;
+        long duration = 0;
         MediaPlayer mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/" + rawId));
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.prepare();
-            second = mediaPlayer.getDuration();
+            duration = mediaPlayer.getDuration();
         } catch (Exception e) {
             LogUtils.e(e.getMessage());
         }
@@ -121,6 +121,6 @@ public class MediaPlayerUtil {
         mediaPlayer.reset();
         mediaPlayer.release();
         // Unlike getAudioFileVoiceTime, this returns milliseconds; 0 if preparing failed.
-        return second;
+        return duration;
     }
 }
