@@ -497,9 +497,9 @@ public class OkHttpUtil {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         LogUtils.e("onError :" + e.getMessage());
-                        Bundle faceIconType = new Bundle();
-                        faceIconType.putInt("faceIconType", 2);
-                        EventBus.getDefault().post(new InitViewEvent(faceIconType));
+                        Bundle bundle = new Bundle();
+                        bundle.putInt("faceIconType", 2);
+                        EventBus.getDefault().post(new InitViewEvent(bundle));
                     }
 
                     // progress is a fraction. The int cast truncates the percentage, e.g. 0.375
@@ -557,9 +557,9 @@ public class OkHttpUtil {
                             } catch (Exception e) {
                                 LogUtils.e(e.getMessage());
                                 e.printStackTrace();
-                                Bundle faceIconType = new Bundle();
-                                faceIconType.putInt("faceIconType", 2);
-                                EventBus.getDefault().post(new InitViewEvent(faceIconType));
+                                Bundle bundle = new Bundle();
+                                bundle.putInt("faceIconType", 2);
+                                EventBus.getDefault().post(new InitViewEvent(bundle));
                             }
                         }else{
                             ToastUtils.show("文件不存在");
