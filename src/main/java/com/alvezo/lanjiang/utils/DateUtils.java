@@ -233,8 +233,8 @@ public class DateUtils {
             long day = between / (24 * 60 * 60);
             return day + "天前";
         } else if (between > 60 * 60) {
-            long minute = between / (60 * 60);
-            return minute + "小时前";
+            long hour = between / (60 * 60);
+            return hour + "小时前";
         } else if (between > 60) {
             long minute = between / 60;
             return minute + "分钟前";
