@@ -34,20 +34,20 @@ public class DiskService {
      * absent zg_arr values stay empty strings.
      */
     public static String[] getZhuArray(int ngz, int ngzh, int ngzy, int rgz) {
-        int[] tmp = zg_arr[ngzy];
+        int[] zhiGan = zg_arr[ngzy];
         String[] shishen1 = {"", "", ""};
         String[] shishen2 = {"", "", ""};
         String[] shishen3 = {"", "", ""};
-        for (int i = 0; i < tmp.length; i++) {
-            shishen1[i] = g_arr[tmp[i]];
+        for (int i = 0; i < zhiGan.length; i++) {
+            shishen1[i] = g_arr[zhiGan[i]];
             int t = 0;
-            if (tmp[i] % 2 == 0 && rgz % 2 == 1) {
+            if (zhiGan[i] % 2 == 0 && rgz % 2 == 1) {
                 t = 2;
             }
             // Adding 10 keeps the index non-negative. The +2 applies only to an even value against
-            // an odd rgz: tmp 0 with rgz 1 gives (10 + 0 - 1 + 2) % 10 = 1 instead of 9.
-            shishen2[i] = sss_arr[(10 + tmp[i] - rgz + t) % 10];
-            shishen3[i] = String.valueOf(tmp[i] / 2);
+            // an odd rgz: zhiGan 0 with rgz 1 gives (10 + 0 - 1 + 2) % 10 = 1 instead of 9.
+            shishen2[i] = sss_arr[(10 + zhiGan[i] - rgz + t) % 10];
+            shishen3[i] = String.valueOf(zhiGan[i] / 2);
         }
         int t = 0;
         if (ngzh % 2 == 0 && rgz % 2 == 1) {
@@ -133,14 +133,14 @@ public class DiskService {
         int index = 0;
 
         long start = Math.floorDiv(begin.getTimeInMillis(), 86400000L);
-        int field = (int) (start - base.getTimeInMillis() / 86400000);
-        field = (field + 60) % 60;
+        int dayGz = (int) (start - base.getTimeInMillis() / 86400000);
+        dayGz = (dayGz + 60) % 60;
 
         for (long i = day0; i < day1; i++) {
-            result[index] = field;
+            result[index] = dayGz;
             index++;
-            field++;
-            field = field % 60;
+            dayGz++;
+            dayGz = dayGz % 60;
         }
 
         return result;
