@@ -232,15 +232,15 @@ public class ShopHelper {
             // and the image span covers that text.
             int start = cs.indexOf(smile.getTitle());
             while (cs.contains(smile.getTitle())) {
-                String slineTitle = "";//全1字符串,用于占位
+                String placeholder = "";//全1字符串,用于占位
                 //使表情替换地方占位长度和表情长度保持一致
                 for (int j = 0; j < smile.getTitle().length(); j++) {
-                    slineTitle += "1";
+                    placeholder += "1";
                 }
                 // replaceFirst treats the title as a regex. The run of "1"s has the title's
                 // length, so offsets in cs stay equal to those in ss and later indexOf calls still
                 // line up. Each pass removes one occurrence, which is what ends the while loop.
-                cs = cs.replaceFirst(smile.getTitle(), slineTitle);
+                cs = cs.replaceFirst(smile.getTitle(), placeholder);
                 Bitmap mBitmap = BitmapFactory.decodeResource(context.getResources(), smile.getPath());// 解码表情图片
                 int h = mBitmap.getHeight();
                 int w = mBitmap.getWidth();
@@ -283,12 +283,12 @@ public class ShopHelper {
         for (IMSmile smile : SmilesData.smiliesLists) {
             int start = cs.indexOf(smile.getTitle());
             while (cs.contains(smile.getTitle())) {
-                String slineTitle = "";//全1字符串,用于占位
+                String placeholder = "";//全1字符串,用于占位
                 //使表情替换地方占位长度和表情长度保持一致
                 for (int j = 0; j < smile.getTitle().length(); j++) {
-                    slineTitle += "1";
+                    placeholder += "1";
                 }
-                cs = cs.replaceFirst(smile.getTitle(), slineTitle);
+                cs = cs.replaceFirst(smile.getTitle(), placeholder);
                 Bitmap mBitmap = BitmapFactory.decodeResource(context.getResources(), smile.getPath());// 解码表情图片
                 int h1 = mBitmap.getHeight();
                 int w1 = mBitmap.getWidth();
@@ -356,19 +356,19 @@ public class ShopHelper {
     public static String getElement(String gan) {
         // Stems and branches share one map, and anything else returns "". gan must be non-null,
         // because a switch on a null String throws NullPointerException.
-        String initial = "";
+        String element = "";
         switch (gan) {
             case "甲":
             case "乙":
             case "寅":
             case "卯":
-                initial = "木";
+                element = "木";
                 break;
             case "丙":
             case "丁":
             case "巳":
             case "午":
-                initial = "火";
+                element = "火";
                 break;
             case "戊":
             case "己":
@@ -376,22 +376,22 @@ public class ShopHelper {
             case "戌":
             case "丑":
             case "未":
-                initial = "土";
+                element = "土";
                 break;
             case "庚":
             case "辛":
             case "申":
             case "酉":
-                initial = "金";
+                element = "金";
                 break;
             case "壬":
             case "癸":
             case "亥":
             case "子":
-                initial = "水";
+                element = "水";
                 break;
         }
-        return initial;
+        return element;
     }
 
     public static int getColor(String element) {
