@@ -784,35 +784,35 @@ public class ShopHelper {
                 LogUtils.e(beanResult);
                 // An empty body changes nothing on disk and posts no event.
                 if (!TextUtils.isEmpty(beanResult)) {
-                    List<String> list = (List<String>) JsonUtils.toBean(beanResult, new TypeToken<List<String>>() {
+                    List<String> serverNames = (List<String>) JsonUtils.toBean(beanResult, new TypeToken<List<String>>() {
                     }.getType());
-                    List<String> list1 = new ArrayList<>();//存在于服务器最新数据
-                    if (list != null && list.size() > 0) {
-                        for (int i = 0; i < list.size(); i++) {
+                    List<String> serverPaths = new ArrayList<>();//存在于服务器最新数据
+                    if (serverNames != null && serverNames.size() > 0) {
+                        for (int i = 0; i < serverNames.size(); i++) {
                             // Full paths under FACEICON_DIR, so they compare equal to the entries
                             // getFilesAllName returns for the same directory.
-                            list1.add(FileUtils.FACEICON_DIR + File.separator + list.get(i));
+                            serverPaths.add(FileUtils.FACEICON_DIR + File.separator + serverNames.get(i));
                         }
                     }
-                    List<String> list2 = FileUtils.getFilesAllName(FileUtils.FACEICON_DIR);
-                    if (list2 != null && list2.size() > 0) {
+                    List<String> localPaths = FileUtils.getFilesAllName(FileUtils.FACEICON_DIR);
+                    if (localPaths != null && localPaths.size() > 0) {
                         //从列表中排除根目录下的zip文件
-                        for (int i = 0; i < list2.size(); i++) {
-                            if (list2.get(i).endsWith(".zip")) {
-                                list2.remove(i);
+                        for (int i = 0; i < localPaths.size(); i++) {
+                            if (localPaths.get(i).endsWith(".zip")) {
+                                localPaths.remove(i);
                                 i--;
                             }
                         }
                     }
-                    if (list1.size() > 0) {
-                        if (list2 != null && list2.size() > 0) {
+                    if (serverPaths.size() > 0) {
+                        if (localPaths != null && localPaths.size() > 0) {
                             //取交集
-                            List<String> list3 = (List<String>) CollectionUtils.retainAll(list1, list2);
-                            if (list3.size() > 0) {//判断交集表情包文件的大小变化，从而判断文件内容的变化，从而更新文件
-                                for (int i = 0; i < list3.size(); i++) {
-                                    LogUtils.e("交集：" + list3.get(i));
-                                    String size = FileSizeUtils.getAutoFileOrFilesSize(list3.get(i));
-                                    String[] strings = list3.get(i).split("/");
+                            List<String> commonPaths = (List<String>) CollectionUtils.retainAll(serverPaths, localPaths);
+                            if (commonPaths.size() > 0) {//判断交集表情包文件的大小变化，从而判断文件内容的变化，从而更新文件
+                                for (int i = 0; i < commonPaths.size(); i++) {
+                                    LogUtils.e("交集：" + commonPaths.get(i));
+                                    String size = FileSizeUtils.getAutoFileOrFilesSize(commonPaths.get(i));
+                                    String[] strings = commonPaths.get(i).split("/");
                                     // The pack name is the last path segment, since File.separator
                                     // is "/" on Android. A size that differs from the one stored
                                     // under "<name>_size" triggers a re-download.
@@ -823,20 +823,20 @@ public class ShopHelper {
                                 }
                             }
                             //取补集
-                            List<String> list4 = (List<String>) CollectionUtils.removeAll(list1, list2);
-                            LogUtils.e("list2.size(): " + list4.size());
-                            if (list4.size() > 0) {
-                                for (int i = 0; i < list4.size(); i++) {
-                                    LogUtils.e("补集：" + list4.get(i));
-                                    String[] strings = list4.get(i).split("/");
+                            List<String> newPaths = (List<String>) CollectionUtils.removeAll(serverPaths, localPaths);
+                            LogUtils.e("list2.size(): " + newPaths.size());
+                            if (newPaths.size() > 0) {
+                                for (int i = 0; i < newPaths.size(); i++) {
+                                    LogUtils.e("补集：" + newPaths.get(i));
+                                    String[] strings = newPaths.get(i).split("/");
                                     updateFaceIcon(context, strings[strings.length - 1]);
                                 }
                             }
                         } else {
-                            // list1 is non-empty only when list had entries, so list is non-null
-                            // here.
-                            if (list.size() > 0) {
-                                for (String title : list) {
+                            // serverPaths is non-empty only when serverNames had entries, so
+                            // serverNames is non-null here.
+                            if (serverNames.size() > 0) {
+                                for (String title : serverNames) {
                                     // Nothing is on disk yet, so every pack the server lists is
                                     // fetched by its bare name.
                                     updateFaceIcon(context, title);
