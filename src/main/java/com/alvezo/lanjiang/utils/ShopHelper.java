@@ -784,7 +784,7 @@ public class ShopHelper {
                 LogUtils.e(beanResult);
                 // An empty body changes nothing on disk and posts no event.
                 if (!TextUtils.isEmpty(beanResult)) {
-                    List<String> serverNames = (List<String>) JsonUtils.toBean(beanResult, new TypeToken<List<String>>() {
+                    List<String> serverNames = JsonUtils.toBean(beanResult, new TypeToken<List<String>>() {
                     }.getType());
                     List<String> serverPaths = new ArrayList<>();//存在于服务器最新数据
                     if (serverNames != null && serverNames.size() > 0) {
