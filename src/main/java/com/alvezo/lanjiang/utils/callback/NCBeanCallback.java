@@ -25,12 +25,12 @@ import org.json.JSONObject;
 public abstract class NCBeanCallback<T> extends Callback<String> {
     public final static String TAG = "NCBeanCallback";
 
-    private Context activity;
+    private Context context;
 
     private Type type;
 
-    public void setContext(Context activity) {
-        this.activity = activity;
+    public void setContext(Context context) {
+        this.context = context;
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class NCBeanCallback<T> extends Callback<String> {
             return;
         }
         // setContext must be called before the response arrives.
-        if (activity == null) {
+        if (context == null) {
             throw new RuntimeException("activity must not be null");
         }
         try {
@@ -77,8 +77,8 @@ public abstract class NCBeanCallback<T> extends Callback<String> {
             // new JSONObject throw.
             int code = resultJson.optInt("code");
             String data = resultJson.optString("data");
-            if (activity instanceof NCBaseActivity) {
-                NCBaseActivity activity = (NCBaseActivity) this.activity;
+            if (context instanceof NCBaseActivity) {
+                NCBaseActivity activity = (NCBaseActivity) this.context;
                 if (code == 200) {
                     // For String, the raw data text is passed on without Gson.
                     if (type == String.class) {
@@ -108,8 +108,8 @@ public abstract class NCBeanCallback<T> extends Callback<String> {
                         }
                     }
                 }
-            } else if (activity instanceof NCBaseDataBindingActivity) {
-                NCBaseDataBindingActivity activity = (NCBaseDataBindingActivity) this.activity;
+            } else if (context instanceof NCBaseDataBindingActivity) {
+                NCBaseDataBindingActivity activity = (NCBaseDataBindingActivity) this.context;
                 if (code == 200) {
                     if (type == String.class) {
                         if (!activity.isOnDestroy()) {
