@@ -28,7 +28,7 @@ public class OrientSensor implements SensorEventListener {
      * 注册
      */
     public Boolean registerOrient(){
-        Boolean flag=true;
+        Boolean magneticRegistered=true;
         // sensorManager is assigned only here, so calling unregisterOrient before registerOrient
         // throws NullPointerException.
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
@@ -40,11 +40,11 @@ public class OrientSensor implements SensorEventListener {
             Log.i(TAG, "地磁传感器可用！");
         }else{
             Log.i(TAG,"地磁传感器不可用！");
-            flag=false;
+            magneticRegistered=false;
         }
         // 计算方向还需要加速度传感器的数据
         sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
-        return flag;
+        return magneticRegistered;
     }
 
     /**
