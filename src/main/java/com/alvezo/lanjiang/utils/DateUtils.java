@@ -619,9 +619,7 @@ public class DateUtils {
             return 1L;
         }
         long diff = end.getTime() - start.getTime();
-        long day = diff / (1000 * 60 * 60 * 24) + 1;
-
-        return day;
+        return diff / (1000 * 60 * 60 * 24) + 1;
     }
 
     /**

@@ -54,8 +54,7 @@ public class DiskService {
             t = 2;
         }
         // ngz must lie in 0 to 59 so that ngz / 2 stays within the 30 entries of ny_arr.
-        String[] zhuArray = {g_arr[ngzh], z_arr[ngzy], sss_arr[(10 + ngzh - rgz + t) % 10], shishen2[0], shishen2[1], shishen2[2], shishen1[0], shishen1[1], shishen1[2], shishen3[0], shishen3[1], shishen3[2], ny_arr[ngz / 2]};
-        return zhuArray;
+        return new String[]{g_arr[ngzh], z_arr[ngzy], sss_arr[(10 + ngzh - rgz + t) % 10], shishen2[0], shishen2[1], shishen2[2], shishen1[0], shishen1[1], shishen1[2], shishen3[0], shishen3[1], shishen3[2], ny_arr[ngz / 2]};
     }
 
     public int get_jz(int a, int b) {

@@ -348,8 +348,7 @@ public class ShopHelper {
         // Forwarded text is grey and 0.6× size; for example, raw length 5 and forward length 8
         // cover 5–13. If rawMessage is empty, the icon covers the first forwarded character.
         ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.text_gray_color)), rawMessage.length(), rawMessage.length() + forwardMessage.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        RelativeSizeSpan sizeSpan = new RelativeSizeSpan(0.6f);
-        ss.setSpan(sizeSpan, rawMessage.length(), rawMessage.length() + forwardMessage.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new RelativeSizeSpan(0.6f), rawMessage.length(), rawMessage.length() + forwardMessage.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return ss;
     }
 

@@ -45,9 +45,8 @@ public abstract class NCBeanCallback<T> extends Callback<String> {
             throw new RuntimeException("Missing type parameter.");
         }
 
-        Type type = ((ParameterizedType) mySuperclass)
+        this.type = ((ParameterizedType) mySuperclass)
                 .getActualTypeArguments()[0];
-        this.type = type;
 
     }
 
