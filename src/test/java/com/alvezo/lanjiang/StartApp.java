@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alvezo.lanjiang.ui.login.LoadingActivity;
 import com.alvezo.lanjiang.ui.login.LoginActivity;
@@ -82,7 +81,7 @@ public class StartApp {
     private static void tab(MainActivity main, int id, String fragment, String record, String name) throws Exception {
         if (id != 0) main.findViewById(id).performClick();
         idleUntil(() -> {
-            Fragment f = ((FragmentActivity) main).getSupportFragmentManager()
+            Fragment f = main.getSupportFragmentManager()
                     .findFragmentByTag("com.alvezo.lanjiang.ui.main.fragment." + fragment);
             return f != null && f.isVisible() && shows(f.getView(), record);
         }, 5000);

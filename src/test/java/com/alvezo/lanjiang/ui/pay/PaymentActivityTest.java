@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.Serializable;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +41,7 @@ public class PaymentActivityTest {
         params.put("lesson_id", "1");
         params.put("orders_from", "android");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("type", 3)
-                .putExtra("price", "9.9").putExtra("name", "四柱基础课").putExtra("params", (Serializable) params);
+                .putExtra("price", "9.9").putExtra("name", "四柱基础课").putExtra("params", params);
         return Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
     }
 
