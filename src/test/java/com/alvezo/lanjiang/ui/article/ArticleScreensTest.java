@@ -71,7 +71,7 @@ public class ArticleScreensTest {
         assertNotNull(waitFor(list, "四柱入门"));
         // As ArticleListActivity.search() opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSearchActivity.class)
-                .putExtra("keyword", "").putExtra("type_search", 2);
+                .putExtra("keyword", "").putExtra("type_search", CommonSearchActivity.TYPE_SEARCH_ARTICLE);
         Activity search = Robolectric.buildActivity(CommonSearchActivity.class, intent).setup().get();
         EditText et = search.findViewById(R.id.etSearch);
         et.setText("十神");

@@ -40,7 +40,7 @@ public class ArticleSearchEmptyTest {
     /** As ArticleListActivity.search() opens the search screen. */
     private static void search(String keyword) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSearchActivity.class)
-                .putExtra("keyword", "").putExtra("type_search", 2);
+                .putExtra("keyword", "").putExtra("type_search", CommonSearchActivity.TYPE_SEARCH_ARTICLE);
         Activity search = Robolectric.buildActivity(CommonSearchActivity.class, intent).setup().get();
         EditText et = search.findViewById(R.id.etSearch);
         et.setText(keyword);

@@ -215,7 +215,7 @@ public class BBSScreensTest {
         Activity list = bbsList();
         assertNotNull(waitFor(list, "新人报到"));
         // As BBSFragment's search bar opens it.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSearchActivity.class).putExtra("type_search", 3);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonSearchActivity.class).putExtra("type_search", CommonSearchActivity.TYPE_SEARCH_BBS);
         Activity search = Robolectric.buildActivity(CommonSearchActivity.class, intent).setup().get();
         EditText et = search.findViewById(R.id.etSearch);
         et.setText("用神");
