@@ -66,7 +66,7 @@ public class LunPanAnswersTest {
     public void likedTopicShowsInTheMembersLikeList() throws Exception {
         like(2, "请教：女命官星");
         MemberLunpanActivity m = Robolectric.buildActivity(MemberLunpanActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MemberLunpanActivity.class).putExtra("tab", 3)).setup().get();
+                new Intent(RuntimeEnvironment.getApplication(), MemberLunpanActivity.class).putExtra("tab", MemberLunpanActivity.TAB_LIKE)).setup().get();
         passing(() -> m.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MemberLunpanTopicLikeListFragment && f.getView() != null));
         View likes = m.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MemberLunpanTopicLikeListFragment).findFirst().get().requireView();
         shown(likes, "官星透干，婚姻如何？");
@@ -125,7 +125,7 @@ public class LunPanAnswersTest {
         assertEquals(View.VISIBLE, author(list, "还要看原局金水有无根气。"));
         // 我的论盘 → 回复 dates it by the day it was made, under the topic's title and text.
         MemberLunpanActivity m = Robolectric.buildActivity(MemberLunpanActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MemberLunpanActivity.class).putExtra("tab", 1)).setup().get();
+                new Intent(RuntimeEnvironment.getApplication(), MemberLunpanActivity.class).putExtra("tab", MemberLunpanActivity.TAB_COMMENT)).setup().get();
         assertTrue(com.alvezo.lanjiang.ui.member.MemberListsTest.today(m, "财星得地，可以一看。"));
         View row = Screens.find(m.getWindow().getDecorView(), "财星得地，可以一看。");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();

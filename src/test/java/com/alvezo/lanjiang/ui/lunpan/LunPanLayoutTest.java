@@ -256,7 +256,7 @@ public class LunPanLayoutTest {
     public void deleteSheetSpansTheScreenAndDeletesTheReply() throws Exception {
         WebPages.login();
         MemberLunpanActivity a = Robolectric.buildActivity(MemberLunpanActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MemberLunpanActivity.class).putExtra("tab", 1)).setup().get();
+                new Intent(RuntimeEnvironment.getApplication(), MemberLunpanActivity.class).putExtra("tab", MemberLunpanActivity.TAB_COMMENT)).setup().get();
         View row = Screens.waitFor(a, "水弱喜金水");
         Screens.tap(Screens.waitFor(a, "编辑"));
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
