@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.custom.dialog.CustomDeleteNatalDialog;
+import com.alvezo.lanjiang.custom.dialog.CustomNatalSortDialog;
 import com.alvezo.lanjiang.event.CelebLibSearchEvent;
 import com.alvezo.lanjiang.event.NatalRecordSortEvent;
 import com.alvezo.lanjiang.ui.Screens;
@@ -93,9 +94,9 @@ public class NatalAnswersTest {
         View records = tab(a, NatalRecordFragment.class);
         shown(records, "示例命盘");
         // 命盘年龄升序 puts a younger chart first, 命盘年龄降序 the oldest, 示例命盘一 (1990), in its group.
-        EventBus.getDefault().post(new NatalRecordSortEvent(2));
+        EventBus.getDefault().post(new NatalRecordSortEvent(CustomNatalSortDialog.DISK_SORT_AGE_ASC));
         passing(() -> list(records).getChildCount() > 0 && Screens.find(list(records).getChildAt(0), "示例命盘一") == null);
-        EventBus.getDefault().post(new NatalRecordSortEvent(1));
+        EventBus.getDefault().post(new NatalRecordSortEvent(CustomNatalSortDialog.DISK_SORT_AGE_DESC));
         passing(() -> Screens.find(list(records).getChildAt(0), "示例命盘一") != null && Screens.find(list(records).getChildAt(0), "分组：亲友") != null);
     }
 
