@@ -172,7 +172,7 @@ public class NatalAnswersTest {
     @Test
     public void celebritySearchListsOnlyMatchingPeople() throws Exception {
         NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
-        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(2);
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(NatalRecordActivity.TABNATALPERSON);
         shown(a, "示例名人");
         Bundle search = new Bundle();
         search.putString("query", "无此人");

@@ -104,7 +104,7 @@ public class NatalScreensTest {
     @Test
     public void celebrityLibraryOpensAPersonsChartInTheBuildScreen() throws Exception {
         NatalRecordActivity a = Robolectric.buildActivity(NatalRecordActivity.class).setup().get();
-        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(2);
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(NatalRecordActivity.TABNATALPERSON);
         tapRow(shown(a, "示例名人"));
         Intent build = next(a, DiskBuildActivity.class);
         String person = build.getStringExtra("celebPersonBean");
