@@ -29,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.custom.dialog.PhotoBottomDialog;
 import com.alvezo.lanjiang.ui.main.fragment.BBSFragment;
 import com.alvezo.lanjiang.ui.main.fragment.bbs.BBSCommentListFragment;
 import com.alvezo.lanjiang.ui.main.fragment.bbs.BBSListFragment;
@@ -304,7 +305,7 @@ public class BBSScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendBBSActivity.class).putExtra("trace_type", "4");
         Activity send = Robolectric.buildActivity(SendBBSActivity.class, intent).setup().get();
         Intent camera = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
-        send.startActivityForResult(camera, 6);
+        send.startActivityForResult(camera, PhotoBottomDialog.FLAG_CHOOSE_PHONE);
         shadowOf(send).receiveResult(camera, Activity.RESULT_CANCELED, new Intent());
         assertEquals("0", ((TextView) send.findViewById(R.id.tvImageCount)).getText().toString());
     }
