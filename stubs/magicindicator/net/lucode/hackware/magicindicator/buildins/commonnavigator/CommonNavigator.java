@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -104,7 +106,7 @@ public class CommonNavigator extends FrameLayout {
         }
         if (mIndicator != null) {
             mIndicator.onPositionDataProvide(mPositionDataList);
-            if (mScrollState == 0 && !mPositionDataList.isEmpty()) {
+            if (mScrollState == ViewPager2.SCROLL_STATE_IDLE && !mPositionDataList.isEmpty()) {
                 mIndicator.onPageSelected(mCurrentIndex);
                 mIndicator.onPageScrolled(mCurrentIndex, 0f, 0);
             }
@@ -115,7 +117,7 @@ public class CommonNavigator extends FrameLayout {
         if (mIndicator != null) mIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         int count = mTitleContainer.getChildCount();
         // While the finger drags, the title being left fades out and its neighbour fades in.
-        if (mScrollState == 1 && positionOffset > 0f && position + 1 < count) {
+        if (mScrollState == ViewPager2.SCROLL_STATE_DRAGGING && positionOffset > 0f && position + 1 < count) {
             if (mCurrentIndex == position) {
                 title(position).onLeave(position, count, positionOffset, true);
                 title(position + 1).onEnter(position + 1, count, positionOffset, true);
@@ -142,7 +144,7 @@ public class CommonNavigator extends FrameLayout {
 
     public void onPageScrollStateChanged(int state) {
         mScrollState = state;
-        if (state == 0) dispatchSelection();
+        if (state == ViewPager2.SCROLL_STATE_IDLE) dispatchSelection();
         if (mIndicator != null) mIndicator.onPageScrollStateChanged(state);
     }
 
