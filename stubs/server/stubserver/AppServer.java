@@ -165,7 +165,7 @@ public final class AppServer {
         }
     }
 
-    public static void main(String[] a) {
+    public static void main(String[] args) {
         System.out.println(start().port());
         try {
             Thread.currentThread().join();
