@@ -170,11 +170,11 @@ public class MasterAnswersTest {
 
     @Test
     public void masterCentreMenuShowsTheSurveyAndTheEvaluation() throws Exception {
-        MasterCenterOrdersDetailActivity s = order();
-        s.btnRight();
-        await(() -> s.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
-        ((MasterCenterOrdersMenuDialogFragment) s.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).surveyInfo();
-        await(() -> dialogShows(s, "masterCenterOrdersSurveyInfoDialogFragment", "浙江省 杭州市"));
+        MasterCenterOrdersDetailActivity a = order();
+        a.btnRight();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment") != null);
+        ((MasterCenterOrdersMenuDialogFragment) a.getSupportFragmentManager().findFragmentByTag("masterCenterOrdersMenuDialogFragment")).surveyInfo();
+        await(() -> dialogShows(a, "masterCenterOrdersSurveyInfoDialogFragment", "浙江省 杭州市"));
         // The evaluation is the finished order's.
         Dialog eval = evalSheet(order(3L, "M202405030001"), "分析很细致，很有帮助。");
         // A reply is kept on the evaluation: the reloaded sheet shows it without 回复; 删除 then marks it deleted.
