@@ -1095,7 +1095,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         runOnUiThread(new Runnable() {
             public void run() {
                 UMImage thumb = new UMImage(mContext, pic);
-                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumb, "", "", "", null, null, umShareListener, 4);
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumb, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
                 shareDialog.show();
             }
         });
@@ -1252,7 +1252,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         runOnUiThread(new Runnable() {
             public void run() {
                 UMImage thumb = new UMImage(mContext, img);
-                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(dsc) ? " " : dsc, url, thumb, "", "", "", null, null, umShareListener, 4);
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(dsc) ? " " : dsc, url, thumb, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
                 shareDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
@@ -1560,7 +1560,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         runOnUiThread(new Runnable() {
             public void run() {
                 UMImage thumb = !TextUtils.isEmpty(images) ? new UMImage(mContext, images) : new UMImage(mContext, R.mipmap.logo);
-                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumb, images, String.valueOf(articleId), "", null, null, umShareListener, 2);
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumb, images, String.valueOf(articleId), "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareDialog.show();
             }
         });
@@ -1576,7 +1576,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         runOnUiThread(new Runnable() {
             public void run() {
                 UMImage thumb = new UMImage(mContext, R.mipmap.logo);
-                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, " ", url, thumb, "", "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, " ", url, thumb, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareDialog.show();
             }
         });
@@ -1799,7 +1799,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         }
         web.setThumb(thumb);  //缩略图
         if (articleVo != null) {
-            CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", articleVo.getArticleTitle(), articleVo.getArticleAbstract(), webPageUrl, thumb, articleVo.getArticleImageUrl(), "" + articleVo.getArticleId(), "", null, null, umShareListener, 2);
+            CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", articleVo.getArticleTitle(), articleVo.getArticleAbstract(), webPageUrl, thumb, articleVo.getArticleImageUrl(), "" + articleVo.getArticleId(), "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
             shareDialog.show();
         }
     }

@@ -1813,7 +1813,7 @@ public class BBSDetailsActivity extends NCBaseActivity {
                             bbsListBean.getTraceTitle(),
                             bbsListBean.getTraceContent(),
                             url,
-                            image, "", "", "", null, qrCodeBean, umShareListener, 4);
+                            image, "", "", "", null, qrCodeBean, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
                     customShareDialog.show();
                 }
                 break;

@@ -40,7 +40,7 @@ public class BBSRankActivity extends NCAPPBaseTencentX5Activity {
             image = new UMImage(mContext, R.mipmap.logo);
         }
 
-        CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, text, shareUrl, image, imageUrl, "", "", null, null, umShareListener, 2);
+        CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, text, shareUrl, image, imageUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
         shareDialog.show();
     }
 

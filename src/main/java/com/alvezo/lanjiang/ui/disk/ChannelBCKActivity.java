@@ -30,7 +30,7 @@ public class ChannelBCKActivity extends NCAPPBaseTencentX5Activity {
 		UMImage mUMImage = new UMImage(mContext, image);
 
 		new CustomShareDialog(mContext, "", title, subtitle, link,
-				mUMImage, "", "", "", null, null, umShareListener, 2).show();
+				mUMImage, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB).show();
 	}
 
 }

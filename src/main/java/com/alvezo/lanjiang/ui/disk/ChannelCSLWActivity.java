@@ -29,7 +29,7 @@ public class ChannelCSLWActivity extends NCAPPBaseTencentX5Activity {
         UMImage shareImage = new UMImage(mContext, iconUrl);
 
         CustomShareDialog dialog = new CustomShareDialog(mContext, "", title, shareTitle, url, shareImage, "", "", "",
-                null, null, umShareListener, 2);
+                null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
         dialog.show();
     }
 }

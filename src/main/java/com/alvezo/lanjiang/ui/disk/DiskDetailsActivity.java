@@ -300,7 +300,7 @@ public class DiskDetailsActivity extends NCBaseTitlebarActivity {
                     UMImage umImageThum = new UMImage(context, bitmap);
                     umImage.setThumb(umImageThum);
                     umImage.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
-                    new CustomShareDialog(context, "", "", "", "", umImage, "", "", "", bitmap, null, umShareListener, 1).show();
+                    new CustomShareDialog(context, "", "", "", "", umImage, "", "", "", bitmap, null, umShareListener, CustomShareDialog.SHARETYPE_IMAGE).show();
                 }
             });
         // A missing extra leaves info null, and the JSONObject constructor then throws. The catch

@@ -385,7 +385,7 @@ public class LunPanDetailActivity extends NCBaseDataBindingActivity<ActivityLunp
                 CustomShareDialog customShareDialog = new CustomShareDialog(mContext,
                         "", title, content, targetUrl
                         , image, imgUrl, "", "", null,
-                        null, umShareListener, 2
+                        null, umShareListener, CustomShareDialog.SHARETYPE_WEB
                 );
                 customShareDialog.show();
             }
@@ -459,7 +459,7 @@ public class LunPanDetailActivity extends NCBaseDataBindingActivity<ActivityLunp
         CustomShareDialog customShareDialog = new CustomShareDialog(mContext,
                 "", title, content, targetUrl
                 , image, imgUrl, "", "", null,
-                null, umShareListener, 2
+                null, umShareListener, CustomShareDialog.SHARETYPE_WEB
         );
         customShareDialog.show();
     }
