@@ -1031,7 +1031,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
     @JavascriptInterface
     public void navigateToIndex() {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", MainActivity.HOME);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         Intent intent = new Intent(mContext, MainActivity.class);
         mContext.startActivity(intent);
@@ -1054,7 +1054,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
     @JavascriptInterface
     public void navigateToBbs(String tab) {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 4);
+        bundle.putInt("type", MainActivity.CIRCLE);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         Global.BBS_KEYWORD = tab;
         EventBus.getDefault().post(new BBSListRefreshEvent());
@@ -1106,7 +1106,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         Intent intent = new Intent(mContext, MainActivity.class);
         mContext.startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 5);
+        bundle.putInt("type", MainActivity.MINE);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
     }
 
@@ -1381,7 +1381,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
     @JavascriptInterface
     public void navigateToMasterListServiceIdShushuId(int serviceId, int shushuId, String keyword) {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 2);
+        bundle.putInt("type", MainActivity.ALMANAC);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         Bundle bundle1 = new Bundle();
         bundle1.putInt("serviceId", serviceId);
@@ -1501,7 +1501,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
     @JavascriptInterface
     public void navigateToLunPanIndex(boolean bol) {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 6);
+        bundle.putInt("type", MainActivity.LUNPAN);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         Intent intent = new Intent(mContext, MainActivity.class);
         mContext.startActivity(intent);

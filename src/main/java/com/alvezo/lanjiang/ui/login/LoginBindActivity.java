@@ -15,6 +15,7 @@ import com.alvezo.lanjiang.event.MainEvent;
 import com.alvezo.lanjiang.model.MemberInfo;
 import com.alvezo.lanjiang.ui.agreement.LanJiangAgreementActivity;
 import com.alvezo.lanjiang.ui.agreement.PrivacyAgreementActivity;
+import com.alvezo.lanjiang.ui.main.MainActivity;
 import com.alvezo.lanjiang.utils.CommonUtils;
 import com.alvezo.lanjiang.utils.JsonUtils;
 import com.alvezo.lanjiang.utils.LiveBus;
@@ -126,9 +127,9 @@ public class LoginBindActivity extends NCBaseDataBindingActivity<ActivityLoginBi
                 // The raw response is stored as the member info before any events are posted.
                 application.setMemberInfo(response);
                 Bundle bundle = new Bundle();
-                // MainEvent carries type 5 in its bundle; the home category refresh follows, and
-                // the screen closes last.
-                bundle.putInt("type", 5);
+                // MainEvent carries type MainActivity.MINE in its bundle; the home category refresh
+                // follows, and the screen closes last.
+                bundle.putInt("type", MainActivity.MINE);
                 LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
                 EventBus.getDefault().post(new HomePageCategoryRefreshEvent());
                 finish();

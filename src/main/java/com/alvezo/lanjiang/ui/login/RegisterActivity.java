@@ -419,7 +419,7 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
 
         // 通知主页面
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 5);
+        bundle.putInt("type", MainActivity.MINE);
         // The events are posted after the info is stored, so receivers that read it see the new
         // account. finish comes last.
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));

@@ -26,6 +26,7 @@ import com.alvezo.lanjiang.event.NatalCaseListRefreshEvent;
 import com.alvezo.lanjiang.event.WXLoginEvent;
 import com.alvezo.lanjiang.model.MemberInfo;
 import com.alvezo.lanjiang.ui.common.viewmodel.SharedViewModel;
+import com.alvezo.lanjiang.ui.main.MainActivity;
 import com.alvezo.lanjiang.utils.CommonUtils;
 import com.alvezo.lanjiang.utils.JsonUtils;
 import com.alvezo.lanjiang.utils.LiveBus;
@@ -346,7 +347,7 @@ public class VerificationCodeLoginActivity extends NCBaseDataBindingActivity<Act
         EventBus.getDefault().post(new HomePageCategoryRefreshEvent());
 
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 5);
+        bundle.putInt("type", MainActivity.MINE);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
     }
 
