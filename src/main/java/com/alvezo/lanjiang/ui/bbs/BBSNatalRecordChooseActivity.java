@@ -317,17 +317,17 @@ public class BBSNatalRecordChooseActivity extends NCBaseTitlebarActivity {
             if (srlRefresh != null)
                 srlRefresh.setEnableLoadMore(false);
             if (loadMoreWrapper != null)
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
         } else if (hasMore) {
             if (srlRefresh != null)
                 srlRefresh.setEnableLoadMore(true);
             if (loadMoreWrapper != null)
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_LOADING);
         } else {
             if (srlRefresh != null)
                 srlRefresh.setEnableLoadMore(false);
             if (loadMoreWrapper != null)
-                loadMoreWrapper.setLoadState(3);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);
         }
     }
 

@@ -917,14 +917,14 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
         if(loadMoreWrapper != null){
             loadMoreWrapper.notifyDataSetChanged();
         }
-        // An empty list and the last page both stop paging; they set load states 4 and 3, while a
-        // page with more to come sets 1.
+        // An empty list and the last page both stop paging; they set load states NO_DATA and
+        // LOADING_END, while a page with more to come sets LOADING.
         if (bbsCommentList.size() == 0) {
             if (smartRefreshLayout != null)
                 smartRefreshLayout.setEnableLoadMore(false);
             isAbleMore = false;
             if(loadMoreWrapper != null){
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
             }
         } else {
             if (hasMore) {
@@ -932,14 +932,14 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
                     smartRefreshLayout.setEnableLoadMore(true);
                 isAbleMore = true;
                 if(loadMoreWrapper != null){
-                    loadMoreWrapper.setLoadState(1);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING);
                 }
             } else {
                 if (smartRefreshLayout != null)
                     smartRefreshLayout.setEnableLoadMore(false);
                 isAbleMore = false;
                 if(loadMoreWrapper != null){
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);
                 }
             }
         }
