@@ -1048,7 +1048,7 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 6://拍摄图片
+            case PhotoBottomDialog.FLAG_CHOOSE_PHONE://拍摄图片
                 if (resultCode == RESULT_OK && PermissionHelper.checkCameraPermission(context)) {
                     // From Android 10 the photo path is built in the app's external pictures
                     // directory, and before that under FileUtils.APP_DIR. Either way it must match
@@ -1063,7 +1063,7 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
                     fileToUpload();
                 }
                 return;
-            case 108://本地相册图片
+            case PhotoBottomDialog.SELELCT_FILE_TO_UPLOAD_ITEM://本地相册图片
                 if (resultCode == RESULT_OK && PermissionHelper.checkStoragePermission(context)) {
                     // Resolves the picked content Uri to a file path, because the upload works on
                     // a File.
