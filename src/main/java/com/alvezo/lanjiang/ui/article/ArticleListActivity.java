@@ -131,7 +131,7 @@ public class ArticleListActivity extends NCBaseDataBindingActivity<ActivityArtic
     public void search() {
         Intent intent = new Intent(mContext, CommonSearchActivity.class);
         intent.putExtra("keyword", keyword);
-        intent.putExtra("type_search", 2);
+        intent.putExtra("type_search", CommonSearchActivity.TYPE_SEARCH_ARTICLE);
         startActivity(intent);
     }
 

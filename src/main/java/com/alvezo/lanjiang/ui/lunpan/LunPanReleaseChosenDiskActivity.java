@@ -101,7 +101,7 @@ public class LunPanReleaseChosenDiskActivity extends NCBaseDataBindingActivity<A
     public void search() {
         Intent intent = new Intent(mContext, CommonSearchActivity.class);
         intent.putExtra("keyword", keyword);
-        intent.putExtra("type_search", 9);
+        intent.putExtra("type_search", CommonSearchActivity.TYPE_SEARCH_LUNPAN_DISK_CHOSEN);
         startActivity(intent);
     }
 
