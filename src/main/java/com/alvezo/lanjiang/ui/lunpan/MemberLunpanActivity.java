@@ -221,7 +221,7 @@ public class MemberLunpanActivity extends NCBaseDataBindingActivity<ActivityMemb
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 MyLinePagerIndicator indicator = new MyLinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(MyLinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(ScreenUtils.dp2px(context, 4f));
                 indicator.setLineWidth(ScreenUtils.dp2px(context, 32f));
                 indicator.setRoundRadius(ScreenUtils.dp2px(context, 20f));
