@@ -971,7 +971,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
     protected void loadUrl(String url) {
         LogUtils.e("webview loading:" + url);
         try {
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 Class<?> clazz = wvContent.getSettings().getClass();
                 Method method = clazz.getMethod("setAllowUniversalAccessFromFileURLs", boolean.class);//利用反射机制去修改设置对象
                 if (method != null) {

@@ -42,7 +42,7 @@ public class CalSelectorActivity extends NCBaseTencentX5Activity {
         StatusBarUtil.setColorForSwipeBack(CalSelectorActivity.this, Color.parseColor("#222222"), 0);
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setNavigationBarColor(ContextCompat.getColor(mContext, R.color.white_color));
         }
     }
