@@ -149,7 +149,7 @@ public class ArticleListActivity extends NCBaseDataBindingActivity<ActivityArtic
         OkHttpUtil.postAsyn(mContext, "https://app.example/ncwap/article/class/list.json", new NCBeanCallback<String>() {
             @Override
             public void response(String result) {
-                List<ArticleClassBean> list = (List<ArticleClassBean>) JsonUtils.toBean(result, "classList", new TypeToken<List<ArticleClassBean>>() {}.getType());
+                List<ArticleClassBean> list = JsonUtils.toBean(result, "classList", new TypeToken<List<ArticleClassBean>>() {}.getType());
                 // A null result leaves the existing tabs untouched. An empty list with no previous
                 // tabs still sets an adapter with no pages.
                 if (list != null) {

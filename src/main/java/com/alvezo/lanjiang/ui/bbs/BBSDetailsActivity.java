@@ -1558,7 +1558,7 @@ public class BBSDetailsActivity extends NCBaseActivity {
     }
 
     private void updateAllotLogUI(String result) {
-        List<BBSCommentListBean> allotLogList = (List<BBSCommentListBean>) JsonUtils.toBean(result, "allotLogList", new TypeToken<List<BBSCommentListBean>>() {
+        List<BBSCommentListBean> allotLogList = JsonUtils.toBean(result, "allotLogList", new TypeToken<List<BBSCommentListBean>>() {
         }.getType());
         // The winners section is shown only when the allot log has entries. A null or empty list
         // hides it.

@@ -231,7 +231,7 @@ public class BBSNatalRecordChooseActivity extends NCBaseTitlebarActivity {
         }
         PageEntity pageEntity = JsonUtils.toBean(json, "pageEntity", PageEntity.class);
         boolean hasMore = pageEntity.isHasMore();
-        List<MyNatalChartForWapVo> dataList = (List<MyNatalChartForWapVo>) JsonUtils.toBean(json, "list", new TypeToken<List<MyNatalChartForWapVo>>() {
+        List<MyNatalChartForWapVo> dataList = JsonUtils.toBean(json, "list", new TypeToken<List<MyNatalChartForWapVo>>() {
         }.getType());
         // Page 1 replaces the list and resets the count. Later pages are appended.
         if (page == 1) {

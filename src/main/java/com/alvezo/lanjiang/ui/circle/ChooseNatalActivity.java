@@ -186,7 +186,7 @@ public class ChooseNatalActivity extends NCBaseDataBindingActivity<ActivityChoos
         OkHttpUtil.postAsyn(mContext, "https://app.example/bzapi/natal/natal_category/category_list", new BeanCallback<String>() {
             @Override
             public void response(String data) {
-                List<NatalCategoryBean> categoryList = (List<NatalCategoryBean>) JsonUtils.toBean(data, "category_list", new TypeToken<List<NatalCategoryBean>>() {
+                List<NatalCategoryBean> categoryList = JsonUtils.toBean(data, "category_list", new TypeToken<List<NatalCategoryBean>>() {
                 }.getType());
 
                 cateList.clear();
@@ -277,7 +277,7 @@ public class ChooseNatalActivity extends NCBaseDataBindingActivity<ActivityChoos
                         if (pageTotal > 0) {
                             JSONObject jsonObject = new JSONObject(datas);
                             String natalData = jsonObject.optString("natal_data");
-                            List<DiskBean> list = (List<DiskBean>) JsonUtils.toBean(natalData, "natal_list", new TypeToken<List<DiskBean>>() {
+                            List<DiskBean> list = JsonUtils.toBean(natalData, "natal_list", new TypeToken<List<DiskBean>>() {
                             }.getType());
                             if (list != null && list.size() > 0) {
                                 for (int i = 0; i < list.size(); i++) {

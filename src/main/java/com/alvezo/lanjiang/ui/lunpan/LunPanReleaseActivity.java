@@ -621,7 +621,7 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
                 // totalList is cleared and refilled in place, and stays empty when "list" is
                 // missing.
                 memberVip = JsonUtils.toInteger(data, "memberVip");
-                List<LunPanDaYunModalOptionVo> list = (List<LunPanDaYunModalOptionVo>) JsonUtils.toBean(data, "list", new TypeToken<List<LunPanDaYunModalOptionVo>>() {
+                List<LunPanDaYunModalOptionVo> list = JsonUtils.toBean(data, "list", new TypeToken<List<LunPanDaYunModalOptionVo>>() {
                 }.getType());
                 totalList.clear();
                 if (list != null) {
@@ -648,7 +648,7 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
                 // unreadable or empty list leaves timeLine as "".
                 timeLine = JsonUtils.toString(data, "timeLine");
                 if (!TextUtils.isEmpty(timeLine)) {
-                    List<LunPanDaYunModalOptionVo> list = (List<LunPanDaYunModalOptionVo>) JsonUtils.toBean(timeLine, new TypeToken<List<LunPanDaYunModalOptionVo>>() {
+                    List<LunPanDaYunModalOptionVo> list = JsonUtils.toBean(timeLine, new TypeToken<List<LunPanDaYunModalOptionVo>>() {
                     }.getType());
                     showList.clear();
                     if (list != null) {
