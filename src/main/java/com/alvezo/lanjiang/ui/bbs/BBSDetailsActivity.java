@@ -19,7 +19,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -512,9 +511,9 @@ public class BBSDetailsActivity extends NCBaseActivity {
                                 rlAttentionTitle.setVisibility(View.VISIBLE);
                                 //加入动画
                                 Animation animation = AnimationUtils.loadAnimation(context, R.anim.push_top_out);
-                                tvCommonTitle.startAnimation((TranslateAnimation) animation);
+                                tvCommonTitle.startAnimation(animation);
                                 Animation animation2 = AnimationUtils.loadAnimation(context, R.anim.push_bottom_in);
-                                rlAttentionTitle.startAnimation((TranslateAnimation) animation2);
+                                rlAttentionTitle.startAnimation(animation2);
                             }
                         } else {
                             tvCommonTitle.setText("易社区");
@@ -524,10 +523,10 @@ public class BBSDetailsActivity extends NCBaseActivity {
                                 tvCommonTitle.setVisibility(View.VISIBLE);
                                 //加入动画
                                 Animation animation2 = AnimationUtils.loadAnimation(context, R.anim.push_bottom_out);
-                                rlAttentionTitle.startAnimation((TranslateAnimation) animation2);
+                                rlAttentionTitle.startAnimation(animation2);
 
                                 Animation animation = AnimationUtils.loadAnimation(context, R.anim.push_top_in);
-                                tvCommonTitle.startAnimation((TranslateAnimation) animation);
+                                tvCommonTitle.startAnimation(animation);
                             }
                         }
                     }

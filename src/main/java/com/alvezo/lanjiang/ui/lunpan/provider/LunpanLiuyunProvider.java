@@ -108,7 +108,7 @@ public class LunpanLiuyunProvider implements LinkageProvider {
         }
         List<LunPanDaYunModalOptionVo> cities = linkageSecondData(firstIndex);
         if (secondValue instanceof LunPanDaYunModalOptionVo) {
-            return cities.indexOf((LunPanDaYunModalOptionVo) secondValue);
+            return cities.indexOf(secondValue);
         }
         int size = cities.size();
         for (int i = 0; i < size; i++) {
@@ -129,7 +129,7 @@ public class LunpanLiuyunProvider implements LinkageProvider {
         }
         List<String> cities = linkageThirdData(firstIndex, secondIndex);
         if (thirdValue instanceof CountyEntity) {
-            return cities.indexOf((CountyEntity) thirdValue);
+            return cities.indexOf(thirdValue);
         }
         // Third-level matching compares the value's toString() with the age string.
         int size = cities.size();

@@ -18,7 +18,6 @@ import com.alvezo.lanjiang.utils.OkHttpUtil;
 import com.alvezo.lanjiang.utils.ShopHelper;
 import com.alvezo.lanjiang.utils.callback.NCBeanCallback;
 
-import java.io.Serializable;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
@@ -217,7 +216,7 @@ public class LunpanDetailMenuDialogFragment extends BaseBottomSheetFragment<Dial
                 // becomes 5 on removal.
                 topicListEntity.setFavoriteAmount(topicListEntity.getFavoriteAmount() + 1);
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("topicListEntity", (Serializable) topicListEntity);
+                bundle.putSerializable("topicListEntity", topicListEntity);
                 // The "collection" name is the key onLunpanMessageEvent matches to refresh the
                 // favorite label.
                 EventBus.getDefault().post(new LunpanMessageEvent("collection",bundle));
@@ -241,7 +240,7 @@ public class LunpanDetailMenuDialogFragment extends BaseBottomSheetFragment<Dial
                 topicListEntity.setIsFavorite(0);
                 topicListEntity.setFavoriteAmount(topicListEntity.getFavoriteAmount() - 1);
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("topicListEntity", (Serializable) topicListEntity);
+                bundle.putSerializable("topicListEntity", topicListEntity);
                 EventBus.getDefault().post(new LunpanMessageEvent("collection",bundle));
             }
         }, map);
@@ -263,7 +262,7 @@ public class LunpanDetailMenuDialogFragment extends BaseBottomSheetFragment<Dial
                 // Only the flag changes here. No essence count is kept on this entity.
                 topicListEntity.setIsGood(1);
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("topicListEntity", (Serializable) topicListEntity);
+                bundle.putSerializable("topicListEntity", topicListEntity);
                 // The "jinghua" name is the key onLunpanMessageEvent matches to refresh the
                 // essence label.
                 EventBus.getDefault().post(new LunpanMessageEvent("jinghua",bundle));
@@ -286,7 +285,7 @@ public class LunpanDetailMenuDialogFragment extends BaseBottomSheetFragment<Dial
                 ToastUtils.show("已取消精华");
                 topicListEntity.setIsGood(0);
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("topicListEntity", (Serializable) topicListEntity);
+                bundle.putSerializable("topicListEntity", topicListEntity);
                 EventBus.getDefault().post(new LunpanMessageEvent("jinghua",bundle));
             }
         }, map);
