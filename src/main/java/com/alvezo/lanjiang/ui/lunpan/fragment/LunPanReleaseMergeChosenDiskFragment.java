@@ -62,8 +62,7 @@ public class LunPanReleaseMergeChosenDiskFragment extends NCBaseDataBindingFragm
     private int natalCount = 0;
 
     public static LunPanReleaseMergeChosenDiskFragment newInstance() {
-        LunPanReleaseMergeChosenDiskFragment fragment = new LunPanReleaseMergeChosenDiskFragment();
-        return fragment;
+        return new LunPanReleaseMergeChosenDiskFragment();
     }
 
     @Override

@@ -61,8 +61,7 @@ public class MemberLunpanTopicListFragment extends NCBaseDataBindingFragment<Fra
     private LayoutItemFooterBinding mFooterViewBinding;
 
     public static MemberLunpanTopicListFragment newInstance() {
-        MemberLunpanTopicListFragment fragment = new MemberLunpanTopicListFragment();
-        return fragment;
+        return new MemberLunpanTopicListFragment();
     }
 
     @Override
