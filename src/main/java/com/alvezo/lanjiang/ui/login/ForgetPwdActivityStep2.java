@@ -115,8 +115,7 @@ public class ForgetPwdActivityStep2 extends NCBaseDataBindingActivity<ActivityFo
             mBinding.etNewPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         }
 
-        int position = mBinding.etNewPwd.length();
-        mBinding.etNewPwd.setSelection(position);
+        mBinding.etNewPwd.setSelection(mBinding.etNewPwd.length());
     }
 
     public void showReNewPwd() {
@@ -129,8 +128,7 @@ public class ForgetPwdActivityStep2 extends NCBaseDataBindingActivity<ActivityFo
             mBinding.etReNewPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         }
 
-        int position = mBinding.etReNewPwd.length();
-        mBinding.etReNewPwd.setSelection(position);
+        mBinding.etReNewPwd.setSelection(mBinding.etReNewPwd.length());
     }
 
     public void changePwd() {

@@ -412,8 +412,7 @@ public class LoginActivity extends NCBaseDataBindingActivity<ActivityLoginBindin
 
         // Changing the input type can move the cursor, so it goes back after the last character;
         // for "abc" the selection becomes 3.
-        int length = mBinding.etPassword.length();
-        mBinding.etPassword.setSelection(length);
+        mBinding.etPassword.setSelection(mBinding.etPassword.length());
 
     }
 

@@ -389,8 +389,7 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
         }
         // Changing the input type can move the cursor, so it is placed back after the last
         // character.
-        int length = mBinding.etPassword.length();
-        mBinding.etPassword.setSelection(length);
+        mBinding.etPassword.setSelection(mBinding.etPassword.length());
     }
 
     /**
@@ -404,8 +403,7 @@ public class RegisterActivity extends NCBaseDataBindingActivity<ActivityRegister
         } else {
             mBinding.etConfirmPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
-        int length = mBinding.etConfirmPassword.length();
-        mBinding.etConfirmPassword.setSelection(length);
+        mBinding.etConfirmPassword.setSelection(mBinding.etConfirmPassword.length());
     }
 
     /**

@@ -379,8 +379,7 @@ public class VerificationCodeLoginActivity extends NCBaseDataBindingActivity<Act
         Map<String, String> params = new HashMap<>();
         params.put("token", application.getToken());
         params.put("clientType", "android");
-        String mDeviceId = (String) SPUtils.get(mContext, "deviceToken", "");
-        params.put("umengDeviceToken", mDeviceId);
+        params.put("umengDeviceToken", (String) SPUtils.get(mContext, "deviceToken", ""));
 
         OkHttpUtil.postAsyn(mContext, "https://api.example/ncwap/member/umeng/android/update.json", new BeanCallback<String>() {
             @Override
