@@ -1481,24 +1481,24 @@ public class BBSDetailsActivity extends NCBaseActivity {
                     point1.setBackgroundResource(R.drawable.bg_round_all_green);
                     llPayRewardOrder.setVisibility(View.VISIBLE);
                     String lookTime = DateUtils.getLookTime(Long.valueOf(autoCancelCountDown));
-                    String dept = "支付说明：" + "支付赏金订单后，易学社区列表显示本次活动；未支付时只可自己查阅，其他用户将无法浏览/回复。请在" + lookTime + "内进行支付，超时自动关闭活动。";
-                    SpannableString spannableString4 = new SpannableString(dept);
-                    ForegroundColorSpan textSpan4 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.olivedrab_color));
+                    String payExplainText = "支付说明：" + "支付赏金订单后，易学社区列表显示本次活动；未支付时只可自己查阅，其他用户将无法浏览/回复。请在" + lookTime + "内进行支付，超时自动关闭活动。";
+                    SpannableString payExplainSpan = new SpannableString(payExplainText);
+                    ForegroundColorSpan labelColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.olivedrab_color));
                     // "支付说明：" is 5 characters, and the colour and bold spans cover only that
                     // label.
-                    spannableString4.setSpan(textSpan4, 0, "支付说明：".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    StyleSpan styleSpan4 = new StyleSpan(Typeface.BOLD);  //加粗
-                    spannableString4.setSpan(styleSpan4, 0, "支付说明：".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    ForegroundColorSpan textSpa4n2 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.yellow_color));
+                    payExplainSpan.setSpan(labelColorSpan, 0, "支付说明：".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    StyleSpan labelBoldSpan = new StyleSpan(Typeface.BOLD);  //加粗
+                    payExplainSpan.setSpan(labelBoldSpan, 0, "支付说明：".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    ForegroundColorSpan timeColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.yellow_color));
                     // The sentence ends with "内进行支付，超时自动关闭活动。", which is 15 characters, so the
                     // span from length - 15 - lookTime.length() to length - 15 covers just the
                     // remaining time. The same 15 is used in onTick, so both copies of the
                     // sentence must change together.
-                    spannableString4.setSpan(textSpa4n2, dept.length() - 15 - lookTime.length(), dept.length() - 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    StyleSpan st4yleSpan2 = new StyleSpan(Typeface.BOLD);  //加粗
-                    spannableString4.setSpan(st4yleSpan2, dept.length() - 15 - lookTime.length(), dept.length() - 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    payExplainSpan.setSpan(timeColorSpan, payExplainText.length() - 15 - lookTime.length(), payExplainText.length() - 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    StyleSpan timeBoldSpan = new StyleSpan(Typeface.BOLD);  //加粗
+                    payExplainSpan.setSpan(timeBoldSpan, payExplainText.length() - 15 - lookTime.length(), payExplainText.length() - 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                    tvPayExplain.setText(spannableString4);
+                    tvPayExplain.setText(payExplainSpan);
                     // This method runs again on every refresh, so any earlier countdown is
                     // cancelled first. That keeps two timers from writing the same text view.
                     if (timer != null) {
@@ -1512,18 +1512,18 @@ public class BBSDetailsActivity extends NCBaseActivity {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             String lookTime = DateUtils.getLookTime(millisUntilFinished / 1000);
-                            String dept = "支付说明：" + "支付赏金订单后，易学社区列表显示本次活动；未支付时只可自己查阅，其他用户将无法浏览/回复。请在" + lookTime + "内进行支付，超时自动关闭活动。";
-                            SpannableString spannableString4 = new SpannableString(dept);
-                            ForegroundColorSpan textSpan4 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.olivedrab_color));
-                            spannableString4.setSpan(textSpan4, 0, "支付说明：".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            StyleSpan styleSpan4 = new StyleSpan(Typeface.BOLD);  //加粗
-                            spannableString4.setSpan(styleSpan4, 0, "支付说明：".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            ForegroundColorSpan textSpa4n2 = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.yellow_color));
-                            spannableString4.setSpan(textSpa4n2, dept.length() - 15 - lookTime.length(), dept.length() - 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            StyleSpan st4yleSpan2 = new StyleSpan(Typeface.BOLD);  //加粗
-                            spannableString4.setSpan(st4yleSpan2, dept.length() - 15 - lookTime.length(), dept.length() - 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            String payExplainText = "支付说明：" + "支付赏金订单后，易学社区列表显示本次活动；未支付时只可自己查阅，其他用户将无法浏览/回复。请在" + lookTime + "内进行支付，超时自动关闭活动。";
+                            SpannableString payExplainSpan = new SpannableString(payExplainText);
+                            ForegroundColorSpan labelColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.olivedrab_color));
+                            payExplainSpan.setSpan(labelColorSpan, 0, "支付说明：".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            StyleSpan labelBoldSpan = new StyleSpan(Typeface.BOLD);  //加粗
+                            payExplainSpan.setSpan(labelBoldSpan, 0, "支付说明：".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            ForegroundColorSpan timeColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.yellow_color));
+                            payExplainSpan.setSpan(timeColorSpan, payExplainText.length() - 15 - lookTime.length(), payExplainText.length() - 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            StyleSpan timeBoldSpan = new StyleSpan(Typeface.BOLD);  //加粗
+                            payExplainSpan.setSpan(timeBoldSpan, payExplainText.length() - 15 - lookTime.length(), payExplainText.length() - 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                            tvPayExplain.setText(spannableString4);
+                            tvPayExplain.setText(payExplainSpan);
                         }
 
                         @Override
