@@ -573,9 +573,9 @@ public class BBSDetailsActivity extends NCBaseActivity {
             // Each subfolder of the face folder is one theme. Its icon.png becomes the theme tab,
             // and its list.json lists the faces. Icons and pages are added in the same loop, so
             // theme tab index and page index match.
-            List<String> temp = FileUtils.getFilesAllName(FileUtils.FACEICON_DIR);
-            if (temp != null) {
-                for (String path : temp) {
+            List<String> entryPaths = FileUtils.getFilesAllName(FileUtils.FACEICON_DIR);
+            if (entryPaths != null) {
+                for (String path : entryPaths) {
                     LogUtils.e("文件名：" + path);
                     boolean isDirectory = FileUtils.isDirectory(path);
                     if (isDirectory) {
@@ -602,12 +602,12 @@ public class BBSDetailsActivity extends NCBaseActivity {
                 JsonObject jsonEle = jsonParser.parse(json).getAsJsonObject();
                 Set<Map.Entry<String, JsonElement>> entrySet = jsonEle.entrySet();
                 for (Map.Entry<String, JsonElement> stringJsonElementEntry : entrySet) {
-                    String key2 = stringJsonElementEntry.getKey();
-                    JsonElement value2 = stringJsonElementEntry.getValue();
+                    String faceKey = stringJsonElementEntry.getKey();
+                    JsonElement faceFileName = stringJsonElementEntry.getValue();
                     // Each list.json entry maps a face key to a file base name. The face is sent
                     // by key, shown in text as "[key]", and drawn from the .png and .gif with that
                     // base name in the theme folder.
-                    IMFace face = new IMFace(key2, "[" + key2 + "]", listPath.get(i) + File.separator + value2.getAsString() + ".png", listPath.get(i) + File.separator + value2.getAsString() + ".gif");
+                    IMFace face = new IMFace(faceKey, "[" + faceKey + "]", listPath.get(i) + File.separator + faceFileName.getAsString() + ".png", listPath.get(i) + File.separator + faceFileName.getAsString() + ".gif");
                     faceList.add(face);
                 }
             }
@@ -629,8 +629,8 @@ public class BBSDetailsActivity extends NCBaseActivity {
             });
             views.add(view);
         }
-        BannerAdapter bannerAdapter2 = new BannerAdapter(BBSDetailsActivity.this.context, views);
-        nsvpFace.setAdapter(bannerAdapter2);
+        BannerAdapter faceAdapter = new BannerAdapter(BBSDetailsActivity.this.context, views);
+        nsvpFace.setAdapter(faceAdapter);
 
         faceThemeIconListAdapter = new FaceThemeIconListAdapter(this.context);
         RecyclerViewUtils.setHorizontalLinearLayoutManager(BBSDetailsActivity.this.context, rvFaceThemeIcon, 2);
@@ -660,7 +660,7 @@ public class BBSDetailsActivity extends NCBaseActivity {
             public void onPageScrollStateChanged(int state) {
             }
         });
-        bannerAdapter2.notifyDataSetChanged();
+        faceAdapter.notifyDataSetChanged();
         // Paging between themes is disabled when there is only one theme.
         if (pathIconList.size() > 1) {
             nsvpFace.setNoScroll(false);
@@ -703,14 +703,14 @@ public class BBSDetailsActivity extends NCBaseActivity {
         //点击表情
         faceThemeIconListAdapter.setOnItemClickListener(new RRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int v) {
+            public void onItemClick(View view, int position) {
                 if (emojiKeyboard.getEmojiPanelView().isShown()) {
-                    if (nsvpFace.getCurrentItem() != v) {
-                        nsvpFace.setCurrentItem(v);
+                    if (nsvpFace.getCurrentItem() != position) {
+                        nsvpFace.setCurrentItem(position);
                         view.setBackgroundResource(R.drawable.bg_radius_all_white);
                     }
                 } else {
-                    nsvpFace.setCurrentItem(v);
+                    nsvpFace.setCurrentItem(position);
                     // When the soft keyboard is up, the content height is held fixed while the
                     // emoji panel replaces it, then released.
                     if (emojiKeyboard.isSoftKeyboardShown()) {
@@ -723,7 +723,7 @@ public class BBSDetailsActivity extends NCBaseActivity {
                         view.setBackgroundResource(R.drawable.bg_radius_all_white);
                     }
                 }
-                faceThemeIconListAdapter.setFaceShowPostion(v);
+                faceThemeIconListAdapter.setFaceShowPostion(position);
                 faceThemeIconListAdapter.notifyDataSetChanged();
             }
         });
