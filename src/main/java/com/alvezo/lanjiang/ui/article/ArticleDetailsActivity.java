@@ -536,9 +536,9 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         List<String> themeIconPathList = new ArrayList<>();
         List<String> themeIconDirFolderList = new ArrayList<>();
         if (FileUtils.isFileExists(FileUtils.FACEICON_DIR)) {
-            List<String> fileName = FileUtils.getFilesAllName(FileUtils.FACEICON_DIR);
-            if (fileName != null) {
-                for (String directoryPath : fileName) {
+            List<String> entryPaths = FileUtils.getFilesAllName(FileUtils.FACEICON_DIR);
+            if (entryPaths != null) {
+                for (String directoryPath : entryPaths) {
                     LogUtils.e("文件名：" + directoryPath);
                     if (FileUtils.isDirectory(directoryPath)) {
                         themeIconPathList.add(directoryPath + File.separator + "icon.png");
