@@ -152,13 +152,13 @@ public class LunPanNatalGroupChooseActivity extends NCBaseDataBindingActivity<Ac
             public void response(String response) {
                 // The refresh spinner is stopped first, whatever the body holds.
                 mBinding.srlRefresh.finishRefresh();
-                List<CategoryBean> temp = JsonUtils.toBean(response, "list", new TypeToken<List<CategoryBean>>() {
+                List<CategoryBean> categories = JsonUtils.toBean(response, "list", new TypeToken<List<CategoryBean>>() {
                 }.getType());
                 // The list is cleared even when parsing yields null, so an empty result shows no
                 // groups rather than the previous ones.
                 categoryList.clear();
-                if (temp != null) {
-                    categoryList.addAll(temp);
+                if (categories != null) {
+                    categoryList.addAll(categories);
                 }
 
                 if (!categoryList.isEmpty()) {

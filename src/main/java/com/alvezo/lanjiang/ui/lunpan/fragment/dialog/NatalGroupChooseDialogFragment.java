@@ -147,11 +147,11 @@ public class NatalGroupChooseDialogFragment extends BaseBottomSheetFragment<Dial
             @Override
             public void response(String response) {
                 mBinding.srlRefresh.finishRefresh();
-                List<CategoryBean> temp = JsonUtils.toBean(response, "list", new TypeToken<List<CategoryBean>>() {
+                List<CategoryBean> categories = JsonUtils.toBean(response, "list", new TypeToken<List<CategoryBean>>() {
                 }.getType());
                 categoryList.clear();
-                if (temp != null) {
-                    categoryList.addAll(temp);
+                if (categories != null) {
+                    categoryList.addAll(categories);
                 }
                 // With no current group the first one is marked.
                 for (CategoryBean bean : categoryList) {
