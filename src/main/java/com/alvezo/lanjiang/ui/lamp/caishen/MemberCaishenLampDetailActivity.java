@@ -10,8 +10,8 @@ public class MemberCaishenLampDetailActivity extends NCAPPBaseTencentX5Activity 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int memberLampCommonId = getIntent().getIntExtra("relationId", 0);
-        url = "https://app.example/ncwap/member/caishen/lamp/detail.html?relationId=" + memberLampCommonId;
+        int relationId = getIntent().getIntExtra("relationId", 0);
+        url = "https://app.example/ncwap/member/caishen/lamp/detail.html?relationId=" + relationId;
         syncCookie(url);
     }
 

@@ -10,8 +10,8 @@ public class MemberCaishenLampRenewalActivity extends NCAPPBaseTencentX5Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int memberLampCommonId = getIntent().getIntExtra("relationId", 0);
-        url = "https://app.example/ncwap/member/caishen/lamp/renewal.html?relationId=" + memberLampCommonId;
+        int relationId = getIntent().getIntExtra("relationId", 0);
+        url = "https://app.example/ncwap/member/caishen/lamp/renewal.html?relationId=" + relationId;
         syncCookie(url);
     }
 
