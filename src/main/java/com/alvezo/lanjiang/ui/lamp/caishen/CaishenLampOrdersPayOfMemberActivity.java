@@ -26,9 +26,9 @@ public class CaishenLampOrdersPayOfMemberActivity extends NCAPPBaseTencentX5Acti
         LiveEventBus.get(PayEvent.class).observe(this, new Observer<PayEvent>() {
             @Override
             public void onChanged(PayEvent payEvent) {
-                String t = payEvent.getBundle().getString("t");
-                if (null != t) {
-                    if (t.equals("1")) {//支付成功返回1
+                String status = payEvent.getBundle().getString("t");
+                if (null != status) {
+                    if (status.equals("1")) {//支付成功返回1
                         Intent intent = new Intent(mContext, CaishenLampCredentialsActivity.class);
                         intent.putExtra("lampOrdersId", lampOrdersId);
                         mContext.startActivity(intent);
