@@ -70,7 +70,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
             }
 
             if(TextUtils.isEmpty(diskBeanStr) && !TextUtils.isEmpty(celebPersonBeanStr)){
-                CelebChildBean.CelebPersonBean diskBean = JsonUtils.toBean(diskBeanStr = celebPersonBeanStr, CelebChildBean.CelebPersonBean.class);
+                CelebChildBean.CelebPersonBean celebPersonBean = JsonUtils.toBean(diskBeanStr = celebPersonBeanStr, CelebChildBean.CelebPersonBean.class);
                 LogUtils.e(celebPersonBeanStr);
             }
         }
@@ -97,7 +97,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
                 }
 
                 if(TextUtils.isEmpty(diskBeanStr) && !TextUtils.isEmpty(celebPersonBeanStr)){
-                    CelebChildBean.CelebPersonBean diskBean = JsonUtils.toBean(diskBeanStr = celebPersonBeanStr, CelebChildBean.CelebPersonBean.class);
+                    CelebChildBean.CelebPersonBean celebPersonBean = JsonUtils.toBean(diskBeanStr = celebPersonBeanStr, CelebChildBean.CelebPersonBean.class);
                     LogUtils.e(celebPersonBeanStr);
                 }
             }
@@ -239,7 +239,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                CustomBaziDialog.OnSureClickListener o = new CustomBaziDialog.OnSureClickListener() {
+                CustomBaziDialog.OnSureClickListener onSureListener = new CustomBaziDialog.OnSureClickListener() {
                     @Override
                     public void getText(int ms) {
                         // 保存选择的八字流派并通知页面
@@ -248,7 +248,7 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
 
                     }
                 };
-                new CustomBaziDialog(mContext, typeMS, o).show();
+                new CustomBaziDialog(mContext, typeMS, onSureListener).show();
             }
         });
     }
@@ -324,18 +324,18 @@ public class DiskBuildX5Activity extends NCBaseTencentX5Activity {
     }
 
     @JavascriptInterface
-    public void gotoLunPan(String type, String data){
+    public void gotoLunPan(String name, String natalData){
         Intent intent = new Intent(mContext, LunPanReleaseActivity.class);
-        intent.putExtra("name", type);
-        intent.putExtra("natalData", data);
+        intent.putExtra("name", name);
+        intent.putExtra("natalData", natalData);
         mContext.startActivity(intent);
     }
 
     @JavascriptInterface
-    public void gotoLunPanDetail(String id, String data){
+    public void gotoLunPanDetail(String id, String natalData){
         Intent intent = new Intent(mContext, LunPanDetailActivity.class);
         intent.putExtra("id", Integer.parseInt(id));
-        intent.putExtra("natalData", data);
+        intent.putExtra("natalData", natalData);
         mContext.startActivity(intent);
     }
 }
