@@ -92,8 +92,8 @@ public class LunpanLiuyunProvider implements LinkageProvider {
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            LunPanDaYunModalOptionVo provinceVo = list.get(i);
-            String daYun = provinceVo.getKaiShi() + "-" + provinceVo.getJieShu() + provinceVo.getBaZi() + "大运";
+            LunPanDaYunModalOptionVo daYunVo = list.get(i);
+            String daYun = daYunVo.getKaiShi() + "-" + daYunVo.getJieShu() + daYunVo.getBaZi() + "大运";
             if (daYun.equals(firstValue.toString())) {
                 return i;
             }
@@ -106,15 +106,15 @@ public class LunpanLiuyunProvider implements LinkageProvider {
         if (secondValue == null) {
             return -1;
         }
-        List<LunPanDaYunModalOptionVo> cities = linkageSecondData(firstIndex);
+        List<LunPanDaYunModalOptionVo> liuNianList = linkageSecondData(firstIndex);
         if (secondValue instanceof LunPanDaYunModalOptionVo) {
-            return cities.indexOf(secondValue);
+            return liuNianList.indexOf(secondValue);
         }
-        int size = cities.size();
+        int size = liuNianList.size();
         for (int i = 0; i < size; i++) {
-            LunPanDaYunModalOptionVo cityVo = cities.get(i);
+            LunPanDaYunModalOptionVo liuNianVo = liuNianList.get(i);
             // A second-level label is kaiShi, a space, baZi, then "年".
-            String liuYun = cityVo.getKaiShi() + " " + cityVo.getBaZi() + "年";
+            String liuYun = liuNianVo.getKaiShi() + " " + liuNianVo.getBaZi() + "年";
             if (liuYun.equals(secondValue.toString())) {
                 return i;
             }
@@ -127,14 +127,14 @@ public class LunpanLiuyunProvider implements LinkageProvider {
         if (thirdValue == null) {
             return -1;
         }
-        List<String> cities = linkageThirdData(firstIndex, secondIndex);
+        List<String> ages = linkageThirdData(firstIndex, secondIndex);
         if (thirdValue instanceof CountyEntity) {
-            return cities.indexOf(thirdValue);
+            return ages.indexOf(thirdValue);
         }
         // Third-level matching compares the value's toString() with the age string.
-        int size = cities.size();
+        int size = ages.size();
         for (int i = 0; i < size; i++) {
-            if (cities.get(i).equals(thirdValue.toString())) {
+            if (ages.get(i).equals(thirdValue.toString())) {
                 return i;
             }
         }
