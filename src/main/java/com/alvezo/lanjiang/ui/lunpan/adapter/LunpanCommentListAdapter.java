@@ -63,17 +63,17 @@ public class LunpanCommentListAdapter extends BaseQuickDataBindingAdapter<Member
             // A non-null getComment() is the comment being replied to, and it is shown in the
             // quoted card.
             if (memberTopicCommentListEntity.getComment() != null) {
-                SpannableString memberName;
-                memberName = new SpannableString(memberTopicCommentListEntity.getComment().getMemberName() + "：" + memberTopicCommentListEntity.getComment().getCommentContent());
+                SpannableString replyCommentContent;
+                replyCommentContent = new SpannableString(memberTopicCommentListEntity.getComment().getMemberName() + "：" + memberTopicCommentListEntity.getComment().getCommentContent());
                 // Colors the name together with the full-width colon. For a 3-character name the
                 // span runs from 0 to 4. getComment().getMemberName() must not be null here.
-                memberName.setSpan(
+                replyCommentContent.setSpan(
                         new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.green_color)),
                         0,
                         memberTopicCommentListEntity.getComment().getMemberName().length() + 1,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
-                binding.tvReplyCommentContent.setText(memberName);
+                binding.tvReplyCommentContent.setText(replyCommentContent);
                 binding.cvComment.setVisibility(View.VISIBLE);
             } else {
                 binding.cvComment.setVisibility(View.GONE);
