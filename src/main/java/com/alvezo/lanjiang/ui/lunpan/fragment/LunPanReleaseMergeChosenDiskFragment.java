@@ -146,19 +146,19 @@ public class LunPanReleaseMergeChosenDiskFragment extends NCBaseDataBindingFragm
                 // Nothing is posted for an empty list.
                 if(totalList.size() > 0){
                     Bundle choseDiskDataBundle = new Bundle();
-                    MyNatalChartForWapVo myNatalChartForWapVo1 = null;
+                    MyNatalChartForWapVo natalChart = null;
                     // Because selected entries are sorted to the front, index 0 and index 1 hold
                     // the at most two selections. An unselected entry at either index is posted as
                     // null, so one selection sends natalChart with a null mergeNatalChart.
                     if(totalList.size() >= 1 && totalList.get(0).isSelected()){
-                        myNatalChartForWapVo1 = totalList.get(0);
+                        natalChart = totalList.get(0);
                     }
-                    MyNatalChartForWapVo myNatalChartForWapVo2 = null;
+                    MyNatalChartForWapVo mergeNatalChart = null;
                     if(totalList.size() >= 2 && totalList.get(1).isSelected()){
-                        myNatalChartForWapVo2 = totalList.get(1);
+                        mergeNatalChart = totalList.get(1);
                     }
-                    choseDiskDataBundle.putSerializable("natalChart", myNatalChartForWapVo1);
-                    choseDiskDataBundle.putSerializable("mergeNatalChart", myNatalChartForWapVo2);
+                    choseDiskDataBundle.putSerializable("natalChart", natalChart);
+                    choseDiskDataBundle.putSerializable("mergeNatalChart", mergeNatalChart);
                     EventBus.getDefault().post(new LunpanMessageEvent("lunpan_merge_chosen_disk", choseDiskDataBundle));
                 }
             }
