@@ -362,9 +362,9 @@ public class LunPanDetailActivity extends NCBaseDataBindingActivity<ActivityLunp
         if (isFastClick()) {
             return;
         }
-        LunpanDetailMenuDialogFragment lunpanMineMenuDialogFragment = LunpanDetailMenuDialogFragment.newInstance(isBbsAdmin, topicListEntity);
-        lunpanMineMenuDialogFragment.show(getSupportFragmentManager(), "lunpanDetailMenuDialogFragment");
-        lunpanMineMenuDialogFragment.setOnShareClickListener(new LunpanDetailMenuDialogFragment.OnShareClickListener() {
+        LunpanDetailMenuDialogFragment lunpanDetailMenuDialogFragment = LunpanDetailMenuDialogFragment.newInstance(isBbsAdmin, topicListEntity);
+        lunpanDetailMenuDialogFragment.show(getSupportFragmentManager(), "lunpanDetailMenuDialogFragment");
+        lunpanDetailMenuDialogFragment.setOnShareClickListener(new LunpanDetailMenuDialogFragment.OnShareClickListener() {
             @Override
             public void onClick() {
                 // Needs shareInfoEntity from a loaded detail response. The title is two lines
@@ -390,7 +390,7 @@ public class LunPanDetailActivity extends NCBaseDataBindingActivity<ActivityLunp
                 customShareDialog.show();
             }
         });
-        lunpanMineMenuDialogFragment.setOnEditClickListener(new LunpanDetailMenuDialogFragment.OnEditClickListener() {
+        lunpanDetailMenuDialogFragment.setOnEditClickListener(new LunpanDetailMenuDialogFragment.OnEditClickListener() {
             @Override
             public void onClick() {//编辑
                 if (ShopHelper.isLogin(mContext)) {
@@ -406,7 +406,7 @@ public class LunPanDetailActivity extends NCBaseDataBindingActivity<ActivityLunp
                 }
             }
         });
-        lunpanMineMenuDialogFragment.setOnDeleteClickListener(new LunpanDetailMenuDialogFragment.OnDeleteClickListener() {
+        lunpanDetailMenuDialogFragment.setOnDeleteClickListener(new LunpanDetailMenuDialogFragment.OnDeleteClickListener() {
             @Override
             public void onClick() {
                 //是否删除帖子
