@@ -1306,12 +1306,12 @@ public class LunPanDetailActivity extends NCBaseDataBindingActivity<ActivityLunp
                         }
                         adapter.setList(totalList);
                     } else if (msg.equals("jinghua")) {
-                        TopicListEntity tempTopic = (TopicListEntity) bundle.getSerializable("topicListEntity");
+                        TopicListEntity eventTopic = (TopicListEntity) bundle.getSerializable("topicListEntity");
                         // Needs a loaded topicListEntity. The featured flag is copied only for the
                         // same topic id, then the title and reward card are redrawn from the
                         // current state.
-                        if (topicListEntity.getTopicId() == tempTopic.getTopicId()) {
-                            topicListEntity.setIsGood(tempTopic.getIsGood());
+                        if (topicListEntity.getTopicId() == eventTopic.getTopicId()) {
+                            topicListEntity.setIsGood(eventTopic.getIsGood());
                         }
                         mHeaderBinding.tvTopicTitle.setText(topicListEntity.getTopicTitle());
                         //精华显示
@@ -1384,15 +1384,15 @@ public class LunPanDetailActivity extends NCBaseDataBindingActivity<ActivityLunp
      * where the target sits relative to the rows now on screen. The last case needs a second pass,
      * driven by the scroll listener registered in onCreate.
      */
-    private void smoothMoveToPosition(RecyclerView mRecyclerView, final int position) {
+    private void smoothMoveToPosition(RecyclerView recyclerView, final int position) {
         // 第一个可见位置
-        int firstItem = mRecyclerView.getChildLayoutPosition(mRecyclerView.getChildAt(0));
+        int firstItem = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(0));
         // 最后一个可见位置
-        int lastItem = mRecyclerView.getChildLayoutPosition(mRecyclerView.getChildAt(mRecyclerView.getChildCount() - 1));
+        int lastItem = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(recyclerView.getChildCount() - 1));
 
         if (position < firstItem) {
             // 如果跳转位置在第一个可见位置之前，就smoothScrollToPosition可以直接跳转
-            mRecyclerView.smoothScrollToPosition(position);
+            recyclerView.smoothScrollToPosition(position);
         } else if (position <= lastItem) {
             // 跳转位置在第一个可见项之后，最后一个可见项之前
             // smoothScrollToPosition根本不会动，此时调用smoothScrollBy来滑动到指定位置
@@ -1400,14 +1400,14 @@ public class LunPanDetailActivity extends NCBaseDataBindingActivity<ActivityLunp
             // movePosition is the target's index among the attached children. For example,
             // firstItem 3 and position 5 give child 2, and scrolling by that child's top brings it
             // to the top edge. The range check keeps getChildAt within the attached children.
-            if (movePosition >= 0 && movePosition < mRecyclerView.getChildCount()) {
-                int top = mRecyclerView.getChildAt(movePosition).getTop();
-                mRecyclerView.smoothScrollBy(0, top);
+            if (movePosition >= 0 && movePosition < recyclerView.getChildCount()) {
+                int top = recyclerView.getChildAt(movePosition).getTop();
+                recyclerView.smoothScrollBy(0, top);
             }
         } else {
             // 如果要跳转的位置在最后可见项之后，则先调用smoothScrollToPosition将要跳转的位置滚动到可见位置
             // 再通过onScrollStateChanged控制再次调用smoothMoveToPosition，执行上一个判断中的方法
-            mRecyclerView.smoothScrollToPosition(position);
+            recyclerView.smoothScrollToPosition(position);
             // These two fields hand the target to the scroll listener. When this scroll goes idle,
             // the listener calls this method again. By then the target is on screen, so the
             // smoothScrollBy branch runs.
