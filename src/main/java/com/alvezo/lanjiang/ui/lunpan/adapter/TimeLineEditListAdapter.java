@@ -35,14 +35,14 @@ public class TimeLineEditListAdapter extends BaseQuickDataBindingAdapter<LunPanD
      */
     @Override
     protected void convert(BaseDataBindingHolder<RecyclerviewItemTimeLineListBinding> holder, LunPanDaYunModalOptionVo lunPanDaYunModalOptionVo) {
-        RecyclerviewItemTimeLineListBinding item = holder.getDataBinding();
-        if (item != null) {
+        RecyclerviewItemTimeLineListBinding binding = holder.getDataBinding();
+        if (binding != null) {
             // For example, kaiShi "1990", jieShu "1999" and baZi "甲子" give "1990-1999甲子大运". A null
             // field prints as "null".
-            item.tvDayun.setText(lunPanDaYunModalOptionVo.getKaiShi() + "-" + lunPanDaYunModalOptionVo.getJieShu() + lunPanDaYunModalOptionVo.getBaZi() + "大运");
+            binding.tvDayun.setText(lunPanDaYunModalOptionVo.getKaiShi() + "-" + lunPanDaYunModalOptionVo.getJieShu() + lunPanDaYunModalOptionVo.getBaZi() + "大运");
             TimeLineLiuNianEditListAdapter timeLineAdapter = new TimeLineLiuNianEditListAdapter(mContext); //时间轴列表
-            RecyclerViewUtils.setLinearLayoutManager(mContext, item.rvLiuNian); //设置布局
-            item.rvLiuNian.setAdapter(timeLineAdapter);
+            RecyclerViewUtils.setLinearLayoutManager(mContext, binding.rvLiuNian); //设置布局
+            binding.rvLiuNian.setAdapter(timeLineAdapter);
             // When the list is null or empty, the fresh nested adapter stays empty, so no earlier
             // row's years show.
             if (lunPanDaYunModalOptionVo.getLiuNianList() != null && lunPanDaYunModalOptionVo.getLiuNianList().size() > 0) {

@@ -24,12 +24,12 @@ public class TimeLineListAdapter extends BaseQuickDataBindingAdapter<LunPanDaYun
      */
     @Override
     protected void convert(BaseDataBindingHolder<RecyclerviewItemTimeLineListBinding> holder, LunPanDaYunModalOptionVo lunPanDaYunModalOptionVo) {
-        RecyclerviewItemTimeLineListBinding item = holder.getDataBinding();
-        if (item != null) {
-            item.tvDayun.setText(lunPanDaYunModalOptionVo.getKaiShi() + "-" + lunPanDaYunModalOptionVo.getJieShu() + lunPanDaYunModalOptionVo.getBaZi() + "大运");
+        RecyclerviewItemTimeLineListBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            binding.tvDayun.setText(lunPanDaYunModalOptionVo.getKaiShi() + "-" + lunPanDaYunModalOptionVo.getJieShu() + lunPanDaYunModalOptionVo.getBaZi() + "大运");
             TimeLineLiuNianListAdapter timeLineAdapter = new TimeLineLiuNianListAdapter(mContext); //时间轴列表
-            RecyclerViewUtils.setLinearLayoutManager(mContext, item.rvLiuNian); //设置布局
-            item.rvLiuNian.setAdapter(timeLineAdapter);
+            RecyclerViewUtils.setLinearLayoutManager(mContext, binding.rvLiuNian); //设置布局
+            binding.rvLiuNian.setAdapter(timeLineAdapter);
             if (lunPanDaYunModalOptionVo.getLiuNianList() != null && lunPanDaYunModalOptionVo.getLiuNianList().size() > 0) {
                 timeLineAdapter.setList(lunPanDaYunModalOptionVo.getLiuNianList());
             }

@@ -34,19 +34,19 @@ public class TimeLineLiuNianEditListAdapter extends BaseQuickDataBindingAdapter<
      */
     @Override
     protected void convert(BaseDataBindingHolder<RecyclerviewItemTimeLineLiunianEditListBinding> holder, LunPanDaYunModalOptionVo lunPanDaYunModalOptionVo) {
-        RecyclerviewItemTimeLineLiunianEditListBinding item = holder.getDataBinding();
-        if (item != null) {
-            item.tvLiuNian.setText(lunPanDaYunModalOptionVo.getKaiShi() + " " + lunPanDaYunModalOptionVo.getBaZi() + "流年");
-            item.tvAge.setText("虚岁" + lunPanDaYunModalOptionVo.getNianLing());
-            item.tvContent.setText(lunPanDaYunModalOptionVo.getContent());
+        RecyclerviewItemTimeLineLiunianEditListBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            binding.tvLiuNian.setText(lunPanDaYunModalOptionVo.getKaiShi() + " " + lunPanDaYunModalOptionVo.getBaZi() + "流年");
+            binding.tvAge.setText("虚岁" + lunPanDaYunModalOptionVo.getNianLing());
+            binding.tvContent.setText(lunPanDaYunModalOptionVo.getContent());
             // The top connector is hidden on the first row, so the timeline line starts at the
             // first year.
-            item.lineTop.setVisibility(getItemPosition(lunPanDaYunModalOptionVo) == 0 ? View.GONE : View.VISIBLE);
+            binding.lineTop.setVisibility(getItemPosition(lunPanDaYunModalOptionVo) == 0 ? View.GONE : View.VISIBLE);
 
             // Handlers are replaced on every bind and capture the bound item, so a recycled view
             // reports its current item. The listener fields are read at click time, and a click
             // with no listener set is ignored.
-            item.llDelete.setOnClickListener(new View.OnClickListener() {
+            binding.llDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (onDeleteClickListener != null) {
@@ -54,7 +54,7 @@ public class TimeLineLiuNianEditListAdapter extends BaseQuickDataBindingAdapter<
                     }
                 }
             });
-            item.llEdit.setOnClickListener(new View.OnClickListener() {
+            binding.llEdit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (onEditClickListener != null) {

@@ -20,13 +20,13 @@ public class TimeLineLiuNianListAdapter extends BaseQuickDataBindingAdapter<LunP
 
     @Override
     protected void convert(BaseDataBindingHolder<RecyclerviewItemTimeLineLiunianListBinding> holder, LunPanDaYunModalOptionVo lunPanDaYunModalOptionVo) {
-        RecyclerviewItemTimeLineLiunianListBinding item = holder.getDataBinding();
-        if (item != null) {
-            item.tvLiuNian.setText(lunPanDaYunModalOptionVo.getKaiShi() + " " + lunPanDaYunModalOptionVo.getBaZi() + "流年");
-            item.tvAge.setText("虚岁" + lunPanDaYunModalOptionVo.getNianLing());
-            item.tvContent.setText(lunPanDaYunModalOptionVo.getContent());
+        RecyclerviewItemTimeLineLiunianListBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            binding.tvLiuNian.setText(lunPanDaYunModalOptionVo.getKaiShi() + " " + lunPanDaYunModalOptionVo.getBaZi() + "流年");
+            binding.tvAge.setText("虚岁" + lunPanDaYunModalOptionVo.getNianLing());
+            binding.tvContent.setText(lunPanDaYunModalOptionVo.getContent());
             // The first row has no top connector.
-            item.lineTop.setVisibility(getItemPosition(lunPanDaYunModalOptionVo) == 0 ? View.GONE : View.VISIBLE);
+            binding.lineTop.setVisibility(getItemPosition(lunPanDaYunModalOptionVo) == 0 ? View.GONE : View.VISIBLE);
         }
     }
 }
