@@ -169,7 +169,7 @@ public class MemberTopicListAdapter extends BaseQuickDataBindingAdapter<TopicLis
      */
     public interface OnDeleteClickListener {
 
-        void onClick(TopicListEntity memberVo, int position);
+        void onClick(TopicListEntity topicListEntity, int position);
     }
 
 }
