@@ -1629,13 +1629,13 @@ public class CalendarActivity extends NCBaseActivity {
                     + (list.get(i).get(Calendar.MINUTE) < 10 ? "0" : "") + list.get(i).get(Calendar.MINUTE);
             textView.setText(timeStr);
 
-            // lunarDay[3] == 1 marks a leap month.
-            int[] lunarDay = calendarService.solar2lunar(list.get(i).get(Calendar.YEAR),list.get(i).get(Calendar.MONTH) + 1,list.get(i).get(Calendar.DATE));
+            // lunarDate[3] == 1 marks a leap month.
+            int[] lunarDate = calendarService.solar2lunar(list.get(i).get(Calendar.YEAR),list.get(i).get(Calendar.MONTH) + 1,list.get(i).get(Calendar.DATE));
             AppCompatTextView textView_nll = new AppCompatTextView(context);
             textView_nll.setLayoutParams(llParams);
-            String nll = "农历：" + calendarService.toChinaYear(lunarDay[0]) + " "
-                                + (lunarDay[3] == 1 ? "闰" : "") + calendarService.toChinaMonth2(lunarDay[1]) + " "
-                                + calendarService.toChinaDay(lunarDay[2]) + " "
+            String nll = "农历：" + calendarService.toChinaYear(lunarDate[0]) + " "
+                                + (lunarDate[3] == 1 ? "闰" : "") + calendarService.toChinaMonth2(lunarDate[1]) + " "
+                                + calendarService.toChinaDay(lunarDate[2]) + " "
                                 + Zhi[shiZhu % 12] + "时";
             textView_nll.setText(nll);
 
@@ -1669,11 +1669,11 @@ public class CalendarActivity extends NCBaseActivity {
                     bean.setHour(Integer.parseInt(tagList[3]));
                     bean.setMinutes(Integer.parseInt(tagList[4]));
 
-                    int[] lunarDay = calendarService.solar2lunar(Integer.parseInt(tagList[0]),Integer.parseInt(tagList[1]),Integer.parseInt(tagList[2]));
-                    bean.setLunarYear(lunarDay[0]);
-                    bean.setLunarMonth(lunarDay[1]);
-                    bean.setLunarDay(lunarDay[2]);
-                    bean.setLeap(lunarDay[3] == 1);
+                    int[] lunarDate = calendarService.solar2lunar(Integer.parseInt(tagList[0]),Integer.parseInt(tagList[1]),Integer.parseInt(tagList[2]));
+                    bean.setLunarYear(lunarDate[0]);
+                    bean.setLunarMonth(lunarDate[1]);
+                    bean.setLunarDay(lunarDate[2]);
+                    bean.setLeap(lunarDate[3] == 1);
 
                     int[] bazi = calendarService.solar2ganzhi(Integer.parseInt(tagList[0]), Integer.parseInt(tagList[1]),
                             Integer.parseInt(tagList[2]), Integer.parseInt(tagList[3]), Integer.parseInt(tagList[4]));
