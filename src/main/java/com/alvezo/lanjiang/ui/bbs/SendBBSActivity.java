@@ -932,8 +932,8 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
      */
     @OnClick(R.id.llType)
     public void onTypeSelectClicked(View view) {
-        View popupWindowtype = LayoutInflater.from(context).inflate(R.layout.popupwindow_bbs_type, null);//加载视图
-        popupWindowType.setContentView(popupWindowtype);//设置视图
+        View popupView = LayoutInflater.from(context).inflate(R.layout.popupwindow_bbs_type, null);//加载视图
+        popupWindowType.setContentView(popupView);//设置视图
         popupWindowType.setBackgroundDrawable(null);
         popupWindowType.setFocusable(true);
         popupWindowType.setOutsideTouchable(true);
@@ -954,10 +954,10 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
             popupWindowType.dismiss();//如果已经显示了，那么关闭弹出框
         }
 
-        TextView tvTopic = popupWindowtype.findViewById(R.id.tvTopic);
-        TextView tvReward = popupWindowtype.findViewById(R.id.tvReward);
-        LinearLayout llReward = popupWindowtype.findViewById(R.id.llReward);
-        TextView tvNotice = popupWindowtype.findViewById(R.id.tvNotice);
+        TextView tvTopic = popupView.findViewById(R.id.tvTopic);
+        TextView tvReward = popupView.findViewById(R.id.tvReward);
+        LinearLayout llReward = popupView.findViewById(R.id.llReward);
+        TextView tvNotice = popupView.findViewById(R.id.tvNotice);
 
         // In edit mode the reward option is hidden, so a post can't switch to or from reward while
         // editing.
