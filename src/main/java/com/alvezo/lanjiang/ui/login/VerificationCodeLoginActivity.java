@@ -191,9 +191,9 @@ public class VerificationCodeLoginActivity extends NCBaseDataBindingActivity<Act
                 // "sms_time" from the response sets the length of the countdown on the send
                 // button. This activity is passed as the finish listener, but its
                 // onCountDownFinish does nothing.
-                int sumsTime = JsonUtils.toInteger(returnData, "sms_time");
+                int smsTime = JsonUtils.toInteger(returnData, "sms_time");
 
-                ShopHelper.btnSmsCaptchaCountDown2(mContext, mBinding.tvCodeSend, sumsTime, VerificationCodeLoginActivity.this);
+                ShopHelper.btnSmsCaptchaCountDown2(mContext, mBinding.tvCodeSend, smsTime, VerificationCodeLoginActivity.this);
             }
         }, params);
     }
