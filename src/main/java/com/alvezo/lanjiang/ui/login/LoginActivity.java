@@ -382,11 +382,11 @@ public class LoginActivity extends NCBaseDataBindingActivity<ActivityLoginBindin
     /**
      * 保存后台返回的用户数据
      *
-     * @param bean
+     * @param memberInfoJson
      */
-    private void saveUserInfo(String bean) {
-        MemberInfo userStatus = JsonUtils.toBean(bean, MemberInfo.class);
-        application.setMemberInfo(bean);
+    private void saveUserInfo(String memberInfoJson) {
+        MemberInfo memberInfo = JsonUtils.toBean(memberInfoJson, MemberInfo.class);
+        application.setMemberInfo(memberInfoJson);
 
         // The device-token update runs first; its callback posts the page refresh events and
         // closes this screen in all three outcomes (response, fail and error), so login always
