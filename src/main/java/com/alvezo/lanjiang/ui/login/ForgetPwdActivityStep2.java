@@ -52,14 +52,14 @@ public class ForgetPwdActivityStep2 extends NCBaseDataBindingActivity<ActivityFo
             public void afterTextChanged(Editable s) {
                 newPwd = s.toString();
 
-                boolean isUpdateButtonUI = false;
+                boolean isActive = false;
                 if (newPwd.length() >= 6 && reNewPwd.length() >= 6) {
-                    isUpdateButtonUI = true;
+                    isActive = true;
                 } else {
-                    isUpdateButtonUI = false;
+                    isActive = false;
                 }
 
-                updateButtonUI(isUpdateButtonUI);
+                updateButtonUI(isActive);
             }
         });
 
@@ -78,14 +78,14 @@ public class ForgetPwdActivityStep2 extends NCBaseDataBindingActivity<ActivityFo
             public void afterTextChanged(Editable s) {
                 reNewPwd = s.toString();
 
-                boolean isUpdateButtonUI = false;
+                boolean isActive = false;
                 if (newPwd.length() >= 6 && reNewPwd.length() >= 6) {
-                    isUpdateButtonUI = true;
+                    isActive = true;
                 } else {
-                    isUpdateButtonUI = false;
+                    isActive = false;
                 }
 
-                updateButtonUI(isUpdateButtonUI);
+                updateButtonUI(isActive);
             }
         });
 
