@@ -175,8 +175,8 @@ public class LunPanListActivity extends NCBaseDataBindingActivity<ActivityLunpan
 
                     @Override
                     public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-                        int colorStart = ArgbEvaluatorHolder.eval(leavePercent, ContextCompat.getColor(context, R.color.black_color), ContextCompat.getColor(context, R.color.color_7B7B7C));
-                        binding.tvTitle.setTextColor(colorStart);
+                        int color = ArgbEvaluatorHolder.eval(leavePercent, ContextCompat.getColor(context, R.color.black_color), ContextCompat.getColor(context, R.color.color_7B7B7C));
+                        binding.tvTitle.setTextColor(color);
                         // The scale shrinks linearly from 1 to 0.85 as the title is left. A
                         // leavePercent of 0.5 gives 1 - 0.15 * 0.5 = 0.925.
                         binding.tvTitle.setScaleX(1 - (1 - 0.85f) * leavePercent);
@@ -186,8 +186,8 @@ public class LunPanListActivity extends NCBaseDataBindingActivity<ActivityLunpan
 
                     @Override
                     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                        int colorStart = ArgbEvaluatorHolder.eval(enterPercent, ContextCompat.getColor(context, R.color.color_7B7B7C), ContextCompat.getColor(context, R.color.black_color));
-                        binding.tvTitle.setTextColor(colorStart);
+                        int color = ArgbEvaluatorHolder.eval(enterPercent, ContextCompat.getColor(context, R.color.color_7B7B7C), ContextCompat.getColor(context, R.color.black_color));
+                        binding.tvTitle.setTextColor(color);
                         // This mirrors onLeave: 0.85 at enterPercent 0, rising to 1 at
                         // enterPercent 1, so 0.5 gives 0.925 again.
                         binding.tvTitle.setScaleX((1 - 0.85f) * enterPercent + 0.85f);
