@@ -58,10 +58,10 @@ public class LunpanCommentListFragment extends NCBaseDataBindingFragment<Fragmen
 
     public static LunpanCommentListFragment newInstance(int topicId, String sort) {
         LunpanCommentListFragment fragment = new LunpanCommentListFragment();
-        Bundle tArgs = new Bundle();
-        tArgs.putInt("topicId", topicId);
-        tArgs.putString("sort", sort);
-        fragment.setArguments(tArgs);
+        Bundle args = new Bundle();
+        args.putInt("topicId", topicId);
+        args.putString("sort", sort);
+        fragment.setArguments(args);
         return fragment;
     }
 
