@@ -571,12 +571,12 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
     }
 
     // 获取排盘 大运
-    private void requestPaipan(String s, int natalNum) {
+    private void requestPaipan(String natalDataValue, int natalNum) {
         Map<String, String> map = new HashMap<>();
         if (!TextUtils.isEmpty(application.getToken())) {
             map.put("token", application.getToken());
         }
-        map.put("natalData", s);
+        map.put("natalData", natalDataValue);
         // "refer" is "1" when editing an existing topic and "0" when publishing a new one.
         map.put("refer", isEdit ? "1" : "0");
         map.put("clientType", "android");
@@ -606,12 +606,12 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
         }, map);
     }
 
-    private void requestPaipanLiuNianAll(String s) {
+    private void requestPaipanLiuNianAll(String natalDataValue) {
         Map<String, String> map = new HashMap<>();
         if (!TextUtils.isEmpty(application.getToken())) {
             map.put("token", application.getToken());
         }
-        map.put("natalData", s);
+        map.put("natalData", natalDataValue);
         map.put("refer", isEdit ? "1" : "0");
         map.put("clientType", "android");
         OkHttpUtil.postAsyn(mContext, "https://api.app.example/ncwap/paipan/liunian_all.json", new NCBeanCallback<String>() {
@@ -631,12 +631,12 @@ public class LunPanReleaseActivity extends NCBaseDataBindingActivity<ActivityLun
         }, map);
     }
 
-    private void requestMemberTopicEditData(String s) {
+    private void requestMemberTopicEditData(String topicIdValue) {
         Map<String, String> map = new HashMap<>();
         if (!TextUtils.isEmpty(application.getToken())) {
             map.put("token", application.getToken());
         }
-        map.put("topicId", s);
+        map.put("topicId", topicIdValue);
         map.put("clientType", "android");
         OkHttpUtil.postAsyn(mContext, "https://api.app.example/ncwap/member/topic/edit/data.json", new NCBeanCallback<String>() {
             @Override
