@@ -400,7 +400,7 @@ public class MasterListActivity extends NCBaseDataBindingActivity<ActivityMaster
 
         //轮播图
         if (!TextUtils.isEmpty(json)) {
-            List<IndexTypeBean> masterBannerListNew=(List<IndexTypeBean>)JsonUtils.toBean(json,"list",new TypeToken<List<IndexTypeBean>> () {}.getType());
+            List<IndexTypeBean> masterBannerListNew=JsonUtils.toBean(json,"list",new TypeToken<List<IndexTypeBean>> () {}.getType());
             // If parsing returns null, the previous banners are kept, but the pages are still
             // rebuilt from them and the pager is reset.
             if (masterBannerListNew!=null){
@@ -501,7 +501,7 @@ public class MasterListActivity extends NCBaseDataBindingActivity<ActivityMaster
             public void response(String json) {
                 LogUtils.e(json);
 
-                List<ServiceOptionListBean> servisDataList=(List<ServiceOptionListBean> )JsonUtils.toBean(json,"serviceOptionList",new TypeToken<List<ServiceOptionListBean>>() {}.getType());
+                List<ServiceOptionListBean> servisDataList=JsonUtils.toBean(json,"serviceOptionList",new TypeToken<List<ServiceOptionListBean>>() {}.getType());
                 serviceOptionList.clear();
                 // An "all categories" entry with id 0 is always first, matching the default
                 // serviceOptionId. The list is never empty, even when parsing fails.
@@ -527,7 +527,7 @@ public class MasterListActivity extends NCBaseDataBindingActivity<ActivityMaster
         isRefreshFirst=false;
 
 
-        List<MasterDetailBean> masterListNew=(List<MasterDetailBean>) JsonUtils.toBean(json,"masterList", new TypeToken<List<MasterDetailBean>>() {}.getType());
+        List<MasterDetailBean> masterListNew=JsonUtils.toBean(json,"masterList", new TypeToken<List<MasterDetailBean>>() {}.getType());
 
         masterList.clear();
 

@@ -217,7 +217,7 @@ public class ArticleFragment extends NCBaseDataBindingFragment<FragmentArticleBi
             @Override
             public void response(String json) {
                 // A null result leaves the current pages and oldList untouched.
-                List<ArticleClassBean> articleClassList = (List<ArticleClassBean>) JsonUtils.toBean(json, "classList", new TypeToken<List<ArticleClassBean>>() {
+                List<ArticleClassBean> articleClassList = JsonUtils.toBean(json, "classList", new TypeToken<List<ArticleClassBean>>() {
                 }.getType());
                 if (articleClassList != null) {
                     List<String> articleClassNewList = new ArrayList<>();

@@ -369,9 +369,9 @@ public class BBSFragment extends NCBaseFragment {
      * @param json
      */
     private void updateBBSTopListUI(String json){
-        List<NoticeListBean> topList = (List<NoticeListBean>) JsonUtils.toBean(json,"topList",new TypeToken<List<NoticeListBean>>(){}.getType());
-        List<NoticeListBean> noticeList = (List<NoticeListBean>) JsonUtils.toBean(json,"noticeList",new TypeToken<List<NoticeListBean>>(){}.getType());
-        List<BannerListBean> bannerList = (List<BannerListBean>) JsonUtils.toBean(json,"bannerList",new TypeToken<List<BannerListBean>>(){}.getType());
+        List<NoticeListBean> topList = JsonUtils.toBean(json,"topList",new TypeToken<List<NoticeListBean>>(){}.getType());
+        List<NoticeListBean> noticeList = JsonUtils.toBean(json,"noticeList",new TypeToken<List<NoticeListBean>>(){}.getType());
+        List<BannerListBean> bannerList = JsonUtils.toBean(json,"bannerList",new TypeToken<List<BannerListBean>>(){}.getType());
 
         // The banner is rebuilt from scratch on each response. Order is banners first, then
         // notices, then top posts.

@@ -300,7 +300,7 @@ public class MasterFragment extends NCBaseDataBindingFragment<FragmentMasterBind
         // An empty response leaves the banner untouched. If the list cannot be parsed, the old
         // entries are kept but the banner is still rebuilt.
         if (!TextUtils.isEmpty(s)) {
-            List<IndexTypeBean> bannerList = (List<IndexTypeBean>) JsonUtils.toBean(s, "list", new TypeToken<List<IndexTypeBean>>() {
+            List<IndexTypeBean> bannerList = JsonUtils.toBean(s, "list", new TypeToken<List<IndexTypeBean>>() {
             }.getType());
             if (bannerList != null) {
                 masterBannerList.clear();
@@ -343,7 +343,7 @@ public class MasterFragment extends NCBaseDataBindingFragment<FragmentMasterBind
             @Override
             public void response(String s) {
                 LogUtils.e(s);
-                List<ServiceOptionListBean> servicelist = (List<ServiceOptionListBean>) JsonUtils.toBean(s, "serviceOptionList", new TypeToken<List<ServiceOptionListBean>>() {
+                List<ServiceOptionListBean> servicelist = JsonUtils.toBean(s, "serviceOptionList", new TypeToken<List<ServiceOptionListBean>>() {
                 }.getType());
                 // The list is rebuilt from scratch each time. The id 0 entry always comes first,
                 // even when parsing fails and nothing else is added.
@@ -367,7 +367,7 @@ public class MasterFragment extends NCBaseDataBindingFragment<FragmentMasterBind
         mBinding.srlRefresh.finishRefresh();
         mBinding.srlRefresh.finishLoadMore();
         isRefreshFirst = false;
-        List<MasterDetailBean> list = (List<MasterDetailBean>) JsonUtils.toBean(s, "masterList", new TypeToken<List<MasterDetailBean>>() {
+        List<MasterDetailBean> list = JsonUtils.toBean(s, "masterList", new TypeToken<List<MasterDetailBean>>() {
         }.getType());
         // The wrapper is notified right after clearing so it never shows positions from the old
         // list while the new data is added.

@@ -125,7 +125,7 @@ public class CustomCouponDialogFragment extends BaseBottomSheetFragment<DialogFr
                     // When the response carries no pageEntity, the previous hasMore value is kept.
                     isHasMore = pageEntity.isHasMore();
                 }
-                List<CouponActivityListBean> list = (List<CouponActivityListBean>) JsonUtils.toBean(response, "list", new TypeToken<List<CouponActivityListBean>>(){}.getType());
+                List<CouponActivityListBean> list = JsonUtils.toBean(response, "list", new TypeToken<List<CouponActivityListBean>>(){}.getType());
                 // Page 1 replaces the accumulated items; later pages append to them.
                 if (page == 1) {
                     totalList.clear();

@@ -144,7 +144,7 @@ public class MasterConsultInputDialogFragment extends BaseBottomSheetFragment<Di
         super.onStart();
         // The cast holds because onCreateDialog always returns a BottomSheetDialog.
         // design_bottom_sheet is that dialog's sheet container.
-        FrameLayout bottomSheet = (FrameLayout) ((BottomSheetDialog) getDialog()).getDelegate().findViewById(R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = ((BottomSheetDialog) getDialog()).getDelegate().findViewById(R.id.design_bottom_sheet);
         if (bottomSheet != null) {
             CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) bottomSheet.getLayoutParams();
             //弹框高度

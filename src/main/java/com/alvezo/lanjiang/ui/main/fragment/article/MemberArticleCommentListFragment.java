@@ -164,7 +164,7 @@ public class MemberArticleCommentListFragment extends NCBaseDataBindingFragment<
         // the "all shown" footer.
         boolean hasMore = JsonUtils.toBean(json, "pageEntity",
                 PageEntity.class).isHasMore();
-        List<MemberArticleCommentListBean> list = (List<MemberArticleCommentListBean>) JsonUtils.toBean(json, "list",
+        List<MemberArticleCommentListBean> list = JsonUtils.toBean(json, "list",
                 new TypeToken<List<MemberArticleCommentListBean>>() {
                 }.getType());
 

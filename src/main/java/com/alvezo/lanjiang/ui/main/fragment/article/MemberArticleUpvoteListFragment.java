@@ -164,7 +164,7 @@ public class MemberArticleUpvoteListFragment extends NCBaseDataBindingFragment<F
         // footer.
         boolean hasMore = JsonUtils.toBean(json, "pageEntity",
                 PageEntity.class).isHasMore();
-        List<MemberArticleUpvoteListBean> list = (List<MemberArticleUpvoteListBean>) JsonUtils.toBean(json, "list",
+        List<MemberArticleUpvoteListBean> list = JsonUtils.toBean(json, "list",
                 new TypeToken<List<MemberArticleUpvoteListBean>>() {
                 }.getType());
 

@@ -176,7 +176,7 @@ public class MemberCommunityCollectListFragment extends NCBaseFragment {
         //获取数据
         boolean hasMore = JsonUtils.toBean(data, "pageEntity", PageEntity.class).isHasMore();
         // A null list is treated as a page with no rows.
-        List<MemberCommunityCollectListBean> list = (List<MemberCommunityCollectListBean>) JsonUtils.toBean(data, "list", new TypeToken<List<MemberCommunityCollectListBean>>() {
+        List<MemberCommunityCollectListBean> list = JsonUtils.toBean(data, "list", new TypeToken<List<MemberCommunityCollectListBean>>() {
         }.getType());
         // Only a first-page response replaces rows; later pages append. Example: pages 1 and 2 of
         // 10 rows give 20 rows, and a refresh then leaves only the new page 1.

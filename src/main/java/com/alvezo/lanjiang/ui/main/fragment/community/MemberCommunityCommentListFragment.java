@@ -159,7 +159,7 @@ public class MemberCommunityCommentListFragment extends NCBaseFragment {
         //获取数据
         boolean hasMore = JsonUtils.toBean(data, "pageEntity", PageEntity.class).isHasMore();
         // A null list counts as a page without rows.
-        List<MemberCommunityCommentListBean> list = (List<MemberCommunityCommentListBean>) JsonUtils.toBean(data, "list", new TypeToken<List<MemberCommunityCommentListBean>>() {
+        List<MemberCommunityCommentListBean> list = JsonUtils.toBean(data, "list", new TypeToken<List<MemberCommunityCommentListBean>>() {
         }.getType());
         // A first-page response replaces rows and later pages append. Example: two pages of 10
         // give 20 rows; a refresh then keeps only the new page 1.
