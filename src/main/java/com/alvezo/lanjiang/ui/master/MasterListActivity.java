@@ -549,11 +549,11 @@ public class MasterListActivity extends NCBaseDataBindingActivity<ActivityMaster
         // empty result.
         if(masterList.size()==0){
             if(loadMoreWrapper!=null){
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
             }
         }else {
             if(loadMoreWrapper!=null){
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_LOADING);
             }
         }
 

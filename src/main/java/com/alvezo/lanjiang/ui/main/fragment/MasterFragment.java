@@ -386,11 +386,11 @@ public class MasterFragment extends NCBaseDataBindingFragment<FragmentMasterBind
         // State 4 is used for an empty result and state 5 when there are items.
         if (masterList.size() == 0) {
             if (loadMoreWrapper != null) {
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
             }
         } else {
             if (loadMoreWrapper != null) {
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_LOADING);
             }
         }
     }

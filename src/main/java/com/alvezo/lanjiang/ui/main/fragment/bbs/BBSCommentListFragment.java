@@ -251,18 +251,18 @@ public class BBSCommentListFragment extends NCBaseFragment {
         if (this.bbsCommentList.size() == 0) {
             isAbleMore = false;
             if (loadMoreWrapper != null) {
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
             }
         } else {
             if (hasMore) {
                 isAbleMore = true;
                 if (loadMoreWrapper != null) {
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_LOADING);
                 }
             } else {
                 isAbleMore = false;
                 if (loadMoreWrapper != null) {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);
                 }
             }
         }

@@ -376,7 +376,7 @@ public class BBSListFragment extends NCBaseFragment {
         if (bbsList.size() == 0) {
             isAbleMore = false;
             if (loadMoreWrapper != null) {
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
             }
         } else {
             if (advList.size() > 0) {
@@ -417,12 +417,12 @@ public class BBSListFragment extends NCBaseFragment {
             if (hasMore) {
                 isAbleMore = true;
                 if (loadMoreWrapper != null) {
-                    loadMoreWrapper.setLoadState(1);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING);
                 }
             } else {
                 isAbleMore = false;
                 if (loadMoreWrapper != null) {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);
                 }
             }
         }

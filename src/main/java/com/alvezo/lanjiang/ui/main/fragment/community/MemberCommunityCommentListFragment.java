@@ -176,20 +176,20 @@ public class MemberCommunityCommentListFragment extends NCBaseFragment {
             if (srlRefresh != null)
                 srlRefresh.setEnableLoadMore(false);
             if (loadMoreWrapper != null)
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
         }
         else {
             if (hasMore) {
                 if (srlRefresh != null)
                     srlRefresh.setEnableLoadMore(true);
                 if (loadMoreWrapper != null)
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_LOADING);
             }
             else {
                 if (srlRefresh != null)
                     srlRefresh.setEnableLoadMore(false);
                 if (loadMoreWrapper != null)
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);
             }
         }
     }
@@ -220,7 +220,7 @@ public class MemberCommunityCommentListFragment extends NCBaseFragment {
             loadMoreWrapper.notifyDataSetChanged();
         if (totalList.size() == 0) {
             if (loadMoreWrapper != null)
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
         }
     }
 

@@ -167,7 +167,7 @@ public class MemberCommunityUpvoteListFragment extends NCBaseFragment{
                 srlRefresh.setEnableLoadMore(false);
             }
             if (loadMoreWrapper != null){
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
             }
 
         }else{
@@ -176,14 +176,14 @@ public class MemberCommunityUpvoteListFragment extends NCBaseFragment{
                     srlRefresh.setEnableLoadMore(true);
                 }
                 if (loadMoreWrapper != null) {
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_LOADING);
                 }
             }else{
                 if (srlRefresh!= null){
                     srlRefresh.setEnableLoadMore(false);
                 }
                 if (loadMoreWrapper != null) {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);
                 }
             }
         }
@@ -210,7 +210,7 @@ public class MemberCommunityUpvoteListFragment extends NCBaseFragment{
         }
         if (totalList.size() == 0){
             if (loadMoreWrapper != null) {
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
             }
         }
 

@@ -183,20 +183,20 @@ public class FindmasterOrdersListFragment extends NCBaseDataBindingFragment<Frag
                     mBinding.srlRefresh.setEnableLoadMore(false);
                     if (loadMoreWrapper != null) {
                         // 无数据
-                        loadMoreWrapper.setLoadState(4);
+                        loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
                     }
                 } else {
                     if (hasMore) {
                         mBinding.srlRefresh.setEnableLoadMore(true);
                         if (loadMoreWrapper != null) {
                             // 还有更多
-                            loadMoreWrapper.setLoadState(5);
+                            loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_LOADING);
                         }
                     } else {
                         mBinding.srlRefresh.setEnableLoadMore(false);
                         if (loadMoreWrapper != null) {
                             // 已全部加载
-                            loadMoreWrapper.setLoadState(3);
+                            loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);
                         }
                     }
                 }

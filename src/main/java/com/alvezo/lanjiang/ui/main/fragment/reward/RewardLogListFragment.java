@@ -178,7 +178,7 @@ public class RewardLogListFragment extends NCBaseFragment {
             }
             if (loadMoreWrapper != null) {
                 // 无数据
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
             }
         } else if (hasMore) {
             if (srlRefresh != null) {
@@ -186,7 +186,7 @@ public class RewardLogListFragment extends NCBaseFragment {
             }
             if (loadMoreWrapper != null) {
                 // 还有更多
-                loadMoreWrapper.setLoadState(5);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_LOADING);
             }
         } else {
             if (srlRefresh != null) {
@@ -194,7 +194,7 @@ public class RewardLogListFragment extends NCBaseFragment {
             }
             if (loadMoreWrapper != null) {
                 // 已全部加载
-                loadMoreWrapper.setLoadState(3);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);
             }
         }
     }

@@ -154,7 +154,7 @@ public class RewardTopicListFragment extends NCBaseFragment {
         loadMoreWrapper.notifyDataSetChanged();
         // 4: no data, 5: more to come, 3: all loaded
         srlRefresh.setEnableLoadMore(totalList.size() > 0 && hasMore);
-        loadMoreWrapper.setLoadState(totalList.size() == 0 ? 4 : hasMore ? 5 : 3);
+        loadMoreWrapper.setLoadState(totalList.size() == 0 ? LoadMoreWrapper.NO_DATA : hasMore ? LoadMoreWrapper.NO_LOADING : LoadMoreWrapper.LOADING_END);
     }
 
     /**
