@@ -649,7 +649,7 @@ public class MasterListActivity extends NCBaseDataBindingActivity<ActivityMaster
     public void search(){
         Intent intent=new Intent(mContext, CommonSearchActivity.class);
         intent.putExtra("keyword",keyword);
-        intent.putExtra("type_search",1);
+        intent.putExtra("type_search",CommonSearchActivity.TYPE_SEARCH_MASTER);
         startActivity(intent);
     }
 

@@ -113,7 +113,7 @@ public class ArticleFragment extends NCBaseDataBindingFragment<FragmentArticleBi
         public void search() {
             Intent intent = new Intent(mContext, CommonSearchActivity.class);
             intent.putExtra("keyword", keyword);
-            intent.putExtra("type_search", 2);
+            intent.putExtra("type_search", CommonSearchActivity.TYPE_SEARCH_ARTICLE);
             startActivity(intent);
         }
 

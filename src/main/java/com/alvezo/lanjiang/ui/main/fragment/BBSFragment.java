@@ -551,7 +551,7 @@ public class BBSFragment extends NCBaseFragment {
             case R.id.llSearch:
                 Intent intent2 = new Intent(context, CommonSearchActivity.class);
                 // Search type 3 is what this screen passes to the shared search activity.
-                intent2.putExtra("type_search", 3);
+                intent2.putExtra("type_search", CommonSearchActivity.TYPE_SEARCH_BBS);
                 context.startActivity(intent2);
                 break;
             case R.id.fabTop:

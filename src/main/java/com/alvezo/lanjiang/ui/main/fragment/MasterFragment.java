@@ -438,7 +438,7 @@ public class MasterFragment extends NCBaseDataBindingFragment<FragmentMasterBind
         Intent intent = new Intent(mContext, CommonSearchActivity.class);
         intent.putExtra("keyword", keyword);
         // The keyword is passed so the search screen can start from the current search text.
-        intent.putExtra("type_search", 1);
+        intent.putExtra("type_search", CommonSearchActivity.TYPE_SEARCH_MASTER);
         startActivity(intent);
     }
 
