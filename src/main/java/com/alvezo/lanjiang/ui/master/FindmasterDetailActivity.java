@@ -495,7 +495,7 @@ public class FindmasterDetailActivity extends NCBaseDataBindingActivity<Activity
                     if (bitmap != null) {
                         UMImage image = new UMImage(mContext, bitmap);
                         image.setThumb(new UMImage(mContext, bitmap));
-                        CustomShareDialog customShareDialog = new CustomShareDialog(mContext, "", "", "", "", image, "", "", "", bitmap, null, null, 5);
+                        CustomShareDialog customShareDialog = new CustomShareDialog(mContext, "", "", "", "", image, "", "", "", bitmap, null, null, CustomShareDialog.SHARETYPE_MASTER);
                         // The fetch can finish after the activity is gone. Showing a dialog on a
                         // destroyed activity would throw.
                         if (!isOnDestroy()) {

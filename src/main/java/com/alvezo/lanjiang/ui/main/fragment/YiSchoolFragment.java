@@ -175,7 +175,7 @@ public class YiSchoolFragment extends NCBaseDataBindingFragment<FragmentYiSchool
         CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", "易学堂",
                 "示例网秉承“传播中华文化之精髓，学习华夏文明之智慧”的理念，致力于为易学爱好者提供祥和、中正的学习园地。",
                 "https://app.example/ncwap/yischool/index.html", thumb, "", "",
-                "", null, null, umShareListener, 2);
+                "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
         shareDialog.show();
     }
 
