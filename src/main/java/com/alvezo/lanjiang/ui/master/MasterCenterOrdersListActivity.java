@@ -144,7 +144,7 @@ public class MasterCenterOrdersListActivity extends NCBaseDataBindingActivity<Ac
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 MyLinePagerIndicator indicator = new MyLinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(MyLinePagerIndicator.MODE_EXACTLY);
                 // The indicator is a 4dp by 32dp bar. A 20dp radius exceeds half the height, so
                 // both ends are fully rounded.
                 indicator.setLineHeight(ScreenUtils.dp2px(context, 4));

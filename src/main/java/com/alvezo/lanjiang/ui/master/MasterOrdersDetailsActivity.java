@@ -196,7 +196,7 @@ public class MasterOrdersDetailsActivity extends NCBaseDataBindingActivity<Activ
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 MyLinePagerIndicator indicator = new MyLinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(MyLinePagerIndicator.MODE_EXACTLY);
                 // Sizes are given in dp and converted to px for the current screen density.
                 indicator.setLineHeight(ScreenUtils.dp2px(context, 4));
                 indicator.setLineWidth(ScreenUtils.dp2px(context, 32));

@@ -206,7 +206,7 @@ public class LunPanFragment extends NCBaseDataBindingFragment<FragmentLunpanBind
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 MyLinePagerIndicator lineIndicator = new MyLinePagerIndicator(context);
-                lineIndicator.setMode(2);
+                lineIndicator.setMode(MyLinePagerIndicator.MODE_EXACTLY);
                 lineIndicator.setLineHeight(ScreenUtils.dp2px(context, 4));
                 lineIndicator.setLineWidth(ScreenUtils.dp2px(context, 32));
                 lineIndicator.setRoundRadius(ScreenUtils.dp2px(context, 20));
