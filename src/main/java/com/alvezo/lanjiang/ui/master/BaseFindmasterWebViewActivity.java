@@ -85,7 +85,7 @@ public class BaseFindmasterWebViewActivity extends NCAPPBaseTencentX5Activity {
         switch (requestCode) {
             // On a successful camera result the code only uploads when no data Intent came back,
             // reading the file the dialog named under AppUtils.APP_DIR.
-            case 6://拍照
+            case PhotoBottomDialog.FLAG_CHOOSE_PHONE://拍照
                 LogUtils.e("FLAG_CHOOSE_PHONE");
                 if (resultCode == RESULT_OK && data == null
                         // Without storage permission nothing is uploaded from this branch.
@@ -100,7 +100,7 @@ public class BaseFindmasterWebViewActivity extends NCAPPBaseTencentX5Activity {
                 }
                 break;
             // The gallery Uri is turned into a file path before upload.
-            case 108://相册选图
+            case PhotoBottomDialog.SELELCT_FILE_TO_UPLOAD_ITEM://相册选图
                 if (resultCode == RESULT_OK) {
                     if (PermissionHelper.checkStoragePermission(mContext)) {//检测读写权限
                         uri = data.getData();
