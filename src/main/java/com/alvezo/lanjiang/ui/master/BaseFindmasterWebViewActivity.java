@@ -129,8 +129,8 @@ public class BaseFindmasterWebViewActivity extends NCAPPBaseTencentX5Activity {
         } else if (requestCode == PermissionHelper.USE_CAMERA) {
             // A value of 0 is PERMISSION_GRANTED; both camera and storage are required before the
             // capture starts.
-            if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.CAMERA) == 0
-                    && ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {//摄像头权限已被允许
+            if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+                    && ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {//摄像头权限已被允许
                 if (dialog != null) dialog.doGoToPhone();
             } else {
                 ToastUtils.show("暂无法使用摄像头");
