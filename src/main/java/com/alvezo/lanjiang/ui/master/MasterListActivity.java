@@ -237,7 +237,7 @@ public class MasterListActivity extends NCBaseDataBindingActivity<ActivityMaster
             }
         });
 
-        RecyclerViewUtils.setHorizontalLinearLayoutManager(mContext,mBinding.rvBannerIndicator,0);
+        RecyclerViewUtils.setHorizontalLinearLayoutManager(mContext,mBinding.rvBannerIndicator,RecyclerView.HORIZONTAL);
         bannerIndicatorAdapter=new BBSIndicatorAdapter(mContext);
         mBinding.rvBannerIndicator.setAdapter(bannerIndicatorAdapter);
 
