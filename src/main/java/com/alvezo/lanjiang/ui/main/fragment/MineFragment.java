@@ -601,13 +601,13 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
                     case 3: // 开运商品
                     {
                         // The type goes both as an intent extra and inside a MallMainEvent. Keep
-                        // the two equal: 3 for goods here, 1 for the mall in the common list.
+                        // the two equal: ORDERS here, GOODS for the mall in the common list.
                         Intent intent = new Intent(mContext, MallMainActivity.class);
-                        intent.putExtra("type", 3);
+                        intent.putExtra("type", MallMainActivity.ORDERS);
                         startActivity(intent);
 
                         Bundle bundle = new Bundle();
-                        bundle.putInt("type", 3);
+                        bundle.putInt("type", MallMainActivity.ORDERS);
                         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
 
                     }
@@ -923,7 +923,7 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
                     case 12: // 名人库
                     {
                         Intent intent = new Intent(mContext, NatalRecordActivity.class);
-                        intent.putExtra("tab", 2);
+                        intent.putExtra("tab", NatalRecordActivity.TABNATALPERSON);
                         startActivity(intent);
                     }
                     break;
@@ -931,11 +931,11 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
                     case 13: // 开运商城
                     {
                         Intent intent = new Intent(mContext, MallMainActivity.class);
-                        intent.putExtra("type", 1);
+                        intent.putExtra("type", MallMainActivity.GOODS);
                         startActivity(intent);
 
                         Bundle bundle = new Bundle();
-                        bundle.putInt("type", 1);
+                        bundle.putInt("type", MallMainActivity.GOODS);
                         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
                     }
                     break;
