@@ -94,9 +94,9 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
 
     private MainActivityViewModel mainActivityViewModel;
 
-    private MineDataListAdapter mineDataListAdapter1;
-    private MineDataListAdapter mineDataListAdapter2;
-    private MineDataListAdapter mineDataListAdapter3;
+    private MineDataListAdapter mineDataListAdapterNatal;
+    private MineDataListAdapter mineDataListAdapterOrder;
+    private MineDataListAdapter mineDataListAdapterMaster;
 
     /**
      * These beans are fields and are reused on every rebuild. Counts set by the stat and
@@ -356,17 +356,17 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
 
         // Each grid has four columns, so eight entries fill two rows.
         RecyclerViewUtils.setGridLayoutManager(mContext, mBinding.rvMyNatal, 4);
-        mineDataListAdapter1 = new MineDataListAdapter(mContext);
-        mBinding.rvMyNatal.setAdapter(mineDataListAdapter1);
+        mineDataListAdapterNatal = new MineDataListAdapter(mContext);
+        mBinding.rvMyNatal.setAdapter(mineDataListAdapterNatal);
 
         RecyclerViewUtils.setGridLayoutManager(mContext, mBinding.rvMyOrder, 4);
-        mineDataListAdapter2 = new MineDataListAdapter(mContext);
-        mBinding.rvMyOrder.setAdapter(mineDataListAdapter2);
+        mineDataListAdapterOrder = new MineDataListAdapter(mContext);
+        mBinding.rvMyOrder.setAdapter(mineDataListAdapterOrder);
 
         RecyclerViewUtils.setGridLayoutManager(mContext, mBinding.rvMasterCenter, 4);
-        mineDataListAdapter3 = new MineDataListAdapter(mContext);
-        mineDataListAdapter3.setMaster(true);
-        mBinding.rvMasterCenter.setAdapter(mineDataListAdapter3);
+        mineDataListAdapterMaster = new MineDataListAdapter(mContext);
+        mineDataListAdapterMaster.setMaster(true);
+        mBinding.rvMasterCenter.setAdapter(mineDataListAdapterMaster);
 
         mBinding.tvMemberBuy.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
@@ -425,10 +425,10 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
         mineDataListNatal.add(mdb3);
         mineDataListNatal.add(mdb4);
 
-        mineDataListAdapter1.setDatas(mineDataListNatal);
-        mineDataListAdapter1.notifyDataSetChanged();
+        mineDataListAdapterNatal.setDatas(mineDataListNatal);
+        mineDataListAdapterNatal.notifyDataSetChanged();
 
-        mineDataListAdapter1.setOnItemClickListener(new RRecyclerAdapter.OnItemClickListener() {
+        mineDataListAdapterNatal.setOnItemClickListener(new RRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
                 MineDataBean mdb = mineDataListNatal.get(position);
@@ -573,10 +573,10 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
             mineDataListOrder.add(mdbCsd);
         }
 
-        mineDataListAdapter2.setDatas(mineDataListOrder);
-        mineDataListAdapter2.notifyDataSetChanged();
+        mineDataListAdapterOrder.setDatas(mineDataListOrder);
+        mineDataListAdapterOrder.notifyDataSetChanged();
 
-        mineDataListAdapter2.setOnItemClickListener(new RRecyclerAdapter.OnItemClickListener() {
+        mineDataListAdapterOrder.setOnItemClickListener(new RRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
                 MineDataBean mdb = mineDataListOrder.get(position);
@@ -992,10 +992,10 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
 
         mineDataListMaster.add(mineDataBeanMessageConsult);
 
-        mineDataListAdapter3.setDatas(mineDataListMaster);
-        mineDataListAdapter3.notifyDataSetChanged();
+        mineDataListAdapterMaster.setDatas(mineDataListMaster);
+        mineDataListAdapterMaster.notifyDataSetChanged();
 
-        mineDataListAdapter3.setOnItemClickListener(new RRecyclerAdapter.OnItemClickListener() {
+        mineDataListAdapterMaster.setOnItemClickListener(new RRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
                 MineDataBean mdb = mineDataListMaster.get(position);
@@ -1185,7 +1185,7 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
                 mineDataBeanLight.setCount(memberLampNewCount);
 
                 // Only the order list is notified here, because the changed beans live in it.
-                mineDataListAdapter2.notifyDataSetChanged();
+                mineDataListAdapterOrder.notifyDataSetChanged();
 
             }
         }, hashMap);
@@ -1247,12 +1247,12 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
 
                 mineDataBeanMaster.setCount(masterConsultCount);
                 mineDataBeanAsk.setCount(askConsultCount);
-                mineDataListAdapter2.notifyDataSetChanged();
+                mineDataListAdapterOrder.notifyDataSetChanged();
 
                 // Both master-center tiles show the same member-consult count.
                 mineDataBeanMasterOrders.setCount(masterMemberConsultCount);
                 mineDataBeanMessageConsult.setCount(masterMemberConsultCount);
-                mineDataListAdapter3.notifyDataSetChanged();
+                mineDataListAdapterMaster.notifyDataSetChanged();
 
                 mineDataBeanMessage.setCount(m);
                 mBinding.rvMyCommon.getAdapter().notifyDataSetChanged();
