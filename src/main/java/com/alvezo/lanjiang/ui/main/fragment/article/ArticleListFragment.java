@@ -160,13 +160,13 @@ public class ArticleListFragment extends NCBaseDataBindingFragment<FragmentArtic
 
     //获取文章列表
     private void requestArticleList() {
-        Map<String, String> pragma = new HashMap<>();
-        pragma.put("acId", acId + "");
-        pragma.put("articleTitle", keyword);
-        pragma.put("page", page + "");
-        pragma.put("pageSize", pageSize + "");
-        pragma.put("clientType", "android");
-        pragma.put("token", application.getToken());
+        Map<String, String> params = new HashMap<>();
+        params.put("acId", acId + "");
+        params.put("articleTitle", keyword);
+        params.put("page", page + "");
+        params.put("pageSize", pageSize + "");
+        params.put("clientType", "android");
+        params.put("token", application.getToken());
         OkHttpUtil.postAsyn(mContext, "https://api.example/ncwap/article/list.json", new NCBeanCallback<String>() {
             @Override
             public void response(String value) {
@@ -295,14 +295,14 @@ public class ArticleListFragment extends NCBaseDataBindingFragment<FragmentArtic
                     mBinding.srlRefresh.finishLoadMore(false);//传入false表示加载失败
                 }
             }
-        }, pragma);
+        }, params);
     }
 
     //获取广告列表
     private void requestAdvList() {
-        HashMap<String, String> pragma = new HashMap<>();
-        pragma.put("page", advPage + "");
-        pragma.put("clientType", "android");
+        HashMap<String, String> params = new HashMap<>();
+        params.put("page", advPage + "");
+        params.put("clientType", "android");
         OkHttpUtil.postAsyn(mContext, "https://api.example/ncwap/adv/list.json", new NCBeanCallback<String>() {
             @Override
             public void response(String value) {
@@ -341,7 +341,7 @@ public class ArticleListFragment extends NCBaseDataBindingFragment<FragmentArtic
                     requestArticleList();
                 }
             }
-        }, pragma);
+        }, params);
     }
 
     @Override

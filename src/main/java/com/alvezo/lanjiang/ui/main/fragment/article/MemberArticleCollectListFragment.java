@@ -98,11 +98,11 @@ public class MemberArticleCollectListFragment  extends NCBaseDataBindingFragment
 
     //会员文章收藏列表
     private void requestMemberArticleCollectList() {
-        HashMap<String, String> pragma = new HashMap<>();
-        pragma.put("clientType", "android");
-        pragma.put("token", application.getToken());
+        HashMap<String, String> params = new HashMap<>();
+        params.put("clientType", "android");
+        params.put("token", application.getToken());
         // No page size is sent.
-        pragma.put("page", page + "");
+        params.put("page", page + "");
         OkHttpUtil.postAsyn(mContext, "https://api.example/ncwap/member/article/collect/list.json", new NCBeanCallback<String>() {
             @Override
             public void response(String value) {
@@ -134,7 +134,7 @@ public class MemberArticleCollectListFragment  extends NCBaseDataBindingFragment
                     mBinding.srlRefresh.finishLoadMore(false);//传入false表示加载失败
                 }
             }
-        }, pragma);
+        }, params);
     }
 
     private void updateMemberArticleCollectListUI(String value) {
