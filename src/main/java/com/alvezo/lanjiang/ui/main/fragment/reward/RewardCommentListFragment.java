@@ -113,7 +113,7 @@ public class RewardCommentListFragment extends NCBaseFragment {
 
             @Override
             public void response(String result) {
-                requestMemberRewardCommentListUI(result);
+                updateMemberRewardCommentListUI(result);
             }
 
             @Override
@@ -148,7 +148,7 @@ public class RewardCommentListFragment extends NCBaseFragment {
      * Ends both indicators, merges the commentList page into totalList, then sets load-more and
      * the footer from pageEntity's hasMore.
      */
-    private void requestMemberRewardCommentListUI(String result) {
+    private void updateMemberRewardCommentListUI(String result) {
         if (srlRefresh != null) {
             srlRefresh.finishRefresh();
             srlRefresh.finishLoadMore();

@@ -114,7 +114,7 @@ public class RewardLogListFragment extends NCBaseFragment {
 
             @Override
             public void response(String result) {
-                requestMemberRewardLogListUI(result);
+                updateMemberRewardLogListUI(result);
             }
 
             @Override
@@ -149,7 +149,7 @@ public class RewardLogListFragment extends NCBaseFragment {
      * Ends both indicators, merges logList into totalList, then sets load-more and the footer from
      * hasMore.
      */
-    private void requestMemberRewardLogListUI(String result) {
+    private void updateMemberRewardLogListUI(String result) {
         if (srlRefresh != null) {
             srlRefresh.finishRefresh();
             srlRefresh.finishLoadMore();
