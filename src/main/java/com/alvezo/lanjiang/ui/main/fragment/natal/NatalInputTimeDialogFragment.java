@@ -237,9 +237,9 @@ public class NatalInputTimeDialogFragment extends BaseAnimationBottomDialogFragm
                 }
 
                 @Override
-                public void onPress(int i) {
+                public void onPress(int primaryCode) {
                     //重置
-                    if (i == -300) {
+                    if (primaryCode == -300) {
                         // Clearing the text does not reset the str fields, because every watcher
                         // ignores empty text. The previous values stay in effect until new digits
                         // are typed.
@@ -501,8 +501,8 @@ public class NatalInputTimeDialogFragment extends BaseAnimationBottomDialogFragm
 
         mBinding.etYear.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     updateFocusUI(strYears, (AppCompatEditText) view);
                 } else {
                     // Leaving the year shows it normalised and four digits long. The month's day
@@ -517,8 +517,8 @@ public class NatalInputTimeDialogFragment extends BaseAnimationBottomDialogFragm
         });
         mBinding.etMonth.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     updateFocusUI(strMonths, (AppCompatEditText) view);
                 } else {
                     updateBlurUI(strMonths, (AppCompatEditText) view);
@@ -531,8 +531,8 @@ public class NatalInputTimeDialogFragment extends BaseAnimationBottomDialogFragm
         });
         mBinding.etDay.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b)
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus)
                     updateFocusUI(strDays, (AppCompatEditText) view);
                 else
                     updateBlurUI(strDays, (AppCompatEditText) view);
@@ -540,8 +540,8 @@ public class NatalInputTimeDialogFragment extends BaseAnimationBottomDialogFragm
         });
         mBinding.etHours.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b)
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus)
                     updateFocusUI(strHours, (AppCompatEditText) view);
                 else
                     updateBlurUI(strHours, (AppCompatEditText) view);
@@ -549,8 +549,8 @@ public class NatalInputTimeDialogFragment extends BaseAnimationBottomDialogFragm
         });
         mBinding.etMinutes.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b)
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus)
                     updateFocusUI(strMinutes, (AppCompatEditText) view);
                 else
                     updateBlurUI(strMinutes, (AppCompatEditText) view);
