@@ -521,12 +521,12 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
                     }
                 } else if (event.getAction() == android.view.MotionEvent.ACTION_UP) {
                     LogUtils.e("MotionEvent.ACTION_UP");
-                    float tmp = mBinding.clNatalComponent.getY();
+                    float panelY = mBinding.clNatalComponent.getY();
                     // On release, the panel snaps shut when more than half of it is above the top
                     // and opens otherwise. For example, with a 600 px panel, a position of -350 is
                     // at or below -300 and bounces closed. lastY records where the next drag
                     // starts from.
-                    if (tmp <= -mBinding.llNatalComponent.getHeight() / 2) {
+                    if (panelY <= -mBinding.llNatalComponent.getHeight() / 2) {
                         // Fully closed rests at -height, with the arrow at 0°. Fully open rests at
                         // 0, with the arrow at 180°.
                         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(mBinding.clNatalComponent, "translationY", new float[]{-mBinding.llNatalComponent.getHeight()});
@@ -1964,9 +1964,9 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
         timer = new CountDownTimer(60 * 1000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                long millis = millisUntilFinished / 1000;
-                if (millis < 10) {
-                    mBinding.tvAudioHint.setText("还有 " + millis + "\" 停止录音");
+                long secondsLeft = millisUntilFinished / 1000;
+                if (secondsLeft < 10) {
+                    mBinding.tvAudioHint.setText("还有 " + secondsLeft + "\" 停止录音");
                 } else {
                     mBinding.tvAudioHint.setText("移动到空白处松手取消发送");
                 }
