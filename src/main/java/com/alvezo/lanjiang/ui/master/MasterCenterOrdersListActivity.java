@@ -119,22 +119,22 @@ public class MasterCenterOrdersListActivity extends NCBaseDataBindingActivity<Ac
                     }
 
                     @Override
-                    public void onLeave(int i, int i1, float v, boolean b) {
+                    public void onLeave(int i, int i1, float leavePercent, boolean b) {
                         //非选中状态改变过程中
-                        int color = ArgbEvaluatorHolder.eval(v, ContextCompat.getColor(context, R.color.black_color), ContextCompat.getColor(context, R.color.color_7B7B7C));
+                        int color = ArgbEvaluatorHolder.eval(leavePercent, ContextCompat.getColor(context, R.color.black_color), ContextCompat.getColor(context, R.color.color_7B7B7C));
                         binding.tvTitle.setTextColor(color);
-                        binding.tvTitle.setScaleX(1.0f + (0.85f - 1.0f) * v);
-                        binding.tvTitle.setScaleY(1.0f + (0.85f - 1.0f) * v);
+                        binding.tvTitle.setScaleX(1.0f + (0.85f - 1.0f) * leavePercent);
+                        binding.tvTitle.setScaleY(1.0f + (0.85f - 1.0f) * leavePercent);
                         binding.tvTitle.setTypeface(Typeface.DEFAULT);
                     }
 
                     @Override
-                    public void onEnter(int i, int i1, float v, boolean b) {
+                    public void onEnter(int i, int i1, float enterPercent, boolean b) {
                         //选中状态改变过程中
-                        int color = ArgbEvaluatorHolder.eval(v, ContextCompat.getColor(context, R.color.color_7B7B7C), ContextCompat.getColor(context, R.color.black_color));
+                        int color = ArgbEvaluatorHolder.eval(enterPercent, ContextCompat.getColor(context, R.color.color_7B7B7C), ContextCompat.getColor(context, R.color.black_color));
                         binding.tvTitle.setTextColor(color);
-                        binding.tvTitle.setScaleX(0.85f + v * (1.0f - 0.85f));
-                        binding.tvTitle.setScaleY(0.85f + v * (1.0f - 0.85f));
+                        binding.tvTitle.setScaleX(0.85f + enterPercent * (1.0f - 0.85f));
+                        binding.tvTitle.setScaleY(0.85f + enterPercent * (1.0f - 0.85f));
                         binding.tvTitle.setTypeface(Typeface.DEFAULT_BOLD);
                     }
                 });
