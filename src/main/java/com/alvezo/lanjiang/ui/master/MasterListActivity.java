@@ -134,16 +134,16 @@ public class MasterListActivity extends NCBaseDataBindingActivity<ActivityMaster
         mBinding.cardviewBanner.setLayoutParams(cardViewBannerRL);
 
 
-        RelativeLayout.LayoutParams ViewPagerBannerRL= new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-        ViewPagerBannerRL.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        ViewPagerBannerRL.addRule(RelativeLayout.BELOW,R.id.cardviewBanner);
+        RelativeLayout.LayoutParams rvBannerIndicatorRL= new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+        rvBannerIndicatorRL.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        rvBannerIndicatorRL.addRule(RelativeLayout.BELOW,R.id.cardviewBanner);
         // The negative top margin pulls the indicator up into the banner's 8dp bottom margin.
-        ViewPagerBannerRL.setMargins(0,ScreenUtils.dp2px(mContext,-8),0,0);
-        mBinding.rvBannerIndicator.setLayoutParams(ViewPagerBannerRL);
+        rvBannerIndicatorRL.setMargins(0,ScreenUtils.dp2px(mContext,-8),0,0);
+        mBinding.rvBannerIndicator.setLayoutParams(rvBannerIndicatorRL);
 
 
-        FrameLayout.LayoutParams homeVPBannerREs = new FrameLayout.LayoutParams(ScreenUtils.getScreenWidth(mContext)-ScreenUtils.dp2px(mContext,8)*2,(ScreenUtils.getScreenWidth(mContext)-ScreenUtils.dp2px(mContext,8)*2)*202/683);
-        mBinding.vpBanner.setLayoutParams(homeVPBannerREs);
+        FrameLayout.LayoutParams vpBannerFL = new FrameLayout.LayoutParams(ScreenUtils.getScreenWidth(mContext)-ScreenUtils.dp2px(mContext,8)*2,(ScreenUtils.getScreenWidth(mContext)-ScreenUtils.dp2px(mContext,8)*2)*202/683);
+        mBinding.vpBanner.setLayoutParams(vpBannerFL);
 
         masterBannerAdapter = new HomeBannerAdapter(mContext,views);
         mBinding.vpBanner.setNoScroll(false);
@@ -627,8 +627,8 @@ public class MasterListActivity extends NCBaseDataBindingActivity<ActivityMaster
 
 
     public void sort(){
-        CustomMasterSortDialog customMasterBottomDialog=new CustomMasterSortDialog(mContext,sort);
-        customMasterBottomDialog.show();
+        CustomMasterSortDialog customMasterSortDialog=new CustomMasterSortDialog(mContext,sort);
+        customMasterSortDialog.show();
     }
 
     public void filter(){
