@@ -147,10 +147,10 @@ public class MasterCenterOrdersConsultListAdapter extends BaseQuickDataBindingAd
                             // "report.pdf|1.2MB" gives name "report.pdf" and size "1.2MB". The
                             // pipe is escaped because split takes a regex. Content without a pipe
                             // makes index 1 throw.
-                            String[] pdfBaConsultContent = findmasterConsultEntity.getConsultContent().split("\\|");
+                            String[] pdfNameAndSize = findmasterConsultEntity.getConsultContent().split("\\|");
                             binding.cvMasterPdf.setVisibility(View.VISIBLE);
-                            binding.tvPdfName.setText(pdfBaConsultContent[0]);
-                            binding.tvPdfSize.setText(pdfBaConsultContent[1]);
+                            binding.tvPdfName.setText(pdfNameAndSize[0]);
+                            binding.tvPdfSize.setText(pdfNameAndSize[1]);
                             break;
                         case 3:
                             binding.ivMaster.setVisibility(View.VISIBLE);
@@ -283,12 +283,12 @@ public class MasterCenterOrdersConsultListAdapter extends BaseQuickDataBindingAd
     /**
      * 更新辅导老师头像、昵称
      *
-     * @param point 1 为客服，其他为大师本人
+     * @param type 1 为客服，其他为大师本人
      */
-    private void updateMasterUI(RecyclerviewItemMasterCenterOrdersConsultListBinding binding, FindmasterConsultEntity entity, int point) {
+    private void updateMasterUI(RecyclerviewItemMasterCenterOrdersConsultListBinding binding, FindmasterConsultEntity entity, int type) {
         // Point 1 shows the fixed customer-service name and local logo. Any other value shows the
         // entity's master name and remote avatar, with the default avatar as placeholder.
-        if (point == 1) {
+        if (type == 1) {
             binding.tvMasterName.setText("云溪网客服");
             LoadImage.loadLocalImg(mContext, binding.ivMasterAvatar, R.drawable.ic_logo);
         } else {

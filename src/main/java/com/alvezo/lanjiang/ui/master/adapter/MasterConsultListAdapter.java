@@ -125,10 +125,10 @@ public class MasterConsultListAdapter
                                 break;
                             case 2:
                                 //pdf
-                                String[] tempArrays = item.getConsultContent().split("\\|");
+                                String[] pdfNameAndSize = item.getConsultContent().split("\\|");
                                 binding.cvMasterPdf.setVisibility(View.VISIBLE);
-                                binding.tvPdfName.setText(tempArrays[0]);
-                                binding.tvPdfSize.setText(tempArrays[1]);
+                                binding.tvPdfName.setText(pdfNameAndSize[0]);
+                                binding.tvPdfSize.setText(pdfNameAndSize[1]);
                                 break;
                             case 3:
                                 binding.ivMaster.setVisibility(View.VISIBLE);
