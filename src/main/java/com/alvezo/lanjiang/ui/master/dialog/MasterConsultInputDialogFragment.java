@@ -54,11 +54,11 @@ public class MasterConsultInputDialogFragment extends BaseBottomSheetFragment<Di
     }
 
     public static MasterConsultInputDialogFragment newInstance(FindmasterOrdersDetailEntity ordersDetailBean) {
-        MasterConsultInputDialogFragment masterEvaluateDialogFragment = new MasterConsultInputDialogFragment();
+        MasterConsultInputDialogFragment masterConsultInputDialogFragment = new MasterConsultInputDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("ordersDetailBean", ordersDetailBean);
-        masterEvaluateDialogFragment.setArguments(bundle);
-        return masterEvaluateDialogFragment;
+        masterConsultInputDialogFragment.setArguments(bundle);
+        return masterConsultInputDialogFragment;
     }
 
     public void setOnSendClickListener(OnSendClickListener onSendClickListener) {
