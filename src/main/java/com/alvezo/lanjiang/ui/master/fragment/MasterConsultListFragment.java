@@ -266,7 +266,7 @@ public class MasterConsultListFragment extends NCBaseDataBindingFragment<Fragmen
 
         masterConsultListAdapter.setOnMasterMessageClickListener(new MasterConsultListAdapter.OnMasterMessageClickListener() {
             @Override
-            public void onClick(FindmasterConsultEntity findmasterConsultEntity, AppCompatImageView imageViewView) {
+            public void onClick(FindmasterConsultEntity findmasterConsultEntity, AppCompatImageView audioRecord) {
                 // Message kinds handled here: 3 is an image, 4 is a voice clip, 2 is a file (only
                 // .pdf opens), 102 is a goods card. Any other type does nothing on tap.
                 switch (findmasterConsultEntity.getConsultContentType()) {
@@ -332,7 +332,7 @@ public class MasterConsultListFragment extends NCBaseDataBindingFragment<Fragmen
                                 .start();
                         break;
                     case 4:
-                        AnimationDrawable animation = (AnimationDrawable) imageViewView.getBackground();
+                        AnimationDrawable animation = (AnimationDrawable) audioRecord.getBackground();
                         File file = new File(FileUtils.getDiskFilePath(mContext) + File.separator + findmasterConsultEntity.getConsultFile());
                         if (file.exists()) {
                             LogUtils.e("文件存在");
@@ -395,10 +395,10 @@ public class MasterConsultListFragment extends NCBaseDataBindingFragment<Fragmen
                             // file plays straight away.
                             OkHttpUtil.getInstance().setOnDownloadFileListener(new OkHttpUtil.OnDownloadFileListener() {
                                 @Override
-                                public void onListener(File file1) {
+                                public void onListener(File downloadedFile) {
                                     if (mMediaPlayer != null) {
                                         try {
-                                            Uri audioUri = FileProvider.getUriForFile(mContext, "com.alvezo.lanjiang.fileprovider", file1);
+                                            Uri audioUri = FileProvider.getUriForFile(mContext, "com.alvezo.lanjiang.fileprovider", downloadedFile);
 
                                             mMediaPlayer.reset();
                                             mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -429,12 +429,12 @@ public class MasterConsultListFragment extends NCBaseDataBindingFragment<Fragmen
 
                         break;
                     case 2:
-                        File file2 = new File(FileUtils.getDiskFilePath(mContext) + File.separator + findmasterConsultEntity.getConsultFile());
-                        if (file2.exists()) {
+                        File pdfFile = new File(FileUtils.getDiskFilePath(mContext) + File.separator + findmasterConsultEntity.getConsultFile());
+                        if (pdfFile.exists()) {
                             try {
-                                String str = file2.getName();
+                                String str = pdfFile.getName();
                                 if (str.endsWith(".pdf")) {
-                                    Uri pdfUri = FileProvider.getUriForFile(mContext, "com.alvezo.lanjiang.fileprovider", file2);
+                                    Uri pdfUri = FileProvider.getUriForFile(mContext, "com.alvezo.lanjiang.fileprovider", pdfFile);
                                     LogUtils.e("pdfUri: " + pdfUri);
                                     Intent intent = new Intent();
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
