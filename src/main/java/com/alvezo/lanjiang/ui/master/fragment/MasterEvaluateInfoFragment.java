@@ -96,8 +96,8 @@ public class MasterEvaluateInfoFragment extends NCBaseDataBindingFragment<Fragme
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // The position indexes totalList, so the adapter must be showing this same list in
                 // the same order.
-                TagListEntity resultListDTO = totalList.get(position);
-                resultListDTO.setSelected(!resultListDTO.isSelected());
+                TagListEntity tagListEntity = totalList.get(position);
+                tagListEntity.setSelected(!tagListEntity.isSelected());
                 masterEvaluateTagListAdapter.setList(totalList);
                 // Rebuilt from the whole list on every click, so tags come in list order, not
                 // click order. For example, selecting "B" then "A" from [A, B, C] gives "A,B".
