@@ -447,11 +447,11 @@ public class HomePageFragment extends NCBaseDataBindingFragment<FragmentHomePage
         OkHttpUtil.postAsyn(mContext, "https://api.example/ncwap/member/message/unread/count.json", new NCBeanCallback<String>() {
             @Override
             public void response(String json) {
-                int m = JsonUtils.toInteger(json, "interactCount") + JsonUtils.toInteger(json, "systemCount")
+                int unreadCount = JsonUtils.toInteger(json, "interactCount") + JsonUtils.toInteger(json, "systemCount")
                         + JsonUtils.toInteger(json, "masterConsultCount") + JsonUtils.toInteger(json, "askConsultCount")
                         + JsonUtils.toInteger(json, "masterMemberConsultCount");
-                mBinding.includeHomeTitlebar.viewMessageCount.setVisibility(m > 0 ? View.VISIBLE : View.GONE);
-                mBinding.includeHomeTitlebarBanner.viewMessageCountBanner.setVisibility(m > 0 ? View.VISIBLE : View.GONE);
+                mBinding.includeHomeTitlebar.viewMessageCount.setVisibility(unreadCount > 0 ? View.VISIBLE : View.GONE);
+                mBinding.includeHomeTitlebarBanner.viewMessageCountBanner.setVisibility(unreadCount > 0 ? View.VISIBLE : View.GONE);
             }
         }, map);
     }

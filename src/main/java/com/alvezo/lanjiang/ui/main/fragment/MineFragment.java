@@ -1240,10 +1240,10 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
 
                 // Example: 2 interact + 1 system + 0 + 0 + 3 member consult gives 6, which shows
                 // the dot on both message icons. A total of 0 hides both.
-                int m = interactCount + systemCount + masterConsultCount + askConsultCount + masterMemberConsultCount;
+                int unreadCount = interactCount + systemCount + masterConsultCount + askConsultCount + masterMemberConsultCount;
 
-                mBinding.viewMessageCount.setVisibility(m > 0 ? View.VISIBLE : View.GONE);
-                mBinding.includeMineTitlebar.viewMessageCountMine.setVisibility(m > 0 ? View.VISIBLE : View.GONE);
+                mBinding.viewMessageCount.setVisibility(unreadCount > 0 ? View.VISIBLE : View.GONE);
+                mBinding.includeMineTitlebar.viewMessageCountMine.setVisibility(unreadCount > 0 ? View.VISIBLE : View.GONE);
 
                 mineDataBeanMaster.setCount(masterConsultCount);
                 mineDataBeanAsk.setCount(askConsultCount);
@@ -1254,7 +1254,7 @@ public class MineFragment extends NCBaseDataBindingFragment<FragmentMineBinding>
                 mineDataBeanMessageConsult.setCount(masterMemberConsultCount);
                 mineDataListAdapterMaster.notifyDataSetChanged();
 
-                mineDataBeanMessage.setCount(m);
+                mineDataBeanMessage.setCount(unreadCount);
                 mBinding.rvMyCommon.getAdapter().notifyDataSetChanged();
 
             }
