@@ -1755,60 +1755,60 @@ public class MasterCenterOrdersDetailActivity extends NCBaseDataBindingActivity<
                             // therefore written back to JSON and parsed again with the concrete
                             // type for this remark content type, so getRemarkContentObject()
                             // returns the matching entity class and the cast below holds.
-                            MasterOrdersRemarkEntity masterOrdersRemarkNormaEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectNormalEntity>>() {
+                            MasterOrdersRemarkEntity normalRemarkEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectNormalEntity>>() {
                             }.getType());
-                            RemarkContentObjectNormalEntity remarkContentObjectNormalEntity = (RemarkContentObjectNormalEntity) masterOrdersRemarkNormaEntity.getRemarkContentObject();
+                            RemarkContentObjectNormalEntity remarkContentObjectNormalEntity = (RemarkContentObjectNormalEntity) normalRemarkEntity.getRemarkContentObject();
                             areaInfo = remarkContentObjectNormalEntity.getRemarkAreaInfo();
                             break;
                         case 2: //宝宝起名
-                            MasterOrdersRemarkEntity masterOrdersRemarkNonmalEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectChildNameEntity>>() {
+                            MasterOrdersRemarkEntity childNameRemarkEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectChildNameEntity>>() {
                             }.getType());
-                            RemarkContentObjectChildNameEntity remarkContentObjectChildNameEntity = (RemarkContentObjectChildNameEntity) masterOrdersRemarkNonmalEntity.getRemarkContentObject();
+                            RemarkContentObjectChildNameEntity remarkContentObjectChildNameEntity = (RemarkContentObjectChildNameEntity) childNameRemarkEntity.getRemarkContentObject();
                             areaInfo = remarkContentObjectChildNameEntity.getAreaInfo();
                             break;
                         case 3: //八字合盘
-                            MasterOrdersRemarkEntity mMasterOrdersRemarkEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectMergeEntity>>() {
+                            MasterOrdersRemarkEntity mergeRemarkEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectMergeEntity>>() {
                             }.getType());
-                            RemarkContentObjectMergeEntity remarkContentObjectMergeEntity = (RemarkContentObjectMergeEntity) mMasterOrdersRemarkEntity.getRemarkContentObject();
+                            RemarkContentObjectMergeEntity remarkContentObjectMergeEntity = (RemarkContentObjectMergeEntity) mergeRemarkEntity.getRemarkContentObject();
                             areaInfo = remarkContentObjectMergeEntity.getManAreaInfo();
                             mergeAreaInfo = remarkContentObjectMergeEntity.getWomanAreaInfo();
                             break;
                         case 4: //婚恋分析
-                            MasterOrdersRemarkEntity mMasterOrdersRemarkEntity1 = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectHunLianEntity>>() {
+                            MasterOrdersRemarkEntity hunLianRemarkEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectHunLianEntity>>() {
                             }.getType());
-                            RemarkContentObjectHunLianEntity remarkContentObjectHunLianEntity = (RemarkContentObjectHunLianEntity) mMasterOrdersRemarkEntity1.getRemarkContentObject();
+                            RemarkContentObjectHunLianEntity remarkContentObjectHunLianEntity = (RemarkContentObjectHunLianEntity) hunLianRemarkEntity.getRemarkContentObject();
                             areaInfo = remarkContentObjectHunLianEntity.getAreaInfo();
                             break;
                         case 5: //流年运势
-                            MasterOrdersRemarkEntity mMasterOrdersRemarkEntity2 = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectLiuNianEntity>>() {
+                            MasterOrdersRemarkEntity liuNianRemarkEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectLiuNianEntity>>() {
                             }.getType());
-                            RemarkContentObjectLiuNianEntity remarkContentObjectLiuNianEntity = (RemarkContentObjectLiuNianEntity) mMasterOrdersRemarkEntity2.getRemarkContentObject();
+                            RemarkContentObjectLiuNianEntity remarkContentObjectLiuNianEntity = (RemarkContentObjectLiuNianEntity) liuNianRemarkEntity.getRemarkContentObject();
                             areaInfo = remarkContentObjectLiuNianEntity.getRemarkAreaInfo();
                             break;
                         case 6: //合财分析
-                            MasterOrdersRemarkEntity mMasterOrdersRemarkEntity3 = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectHeCaiEntity>>() {
+                            MasterOrdersRemarkEntity heCaiRemarkEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectHeCaiEntity>>() {
                             }.getType());
-                            RemarkContentObjectHeCaiEntity remarkContentObjectHeCaiEntity = (RemarkContentObjectHeCaiEntity) mMasterOrdersRemarkEntity3.getRemarkContentObject();
+                            RemarkContentObjectHeCaiEntity remarkContentObjectHeCaiEntity = (RemarkContentObjectHeCaiEntity) heCaiRemarkEntity.getRemarkContentObject();
                             areaInfo = remarkContentObjectHeCaiEntity.getAreaInfo();
                             mergeAreaInfo = remarkContentObjectHeCaiEntity.getOtherAreaInfo();
                             break;
                         case 7: //事业纪财
-                            MasterOrdersRemarkEntity mMasterOrdersRemarkEntity4 = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectSYJCEntity>>() {
+                            MasterOrdersRemarkEntity syjcRemarkEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectSYJCEntity>>() {
                             }.getType());
-                            RemarkContentObjectSYJCEntity remarkContentObjectSYJCEntity = (RemarkContentObjectSYJCEntity) mMasterOrdersRemarkEntity4.getRemarkContentObject();
+                            RemarkContentObjectSYJCEntity remarkContentObjectSYJCEntity = (RemarkContentObjectSYJCEntity) syjcRemarkEntity.getRemarkContentObject();
                             areaInfo = remarkContentObjectSYJCEntity.getAreaInfo();
                             break;
                         case 8: //用人识人
-                            MasterOrdersRemarkEntity mMasterOrdersRemarkEntity5 = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectYongRenEntity>>() {
+                            MasterOrdersRemarkEntity yongRenRemarkEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectYongRenEntity>>() {
                             }.getType());
-                            RemarkContentObjectYongRenEntity remarkContentObjectYongRenEntity = (RemarkContentObjectYongRenEntity) mMasterOrdersRemarkEntity5.getRemarkContentObject();
+                            RemarkContentObjectYongRenEntity remarkContentObjectYongRenEntity = (RemarkContentObjectYongRenEntity) yongRenRemarkEntity.getRemarkContentObject();
                             areaInfo = remarkContentObjectYongRenEntity.getAreaInfo();
                             mergeAreaInfo = remarkContentObjectYongRenEntity.getOtherAreaInfo();
                             break;
                         case 9: //亲子分析
-                            MasterOrdersRemarkEntity mMasterOrdersRemarkEntity6 = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectYZFSEntity>>() {
+                            MasterOrdersRemarkEntity yzfsRemarkEntity = JsonUtils.toBean(JsonUtils.toJson(masterOrdersRemarkEntity), new com.google.gson.reflect.TypeToken<MasterOrdersRemarkEntity<RemarkContentObjectYZFSEntity>>() {
                             }.getType());
-                            RemarkContentObjectYZFSEntity remarkContentObjectYZFSEntity = (RemarkContentObjectYZFSEntity) mMasterOrdersRemarkEntity6.getRemarkContentObject();
+                            RemarkContentObjectYZFSEntity remarkContentObjectYZFSEntity = (RemarkContentObjectYZFSEntity) yzfsRemarkEntity.getRemarkContentObject();
                             areaInfo = remarkContentObjectYZFSEntity.getAreaInfo();
                             mergeAreaInfo = remarkContentObjectYZFSEntity.getOtherAreaInfo();
                             thirdAreaInfo = remarkContentObjectYZFSEntity.getChildAreaInfo();
