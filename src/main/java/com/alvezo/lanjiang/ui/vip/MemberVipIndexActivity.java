@@ -28,10 +28,10 @@ public class MemberVipIndexActivity extends NCAPPBaseTencentX5Activity {
             // int, leaves managerCode 0.
             String[] linkPathArray = linkPath.split("vip/");
             if (linkPathArray != null && linkPathArray.length > 1) {
-                String aa = linkPathArray[1];
-                LogUtils.e(aa);
+                String linkTail = linkPathArray[1];
+                LogUtils.e(linkTail);
                 try {
-                    String managerCode_str = aa.substring(12, aa.length());
+                    String managerCode_str = linkTail.substring(12, linkTail.length());
                     managerCode = Integer.parseInt(managerCode_str);
                 } catch (IndexOutOfBoundsException | NumberFormatException e) {
                     managerCode = 0;
