@@ -974,37 +974,37 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
 
     //点击布局选择的天干后数据处理
     private void setTianGan(int type){
-        String temp = "";
+        String stem = "";
         switch (type){
             case 1:
-                temp = "甲";
+                stem = "甲";
                 break;
             case 2:
-                temp = "乙";
+                stem = "乙";
                 break;
             case 3:
-                temp = "丙";
+                stem = "丙";
                 break;
             case 4:
-                temp = "丁";
+                stem = "丁";
                 break;
             case 5:
-                temp = "戊";
+                stem = "戊";
                 break;
             case 6:
-                temp = "己";
+                stem = "己";
                 break;
             case 7:
-                temp = "庚";
+                stem = "庚";
                 break;
             case 8:
-                temp = "辛";
+                stem = "辛";
                 break;
             case 9:
-                temp = "壬";
+                stem = "壬";
                 break;
             case 10:
-                temp = "癸";
+                stem = "癸";
                 break;
         }
 
@@ -1012,31 +1012,31 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
         // ShopHelper.getColor.
         switch (opt_pos){
             case 0://年干
-                mBinding.tvNG.setText(temp);
-                mBinding.tvNG.setTextForBorderText(temp);
-                mBinding.tvNG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(temp))));
-                niangan = temp;
+                mBinding.tvNG.setText(stem);
+                mBinding.tvNG.setTextForBorderText(stem);
+                mBinding.tvNG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(stem))));
+                niangan = stem;
                 mBinding.ivNG.setVisibility(View.GONE);
                 break;
             case 2://月干
-                mBinding.tvYG.setText(temp);
-                mBinding.tvYG.setTextForBorderText(temp);
-                mBinding.tvYG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(temp))));
-                yuegan = temp;
+                mBinding.tvYG.setText(stem);
+                mBinding.tvYG.setTextForBorderText(stem);
+                mBinding.tvYG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(stem))));
+                yuegan = stem;
                 mBinding.ivYG.setVisibility(View.GONE);
                 break;
             case 4://日干
-                mBinding.tvRG.setText(temp);
-                mBinding.tvRG.setTextForBorderText(temp);
-                mBinding.tvRG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(temp))));
-                rigan = temp;
+                mBinding.tvRG.setText(stem);
+                mBinding.tvRG.setTextForBorderText(stem);
+                mBinding.tvRG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(stem))));
+                rigan = stem;
                 mBinding.ivRG.setVisibility(View.GONE);
                 break;
             case 6://时干
-                mBinding.tvSHG.setText(temp);
-                mBinding.tvSHG.setTextForBorderText(temp);
-                mBinding.tvSHG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(temp))));
-                shigan = temp;
+                mBinding.tvSHG.setText(stem);
+                mBinding.tvSHG.setTextForBorderText(stem);
+                mBinding.tvSHG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(stem))));
+                shigan = stem;
                 mBinding.ivSHG.setVisibility(View.GONE);
                 break;
         }
@@ -1049,43 +1049,43 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
 
     //点击布局选择的地支后数据处理
     private void setDizhi(int type){
-        String temp = "";
+        String branch = "";
         switch (type){
             case 1:
-                temp = "子";
+                branch = "子";
                 break;
             case 2:
-                temp = "丑";
+                branch = "丑";
                 break;
             case 3:
-                temp = "寅";
+                branch = "寅";
                 break;
             case 4:
-                temp = "卯";
+                branch = "卯";
                 break;
             case 5:
-                temp = "辰";
+                branch = "辰";
                 break;
             case 6:
-                temp = "巳";
+                branch = "巳";
                 break;
             case 7:
-                temp = "午";
+                branch = "午";
                 break;
             case 8:
-                temp = "未";
+                branch = "未";
                 break;
             case 9:
-                temp = "申";
+                branch = "申";
                 break;
             case 10:
-                temp = "酉";
+                branch = "酉";
                 break;
             case 11:
-                temp = "戌";
+                branch = "戌";
                 break;
             case 12:
-                temp = "亥";
+                branch = "亥";
                 break;
         }
 
@@ -1093,31 +1093,31 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
         // ganzhi mode. An index outside 1 to 12 writes "" into the slot.
         switch (opt_pos){
             case 1://年支
-                mBinding.tvNZH.setText(temp);
-                mBinding.tvNZH.setTextForBorderText(temp);
-                mBinding.tvNZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(temp))));
-                nianzhi = temp;
+                mBinding.tvNZH.setText(branch);
+                mBinding.tvNZH.setTextForBorderText(branch);
+                mBinding.tvNZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(branch))));
+                nianzhi = branch;
                 mBinding.ivNZH.setVisibility(View.GONE);
                 break;
             case 3://月支
-                mBinding.tvYZH.setText(temp);
-                mBinding.tvYZH.setTextForBorderText(temp);
-                mBinding.tvYZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(temp))));
-                yuezhi = temp;
+                mBinding.tvYZH.setText(branch);
+                mBinding.tvYZH.setTextForBorderText(branch);
+                mBinding.tvYZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(branch))));
+                yuezhi = branch;
                 mBinding.ivYZH.setVisibility(View.GONE);
                 break;
             case 5://日支
-                mBinding.tvRZH.setText(temp);
-                mBinding.tvRZH.setTextForBorderText(temp);
-                mBinding.tvRZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(temp))));
-                rizhi = temp;
+                mBinding.tvRZH.setText(branch);
+                mBinding.tvRZH.setTextForBorderText(branch);
+                mBinding.tvRZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(branch))));
+                rizhi = branch;
                 mBinding.ivRZH.setVisibility(View.GONE);
                 break;
             case 7://时支
-                mBinding.tvSHZH.setText(temp);
-                mBinding.tvSHZH.setTextForBorderText(temp);
-                mBinding.tvSHZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(temp))));
-                shizhi = temp;
+                mBinding.tvSHZH.setText(branch);
+                mBinding.tvSHZH.setTextForBorderText(branch);
+                mBinding.tvSHZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(ShopHelper.getElement(branch))));
+                shizhi = branch;
                 mBinding.ivSHZH.setVisibility(View.GONE);
                 break;
         }
@@ -1128,22 +1128,22 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
 
     //点击布局选择的五行后数据处理
     private void setWuxing(int type){
-        String temp = "";
+        String element = "";
         switch (type){
             case 1:
-                temp = "木";
+                element = "木";
                 break;
             case 2:
-                temp = "火";
+                element = "火";
                 break;
             case 3:
-                temp = "土";
+                element = "土";
                 break;
             case 4:
-                temp = "金";
+                element = "金";
                 break;
             case 5:
-                temp = "水";
+                element = "水";
                 break;
         }
 
@@ -1151,59 +1151,59 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
         // element character is passed straight to ShopHelper.getColor.
         switch (opt_pos){
             case 0://年干
-                mBinding.tvNG.setText(temp);
-                mBinding.tvNG.setTextForBorderText(temp);
-                mBinding.tvNG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(temp)));
-                niangan = temp;
+                mBinding.tvNG.setText(element);
+                mBinding.tvNG.setTextForBorderText(element);
+                mBinding.tvNG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(element)));
+                niangan = element;
                 mBinding.ivNG.setVisibility(View.GONE);
                 break;
             case 1://年支
-                mBinding.tvNZH.setText(temp);
-                mBinding.tvNZH.setTextForBorderText(temp);
-                mBinding.tvNZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(temp)));
-                nianzhi = temp;
+                mBinding.tvNZH.setText(element);
+                mBinding.tvNZH.setTextForBorderText(element);
+                mBinding.tvNZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(element)));
+                nianzhi = element;
                 mBinding.ivNZH.setVisibility(View.GONE);
                 break;
             case 2://月干
-                mBinding.tvYG.setText(temp);
-                mBinding.tvYG.setTextForBorderText(temp);
-                mBinding.tvYG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(temp)));
-                yuegan = temp;
+                mBinding.tvYG.setText(element);
+                mBinding.tvYG.setTextForBorderText(element);
+                mBinding.tvYG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(element)));
+                yuegan = element;
                 mBinding.ivYG.setVisibility(View.GONE);
                 break;
             case 3://月支
-                mBinding.tvYZH.setText(temp);
-                mBinding.tvYZH.setTextForBorderText(temp);
-                mBinding.tvYZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(temp)));
-                yuezhi = temp;
+                mBinding.tvYZH.setText(element);
+                mBinding.tvYZH.setTextForBorderText(element);
+                mBinding.tvYZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(element)));
+                yuezhi = element;
                 mBinding.ivYZH.setVisibility(View.GONE);
                 break;
             case 4://日干
-                mBinding.tvRG.setText(temp);
-                mBinding.tvRG.setTextForBorderText(temp);
-                mBinding.tvRG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(temp)));
-                rigan = temp;
+                mBinding.tvRG.setText(element);
+                mBinding.tvRG.setTextForBorderText(element);
+                mBinding.tvRG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(element)));
+                rigan = element;
                 mBinding.ivRG.setVisibility(View.GONE);
                 break;
             case 5://日支
-                mBinding.tvRZH.setText(temp);
-                mBinding.tvRZH.setTextForBorderText(temp);
-                mBinding.tvRZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(temp)));
-                rizhi = temp;
+                mBinding.tvRZH.setText(element);
+                mBinding.tvRZH.setTextForBorderText(element);
+                mBinding.tvRZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(element)));
+                rizhi = element;
                 mBinding.ivRZH.setVisibility(View.GONE);
                 break;
             case 6://时干
-                mBinding.tvSHG.setText(temp);
-                mBinding.tvSHG.setTextForBorderText(temp);
-                mBinding.tvSHG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(temp)));
-                shigan = temp;
+                mBinding.tvSHG.setText(element);
+                mBinding.tvSHG.setTextForBorderText(element);
+                mBinding.tvSHG.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(element)));
+                shigan = element;
                 mBinding.ivSHG.setVisibility(View.GONE);
                 break;
             case 7://时支
-                mBinding.tvSHZH.setText(temp);
-                mBinding.tvSHZH.setTextForBorderText(temp);
-                mBinding.tvSHZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(temp)));
-                shizhi = temp;
+                mBinding.tvSHZH.setText(element);
+                mBinding.tvSHZH.setTextForBorderText(element);
+                mBinding.tvSHZH.setTextColor(ContextCompat.getColor(mContext, ShopHelper.getColor(element)));
+                shizhi = element;
                 mBinding.ivSHZH.setVisibility(View.GONE);
                 break;
         }
