@@ -109,12 +109,12 @@ public class NatalSettingSortActivity extends NCBaseTitlebarActivity {
 
         ArrayList<PluginItem> itemLinkedList = new ArrayList<>();
         ArrayList<PluginItem> itemLinkedList2 = new ArrayList<>();
-        String str2 = "";
+        String sortCode = "";
         // Reads only the first six entries. A code outside "1" to "6" adds no row, so the list can
         // end up with fewer than six items.
         for (int i = 0; i < 6; i++) {
-            str2 = natal_sort[i];
-            switch (str2) {
+            sortCode = natal_sort[i];
+            switch (sortCode) {
                 case "1":
                     itemLinkedList.add(new PluginItem("十神"));
                     break;
