@@ -123,11 +123,11 @@ public class YiSchoolAudioFragment extends NCBaseDataBindingFragment<FragmentYiS
                 if (noticeList != null) {
                     mBinding.marqueeView.stopFlipping();
                     if (noticeList.size() > 0) {
-                        List<String> noticeList1 = new ArrayList<>();
+                        List<String> noticeTitles = new ArrayList<>();
                         for (YiSchool yiSchool : noticeList) {
-                            noticeList1.add(yiSchool.getSchoolTitle());
+                            noticeTitles.add(yiSchool.getSchoolTitle());
                         }
-                        mBinding.marqueeView.startWithList(noticeList1);
+                        mBinding.marqueeView.startWithList(noticeTitles);
                         mBinding.marqueeView.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
                             @Override
                             public void onItemClick(int position, TextView textView) {
