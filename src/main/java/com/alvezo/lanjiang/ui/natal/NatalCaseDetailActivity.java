@@ -319,9 +319,9 @@ public class NatalCaseDetailActivity extends NCBaseDataBindingActivity<ActivityN
 
         mTabEntities.add(new TabEntity("全部回复", R.mipmap.ic_launcher, R.mipmap.ic_launcher));
 
-        NatalCaseCommentListFragment maleFragment = NatalCaseCommentListFragment.newInstance(natalData);
+        NatalCaseCommentListFragment commentListFragment = NatalCaseCommentListFragment.newInstance(natalData);
 
-        fragmentList.add(maleFragment);
+        fragmentList.add(commentListFragment);
 
         mBinding.tabLayout.setTabData(mTabEntities);
 
