@@ -43,28 +43,28 @@ public class NatalCaseListAdapter extends BaseQuickDataBindingAdapter<NatalCaseL
             binding.tvTopicTitle.setText(item.getCaseText() + "案例");
             // The tag is built fresh on each bind. Its color and text depend on the case's sex,
             // and it is placed in front of the title set just above.
-            TagConfig create = new TagConfig(Type.TEXT);
+            TagConfig tagConfig = new TagConfig(Type.TEXT);
             // Any sex that does not contain 女 gets the 乾 tag, including an empty string. A null
             // sex throws here.
             if (item.getSex().contains("女")) {
-                create.setText("坤");
-                create.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_FF5477));
-                create.setMarginRight(ScreenUtils.dp2px(mContext, 5));
-                create.setTopPadding(ScreenUtils.dp2px(mContext, 2));
-                create.setBottomPadding(ScreenUtils.dp2px(mContext, 2));
-                create.setRadius(10);
-                create.setTextSize(ScreenUtils.dp2px(mContext, 12));
-                TextViewExKt.addTag(binding.tvTopicTitle, create);//在文字前面添加标签
+                tagConfig.setText("坤");
+                tagConfig.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_FF5477));
+                tagConfig.setMarginRight(ScreenUtils.dp2px(mContext, 5));
+                tagConfig.setTopPadding(ScreenUtils.dp2px(mContext, 2));
+                tagConfig.setBottomPadding(ScreenUtils.dp2px(mContext, 2));
+                tagConfig.setRadius(10);
+                tagConfig.setTextSize(ScreenUtils.dp2px(mContext, 12));
+                TextViewExKt.addTag(binding.tvTopicTitle, tagConfig);//在文字前面添加标签
                 binding.clBazi.setBackgroundResource(R.drawable.bg_lunpan_female);
             } else {
-                create.setText("乾");
-                create.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_3DA2FE));
-                create.setMarginRight(ScreenUtils.dp2px(mContext, 5));
-                create.setTopPadding(ScreenUtils.dp2px(mContext, 2));
-                create.setBottomPadding(ScreenUtils.dp2px(mContext, 2));
-                create.setRadius(10);
-                create.setTextSize(ScreenUtils.dp2px(mContext, 12));
-                TextViewExKt.addTag(binding.tvTopicTitle, create);//在文字前面添加标签
+                tagConfig.setText("乾");
+                tagConfig.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_3DA2FE));
+                tagConfig.setMarginRight(ScreenUtils.dp2px(mContext, 5));
+                tagConfig.setTopPadding(ScreenUtils.dp2px(mContext, 2));
+                tagConfig.setBottomPadding(ScreenUtils.dp2px(mContext, 2));
+                tagConfig.setRadius(10);
+                tagConfig.setTextSize(ScreenUtils.dp2px(mContext, 12));
+                TextViewExKt.addTag(binding.tvTopicTitle, tagConfig);//在文字前面添加标签
                 binding.clBazi.setBackgroundResource(R.drawable.bg_lunpan_male);
             }
             if (item.getBazi() != null) {
