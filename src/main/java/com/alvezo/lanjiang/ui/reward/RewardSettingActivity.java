@@ -448,10 +448,10 @@ public class RewardSettingActivity extends NCBaseTitlebarActivity {
      * 请求会员预存款金额
      */
     private void requestMemberPredepositAvailable() {
-        HashMap<String, String> car_map = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // The request sends the session token and a fixed client type as form fields.
-        car_map.put("token", application.getToken());
-        car_map.put("clientType", "android");
+        params.put("token", application.getToken());
+        params.put("clientType", "android");
         OkHttpUtil.postAsyn(context, "https://api.example/ncwap/member/predeposit_available.json", new NCBeanCallback<String>() {
 
             @Override
@@ -464,7 +464,7 @@ public class RewardSettingActivity extends NCBaseTitlebarActivity {
                 tvPredepositAvailable.setText("可用余额：" + new BigDecimal(predepositAvailable).setScale(2));
             }
 
-        }, car_map);
+        }, params);
     }
 
 
@@ -485,7 +485,7 @@ public class RewardSettingActivity extends NCBaseTitlebarActivity {
                     optionItems.add(day + "天");
                 }
 
-                OptionsPickerView building = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
+                OptionsPickerView pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
 
@@ -512,8 +512,8 @@ public class RewardSettingActivity extends NCBaseTitlebarActivity {
                         .setCancelColor(ContextCompat.getColor(context, R.color.text_dark_color))
                         .setTitleBgColor(ContextCompat.getColor(context, R.color.bg_color))
                         .build();
-                building.setPicker(optionItems);
-                building.show();
+                pvOptions.setPicker(optionItems);
+                pvOptions.show();
                 break;
             case R.id.rlRewardAmountOne:
                 updateRewardAmountUI(1);
