@@ -140,8 +140,8 @@ public class NatalCaseFragment extends NCBaseDataBindingFragment<FragmentNatalCa
         });
 
         mNoDataView = getLayoutInflater().inflate(R.layout.include_empty_view, mBinding.rvNatal, false);
-        TextView tvEmptyEmpty = mNoDataView.findViewById(R.id.tvEmpty);
-        tvEmptyEmpty.setText("暂无相关的命盘记录");
+        TextView tvEmpty = mNoDataView.findViewById(R.id.tvEmpty);
+        tvEmpty.setText("暂无相关的命盘记录");
         memberNatalCaseListAdapter.setEmptyView(mNoDataView);
         mFootView = getLayoutInflater().inflate(R.layout.include_recyclerview_item_common_footer, mBinding.rvNatal, false);
         // DataBindingUtil.bind can return null, so the footer text is set only when binding
