@@ -458,19 +458,19 @@ public class MemberNatalBrowseListActivity extends NCBaseDataBindingActivity<Act
         MyNatalBrowseChartForWapVo bean;
         // Selected browse ids joined by commas with the trailing comma removed. For example, ids 3
         // and 7 give "3,7".
-        String id="";
+        String ids="";
         for (int i = 0; i < totalList.size(); i++) {
             bean=totalList.get(i);
             if (bean.isSelected()){
-                id+=bean.getBrowseId()+",";
+                ids+=bean.getBrowseId()+",";
             }
         }
-        if (!TextUtils.isEmpty(id)){
-            id=id.substring(0,id.length()-1);
+        if (!TextUtils.isEmpty(ids)){
+            ids=ids.substring(0,ids.length()-1);
         }
         // With nothing selected, a toast is shown instead of the delete dialog.
-        if (!TextUtils.isEmpty(id)) {
-            new CustomDeleteNatalBrowseDialog(mContext, id).show();
+        if (!TextUtils.isEmpty(ids)) {
+            new CustomDeleteNatalBrowseDialog(mContext, ids).show();
         }else {
             ToastUtils.show("请选择命盘");
         }
