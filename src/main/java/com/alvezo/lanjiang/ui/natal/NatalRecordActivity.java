@@ -144,13 +144,13 @@ public class NatalRecordActivity extends NCBaseDataBindingActivity<ActivityNatal
             isEdit = !isEdit;
             natalRecordActivityViewModel.getIsEdit().setValue(isEdit);
         } else {//分享
-            String naturl = "https://app.example/ncwap/celeb/person/list.html?categoryId=0";
+            String shareUrl = "https://app.example/ncwap/celeb/person/list.html?categoryId=0";
             UMImage thumb = new UMImage(mContext, R.mipmap.logo);
 
             String mTitle = "示例网-名人库";
             String mDesc = "录古今中外名人生辰八字千例，带您解读历史、政治、商界名流人生轨迹\n";
 
-            CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", mTitle, mDesc, naturl, thumb, "", "", "", null, null, umShareListener, 2);
+            CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", mTitle, mDesc, shareUrl, thumb, "", "", "", null, null, umShareListener, 2);
             shareDialog.show();
         }
     }
