@@ -338,17 +338,17 @@ public class ShareStatementsActivity extends NCBaseDataBindingActivity<ActivityS
      * Template 3 is drawn as a circle, 4 to 7 are center-cropped with a placeholder and error
      * image, and any other value goes to template 1.
      */
-    private void updatePictureUI(String path, int selectType1) {
+    private void updatePictureUI(String path, int templateType) {
 
-        if (selectType1 == TYPE_TEMPLATE2) {
+        if (templateType == TYPE_TEMPLATE2) {
             if (!TextUtils.isEmpty(path)) {
                 LoadImage.loadRemoteImg(mContext, mBinding.ivSharePicTemplate2, path);
             }
-        } else if (selectType1 == TYPE_TEMPLATE3) {
+        } else if (templateType == TYPE_TEMPLATE3) {
             if (!TextUtils.isEmpty(path)) {
                 LoadImage.loadRemoteCircleImg(mContext, mBinding.ivSharePicTemplate3, path);
             }
-        } else if (selectType1 == TYPE_TEMPLATE4) {
+        } else if (templateType == TYPE_TEMPLATE4) {
             if (!TextUtils.isEmpty(path)) {
                 RequestOptions options = new RequestOptions()
                         .centerCrop()
@@ -357,7 +357,7 @@ public class ShareStatementsActivity extends NCBaseDataBindingActivity<ActivityS
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 GlideApp.with(mContext).load(path).apply(options).into(mBinding.ivSharePicTemplate4);
             }
-        }else if (selectType1 == TYPE_TEMPLATE5) {
+        }else if (templateType == TYPE_TEMPLATE5) {
             if (!TextUtils.isEmpty(path)) {
                 RequestOptions options = new RequestOptions()
                         .centerCrop()
@@ -366,7 +366,7 @@ public class ShareStatementsActivity extends NCBaseDataBindingActivity<ActivityS
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 GlideApp.with(mContext).load(path).apply(options).into(mBinding.ivSharePicTemplate5);
             }
-        }else if (selectType1 == TYPE_TEMPLATE6) {
+        }else if (templateType == TYPE_TEMPLATE6) {
             if (!TextUtils.isEmpty(path)) {
                 RequestOptions options = new RequestOptions()
                         .centerCrop()
@@ -375,7 +375,7 @@ public class ShareStatementsActivity extends NCBaseDataBindingActivity<ActivityS
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 GlideApp.with(mContext).load(path).apply(options).into(mBinding.ivSharePicTemplate6);
             }
-        }else if (selectType1 == TYPE_TEMPLATE7) {
+        }else if (templateType == TYPE_TEMPLATE7) {
             if (!TextUtils.isEmpty(path)) {
                 RequestOptions options = new RequestOptions()
                         .centerCrop()
