@@ -56,10 +56,10 @@ public class TodayDiaryActivity extends NCAPPBaseTencentX5Activity {
         LiveEventBus.get(TodayMessageEvent.class)
                 .observe(this, new Observer<TodayMessageEvent>() {
                     @Override
-                    public void onChanged(TodayMessageEvent kol) {
+                    public void onChanged(TodayMessageEvent todayMessageEvent) {
                         LogUtils.i("TodayDiaryActivity-LiveEventBus-public void onChanged() ==" + url);
-                        String msg = kol.getMsg();
-                        Bundle bundle = kol.getBundle();
+                        String msg = todayMessageEvent.getMsg();
+                        Bundle bundle = todayMessageEvent.getBundle();
                         // Only today_detail_refresh reloads. The url, and so the date, stays as it
                         // was built in onCreate.
                         if (msg.equals("today_detail_refresh")) {
