@@ -123,14 +123,14 @@ public class LessonListActivity extends NCBaseTitlebarActivity {
 
                 // A code other than 200 leaves the list and the load-more state unchanged.
                 if (code == 200) {
-                    List<LessonBean> tempList = (List<LessonBean>) JsonUtils.toBean(datas, "lessonList", new TypeToken<List<LessonBean>>(){}.getType());
+                    List<LessonBean> list = (List<LessonBean>) JsonUtils.toBean(datas, "lessonList", new TypeToken<List<LessonBean>>(){}.getType());
                     // Page 1 replaces the list and later pages append to it. For example, page 3
                     // adds items 21–30 after the first 20.
                     if (page == 1) {
                         lessonList.clear();
                     }
-                    for (int i = 0; i < tempList.size(); i++) {
-                        lessonList.add(tempList.get(i));
+                    for (int i = 0; i < list.size(); i++) {
+                        lessonList.add(list.get(i));
                     }
                     adapter.setDatas(lessonList);
                     adapter.notifyDataSetChanged();
