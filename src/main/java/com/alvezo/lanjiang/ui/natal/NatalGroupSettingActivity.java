@@ -259,7 +259,7 @@ public class NatalGroupSettingActivity extends NCBaseDataBindingActivity<Activit
         }, params);
     }
 
-    private void requestNatalQRNatalDetail2(String natalId) {  //查看排盘 根据二维码
+    private void requestNatalQRNatalDetailForEdit(String natalId) {  //查看排盘 根据二维码
         Map<String, String> params = new HashMap<>();
         params.put("key", application.getToken());
         params.put("natal_id", natalId);
@@ -519,7 +519,7 @@ public class NatalGroupSettingActivity extends NCBaseDataBindingActivity<Activit
         // otherwise.
         if (selectedCount > 0) {
 
-            List<String> options1 = new ArrayList<>();
+            List<String> categoryNameList = new ArrayList<>();
             List<CategoryBean> categoryBeans = new ArrayList<>();
 
             for (int i = 0; i < categoryList.size(); i++) {
@@ -529,9 +529,9 @@ public class NatalGroupSettingActivity extends NCBaseDataBindingActivity<Activit
                 // current group can still appear as a target.
                 if (!categoryList.get(i).getCategoryName().equals(categoryName)) {
 
-                    options1.add(categoryList.get(i).getCategoryName());
-                    // categoryBeans is filled in step with options1, so the picker index chosen
-                    // below maps straight to the matching CategoryBean.
+                    categoryNameList.add(categoryList.get(i).getCategoryName());
+                    // categoryBeans is filled in step with categoryNameList, so the picker index
+                    // chosen below maps straight to the matching CategoryBean.
                     categoryBeans.add(categoryList.get(i));
                 }
 
@@ -580,7 +580,7 @@ public class NatalGroupSettingActivity extends NCBaseDataBindingActivity<Activit
                     .setSubmitColor(ContextCompat.getColor(mContext, R.color.green_color))//确定按钮文字颜色
                     .setCancelColor(ContextCompat.getColor(mContext, R.color.text_dark_color))//取消按钮文字颜色
                     .setTitleBgColor(ContextCompat.getColor(mContext, R.color.bg_color)).build();
-            pvOptions.setPicker(options1);
+            pvOptions.setPicker(categoryNameList);
             pvOptions.show();
         } else {
 
@@ -605,7 +605,7 @@ public class NatalGroupSettingActivity extends NCBaseDataBindingActivity<Activit
 
                     // natalData, not natalId, is sent as the natal_id, the same as on a normal
                     // tap.
-                    requestNatalQRNatalDetail2(vo.getNatalData());
+                    requestNatalQRNatalDetailForEdit(vo.getNatalData());
 
                     break;
                 }

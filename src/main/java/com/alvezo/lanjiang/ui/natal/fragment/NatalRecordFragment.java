@@ -274,7 +274,7 @@ public class NatalRecordFragment extends NCBaseDataBindingFragment<FragmentNatal
      * Parses "natal_detail" into a DiskBean and opens DiskEditActivity with it, unlike the method
      * above, which passes the raw JSON string.
      */
-    private void requestNatalQRNatalDetail2(String natalId) {
+    private void requestNatalQRNatalDetailForEdit(String natalId) {
         Map<String, String> map = new HashMap<>();
         map.put("key", application.getToken());
         map.put("natal_id", natalId);
@@ -710,7 +710,7 @@ public class NatalRecordFragment extends NCBaseDataBindingFragment<FragmentNatal
                     for (int i = 0; i < totalList.size(); i++) {
                         MyNatalChartForWapVo myNatalChartForWapVo = totalList.get(i);
                         if (myNatalChartForWapVo.isSelected()) {
-                            requestNatalQRNatalDetail2(myNatalChartForWapVo.getNatalData());
+                            requestNatalQRNatalDetailForEdit(myNatalChartForWapVo.getNatalData());
                             break;
                         }
                     }
