@@ -31,7 +31,7 @@ public class MemberAskOrdersDetailActivity extends NCAPPBaseTencentX5Activity {
     public void shareAskOrdersDetail(String title, String content, String imgs) {
         UMImage image = new UMImage(mContext, imgs);
         CustomShareDialog customShareDialog;
-        customShareDialog = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(content) ? " " : content, url, image, "", "", "", null, null, umShareListener, 4);
+        customShareDialog = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(content) ? " " : content, url, image, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
         customShareDialog.show();
 
     }

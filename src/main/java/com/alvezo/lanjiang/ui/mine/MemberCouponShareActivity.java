@@ -36,7 +36,7 @@ public class MemberCouponShareActivity extends NCAPPBaseTencentX5Activity {
         UMImage image = new UMImage(mContext, sharePosterUrl);
         // An empty description is replaced by a single space, so the dialog never gets an empty
         // one.
-        CustomShareDialog customShareDialog = new CustomShareDialog(mContext, "", shareTitle, TextUtils.isEmpty(shareDesc) ? " " : shareDesc, url, image, "", "", "", null, null, umShareListener, 4);
+        CustomShareDialog customShareDialog = new CustomShareDialog(mContext, "", shareTitle, TextUtils.isEmpty(shareDesc) ? " " : shareDesc, url, image, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
         customShareDialog.show();
     }
 }

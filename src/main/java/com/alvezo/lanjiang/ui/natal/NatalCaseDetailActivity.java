@@ -538,7 +538,7 @@ public class NatalCaseDetailActivity extends NCBaseDataBindingActivity<ActivityN
             qrCodeBean.setQrCodeHint("长按识别二维码 回复他的案例");
             CustomShareDialog customShareDialog = new CustomShareDialog(mContext, "", "云帆网 云帆分享案例",
                     "参考研究命盘命主的具体生命呈现情况及咨询师点评，与广大易学伙伴共同分享研习。", shareUrl, image,
-                    "", "", "", null, qrCodeBean, umShareListener, 4);
+                    "", "", "", null, qrCodeBean, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
             customShareDialog.show();
         }
     }

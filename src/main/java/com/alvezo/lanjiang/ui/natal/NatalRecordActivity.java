@@ -150,7 +150,7 @@ public class NatalRecordActivity extends NCBaseDataBindingActivity<ActivityNatal
             String mTitle = "示例网-名人库";
             String mDesc = "录古今中外名人生辰八字千例，带您解读历史、政治、商界名流人生轨迹\n";
 
-            CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", mTitle, mDesc, shareUrl, thumb, "", "", "", null, null, umShareListener, 2);
+            CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", mTitle, mDesc, shareUrl, thumb, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
             shareDialog.show();
         }
     }

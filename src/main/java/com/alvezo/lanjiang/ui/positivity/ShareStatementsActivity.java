@@ -511,7 +511,7 @@ public class ShareStatementsActivity extends NCBaseDataBindingActivity<ActivityS
             UMImage thumb = new UMImage(mContext, bitmap);
             image.setThumb(thumb);
             image.compressStyle = UMImage.CompressStyle.QUALITY;
-            CustomShareDialog customShareDialog = new CustomShareDialog(mContext, "", "", "", "", image, "", "", "", bitmap, null, umShareListener, 1);
+            CustomShareDialog customShareDialog = new CustomShareDialog(mContext, "", "", "", "", image, "", "", "", bitmap, null, umShareListener, CustomShareDialog.SHARETYPE_IMAGE);
             customShareDialog.show();
         } else {
             // Shown when the card has no size yet, so nothing could be captured.

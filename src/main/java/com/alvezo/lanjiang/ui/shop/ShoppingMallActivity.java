@@ -98,7 +98,7 @@ public class ShoppingMallActivity extends NCBaseTitlebarTencentX5Activity {
     public void appGoShare(String shareTitle, String shareLogo, String shareLink, String shareDesc) {
         if (!TextUtils.isEmpty(shareLogo.substring(1, shareLogo.length() - 1))) {
             UMImage image = new UMImage(mContext, shareLogo.substring(1, shareLogo.length() - 1));//网络图片
-            int share_platform = 3;
+            int share_platform = CustomShareDialog.SHARETYPE_GOODS;
             CustomShareDialog shareDialog = new CustomShareDialog(mContext,
                     "",
                     shareTitle.substring(1, shareTitle.length() - 1),
@@ -110,7 +110,7 @@ public class ShoppingMallActivity extends NCBaseTitlebarTencentX5Activity {
             shareDialog.show();
         } else {
             UMImage image = new UMImage(mContext, R.mipmap.logo);
-            int share_platform = 3;
+            int share_platform = CustomShareDialog.SHARETYPE_GOODS;
             CustomShareDialog shareDialog = new CustomShareDialog(mContext,
                     "",
                     shareTitle.substring(1, shareTitle.length() - 1),

@@ -133,13 +133,13 @@ public class YiSchoolDetailActivity extends NCBaseDataBindingActivity<ActivityYi
                     "云帆网-易学堂",
                     "青云道长视频易学讲座、六十四卦、八字命理实战案例分析",
                     "https://app.example/ncwap/yischool/list.html",uMImage,
-                    "","","",null,null,umShareListener,2) .show();
+                    "","","",null,null,umShareListener,CustomShareDialog.SHARETYPE_WEB) .show();
         }else if (tabPosition == 1){
             new CustomShareDialog(mContext, "",
                     "云帆网-易学堂",
                     "青云道长深入浅出讲解《穷通宝鉴》、《子平真诠》及《趣谈易经》",
                     "https://app.example/ncwap/yischoolvideo/list.html",uMImage,
-                    "","","",null,null,umShareListener,2) .show();
+                    "","","",null,null,umShareListener,CustomShareDialog.SHARETYPE_WEB) .show();
         }
     }
 }

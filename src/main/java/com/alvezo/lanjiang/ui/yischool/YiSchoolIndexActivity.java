@@ -134,7 +134,7 @@ public class YiSchoolIndexActivity extends NCBaseDataBindingActivity<ActivityYiS
                 "易学堂",
                 "云帆网秉承“传播中华文化之精髓，学习华夏文明之智慧”的理念，致力于为易学爱好者提供祥和、中正的学习园地。",
                 "https://app.example/ncwap/yischool/index.html",uMImage,
-                "","","",null,null,umShareListener,2) .show();
+                "","","",null,null,umShareListener,CustomShareDialog.SHARETYPE_WEB) .show();
     }
 
     @Override
