@@ -39,7 +39,7 @@ public class MemberAskOrdersListActivity extends NCAPPBaseTencentX5Activity {
         Intent intent = new Intent(mContext, MainActivity.class);
         mContext.startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 5);
+        bundle.putInt("type", MainActivity.MINE);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
     }
 

@@ -55,11 +55,11 @@ public class MemberGoodsOrdersPayActivity extends NCAPPBaseTencentX5Activity {
                 if ( t != null && t.equals("1") ) {
                     //t为1时跳转到商城主页并关闭当前页
                     Intent intent = new Intent(mContext, MallMainActivity.class);
-                    intent.putExtra("type", 3);
+                    intent.putExtra("type", MallMainActivity.ORDERS);
                     startActivity(intent);
 
                     Bundle bundle= new Bundle();
-                    bundle.putInt("type", 3);
+                    bundle.putInt("type", MallMainActivity.ORDERS);
                     LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
 
                     finish();
@@ -72,11 +72,11 @@ public class MemberGoodsOrdersPayActivity extends NCAPPBaseTencentX5Activity {
     @Override
     public void navigateToMemberGoodsOrdersList(boolean recordHistory) {
         Intent intent = new Intent(mContext, MallMainActivity.class);
-        intent.putExtra("type", 3);
+        intent.putExtra("type", MallMainActivity.ORDERS);
         startActivity(intent);
 
         Bundle bundle= new Bundle();
-        bundle.putInt("type", 3);
+        bundle.putInt("type", MallMainActivity.ORDERS);
         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
 
         finish();

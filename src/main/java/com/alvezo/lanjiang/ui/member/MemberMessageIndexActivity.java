@@ -31,7 +31,7 @@ public class MemberMessageIndexActivity extends NCAPPBaseTencentX5Activity {
         Intent intent = new Intent(mContext, MainActivity.class);
         mContext.startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 5);
+        bundle.putInt("type", MainActivity.MINE);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
     }
 

@@ -17,6 +17,7 @@ import com.alvezo.lanjiang.event.MineTopEvent;
 import com.alvezo.lanjiang.event.TodayMessageEvent;
 import com.alvezo.lanjiang.ui.agreement.LanJiangAgreementActivity;
 import com.alvezo.lanjiang.ui.agreement.PrivacyAgreementActivity;
+import com.alvezo.lanjiang.ui.main.MainActivity;
 import com.alvezo.lanjiang.utils.AppUtils;
 import com.alvezo.lanjiang.utils.JsonUtils;
 import com.alvezo.lanjiang.utils.LiveBus;
@@ -209,7 +210,7 @@ public class SettingActivity extends NCBaseDataBindingActivity<ActivitySettingBi
                 application.setMemberVo("");
 
                 Bundle bundle = new Bundle();
-                bundle.putInt("type", 1);
+                bundle.putInt("type", MainActivity.HOME);
                 // Broadcasts the logout so the main, mine-top, home-category and today views
                 // refresh their logged-out state before this screen closes.
                 LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));

@@ -26,6 +26,7 @@ import com.alvezo.lanjiang.event.MallMainEvent;
 import com.alvezo.lanjiang.event.MasterRefreshEvent;
 import com.alvezo.lanjiang.event.NatalRecordSearchEvent;
 import com.alvezo.lanjiang.ui.article.ArticleListActivity;
+import com.alvezo.lanjiang.ui.main.MainActivity;
 import com.alvezo.lanjiang.ui.natal.NatalRecordActivity;
 import com.alvezo.lanjiang.ui.shop.MallMainActivity;
 import com.alvezo.lanjiang.utils.Global;
@@ -134,12 +135,12 @@ public class HomeSearchActivity extends NCBaseDataBindingActivity<ActivityHomeSe
                             Global.BBS_KEYWORD = keyword;
                             EventBus.getDefault().postSticky(new BBSListRefreshEvent());
                             Bundle bundleMain = new Bundle();
-                            bundleMain.putInt("type", 4);
+                            bundleMain.putInt("type", MainActivity.CIRCLE);
                             LiveBus.getDefault().postEvent(mContext,MainEvent.class,new MainEvent(bundleMain));
                             break;
                         case 3:
                             Bundle bundleMain2 = new Bundle();
-                            bundleMain2.putInt("type", 2);
+                            bundleMain2.putInt("type", MainActivity.ALMANAC);
                             LiveBus.getDefault().postEvent(mContext,MainEvent.class,new MainEvent(bundleMain2));
                             Bundle bundle = new Bundle();//封装参数
                             bundle.putString("keyword", keyword);
@@ -150,11 +151,11 @@ public class HomeSearchActivity extends NCBaseDataBindingActivity<ActivityHomeSe
                             // still finishes below.
                             if (ShopHelper.isLogin(mContext)) {
                                 Intent intent2 = new Intent(mContext, MallMainActivity.class);
-                                intent2.putExtra("type", 1);
+                                intent2.putExtra("type", MallMainActivity.GOODS);
                                 intent2.putExtra("keyword", keyword);
                                 mContext.startActivity(intent2);
                                 Bundle bundle2 = new Bundle();//封装参数
-                                bundle2.putInt("type", 1);
+                                bundle2.putInt("type", MallMainActivity.GOODS);
                                 bundle2.putString("keyword", keyword);
                                 LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle2));
                             }
@@ -201,14 +202,14 @@ public class HomeSearchActivity extends NCBaseDataBindingActivity<ActivityHomeSe
                         break;
                     case 2:
                         Bundle bundleMain = new Bundle();
-                        bundleMain.putInt("type", 4);
+                        bundleMain.putInt("type", MainActivity.CIRCLE);
                         LiveBus.getDefault().postEvent(mContext,MainEvent.class,new MainEvent(bundleMain));
                         Global.BBS_KEYWORD = Global.BBSSEARCHLIST.get(position);
                         EventBus.getDefault().postSticky(new BBSListRefreshEvent());
                         break;
                     case 3:
                         Bundle bundleMain2 = new Bundle();
-                        bundleMain2.putInt("type", 2);
+                        bundleMain2.putInt("type", MainActivity.ALMANAC);
                         LiveBus.getDefault().postEvent(mContext,MainEvent.class,new MainEvent(bundleMain2));
                         Bundle bundleKeyword = new Bundle();//封装参数
                         bundleKeyword.putString("keyword", Global.BBSSEARCHLIST.get(position));
@@ -217,11 +218,11 @@ public class HomeSearchActivity extends NCBaseDataBindingActivity<ActivityHomeSe
                     case 4:
                         if (ShopHelper.isLogin(mContext)) {
                             Intent intent2 = new Intent(mContext, MallMainActivity.class);
-                            intent2.putExtra("type", 1);
+                            intent2.putExtra("type", MallMainActivity.GOODS);
                             intent2.putExtra("keyword", Global.BBSSEARCHLIST.get(position));
                             mContext.startActivity(intent2);
                             Bundle bundle2 = new Bundle();//封装参数
-                            bundle2.putInt("type", 1);
+                            bundle2.putInt("type", MallMainActivity.GOODS);
                             bundle2.putString("keyword", Global.BBSSEARCHLIST.get(position));
                             LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle2));
                         }

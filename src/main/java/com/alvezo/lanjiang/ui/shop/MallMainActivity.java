@@ -220,7 +220,7 @@ public class MallMainActivity extends NCBaseDataBindingActivity<ActivityTencentX
         Intent intent = new Intent(mContext, MainActivity.class);
         mContext.startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", MainActivity.HOME);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
     }
 

@@ -222,7 +222,7 @@ public class MemberSetMobileStep2Activity extends NCBaseTitlebarActivity impleme
                     Bundle bundle = new Bundle();
                     // What type 1 means is decided by whatever handles MainEvent. Keep this value
                     // in step with that handler.
-                    bundle.putInt("type", 1);
+                    bundle.putInt("type", MainActivity.HOME);
                     LiveBus.getDefault().postEvent(context, MainEvent.class, new MainEvent(bundle));
 
                     LiveBus.getDefault().postEvent(context, MineTopEvent.class, new MineTopEvent());
