@@ -499,7 +499,7 @@ public class MemberNatalBrowseListActivity extends NCBaseDataBindingActivity<Act
             Intent intent = new Intent(mContext, CommonSearchActivity.class);
             intent.putExtra("keyword",query);
             // 4 is the search type value that CommonSearchActivity receives for this screen.
-            intent.putExtra("type_search",4);
+            intent.putExtra("type_search",CommonSearchActivity.TYPE_SEARCH_NATAL_BROWSE);
             mContext.startActivity(intent);
         }
     }

@@ -451,7 +451,7 @@ public class MemberNatalCollectListActivity extends NCBaseDataBindingActivity<Ac
         if (!isEdit) {
             Intent intent = new Intent(mContext, CommonSearchActivity.class);
             intent.putExtra("keyword", query);
-            intent.putExtra("type_search", 5);
+            intent.putExtra("type_search", CommonSearchActivity.TYPE_SEARCH_NATAL_COLLECT);
             mContext.startActivity(intent);
         }
     }

@@ -177,7 +177,7 @@ public class YiSchoolVideoFragment extends NCBaseDataBindingFragment<FragmentYiS
             if (isFastClick()) return;
             Intent intent = new Intent(mContext, CommonSearchActivity.class);
             intent.putExtra("keyword", keyword);
-            intent.putExtra("type_search", 6);
+            intent.putExtra("type_search", CommonSearchActivity.TYPE_SEARCH_YI_SCHOOL);
             startActivity(intent);
         }
 
