@@ -104,7 +104,7 @@ public class MemberGoodsOrdersEvaluateActivity extends NCAPPBaseTencentX5Activit
         // 108 is the album result and 6 is the camera result. Other request codes, and non-OK
         // result codes, are dropped without telling the page.
         switch ( requestCode ) {
-            case 108://选取相册
+            case PhotoBottomDialog.SELELCT_FILE_TO_UPLOAD_ITEM://选取相册
 
                 switch ( resultCode ) {
                     case RESULT_OK:
@@ -125,7 +125,7 @@ public class MemberGoodsOrdersEvaluateActivity extends NCAPPBaseTencentX5Activit
 
                 break;
 
-            case 6://使用摄像头
+            case PhotoBottomDialog.FLAG_CHOOSE_PHONE://使用摄像头
 
                 LogUtils.e("FLAG_CHOOSE_PHONE");
 

@@ -107,7 +107,7 @@ public class MemberGoodsRefundApplyActivity extends NCAPPBaseTencentX5Activity {
 
         // 108 is the album result and 6 is the camera result. Any other request code is ignored.
         switch (requestCode) {
-            case 108:// 选择相册
+            case PhotoBottomDialog.SELELCT_FILE_TO_UPLOAD_ITEM:// 选择相册
 
                 switch (resultCode) {
                     case RESULT_OK:
@@ -135,7 +135,7 @@ public class MemberGoodsRefundApplyActivity extends NCAPPBaseTencentX5Activity {
 
                 break;
 
-            case 6:// 使用摄像头
+            case PhotoBottomDialog.FLAG_CHOOSE_PHONE:// 使用摄像头
 
                 LogUtils.e("FLAG_CHOOSE_PHONE");
 

@@ -92,7 +92,7 @@ public class MemberGoodsRefundSendActivity extends NCAPPBaseTencentX5Activity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // image picked from the gallery
-            case 108:
+            case PhotoBottomDialog.SELELCT_FILE_TO_UPLOAD_ITEM:
                 // Uploads only on success and while storage permission is still held. The content
                 // URI is turned into a file path first.
                 if (resultCode == RESULT_OK && PermissionHelper.checkStoragePermission(mContext)) {
@@ -102,7 +102,7 @@ public class MemberGoodsRefundSendActivity extends NCAPPBaseTencentX5Activity {
                 }
                 break;
             // photo taken with the camera
-            case 6: {
+            case PhotoBottomDialog.FLAG_CHOOSE_PHONE: {
                 LogUtils.e("FLAG_CHOOSE_PHONE");
                 // The camera result carries no data, so the photo is looked up in AppUtils.APP_DIR
                 // under the name the dialog chose.

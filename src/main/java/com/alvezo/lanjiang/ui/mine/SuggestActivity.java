@@ -86,7 +86,7 @@ public class SuggestActivity extends NCAPPBaseTencentX5Activity {
         switch (requestCode) {
             // Request code 6: when an OK result carries no Intent data, the picture is read from
             // APP_DIR under the name the dialog chose.
-            case 6:
+            case PhotoBottomDialog.FLAG_CHOOSE_PHONE:
                 LogUtils.e("FLAG_CHOOSE_PHONE");
                 if (resultCode == RESULT_OK) {
                     if (data == null) {
@@ -103,7 +103,7 @@ public class SuggestActivity extends NCAPPBaseTencentX5Activity {
                 break;
             // Request code 108: the returned content Uri is resolved to a file path before
             // uploading.
-            case 108:
+            case PhotoBottomDialog.SELELCT_FILE_TO_UPLOAD_ITEM:
                 if (resultCode == RESULT_OK) {
                     if (PermissionHelper.checkStoragePermission(mContext)) {
                         Uri uri = data.getData();
