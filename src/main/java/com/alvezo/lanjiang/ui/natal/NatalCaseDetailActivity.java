@@ -307,7 +307,7 @@ public class NatalCaseDetailActivity extends NCBaseDataBindingActivity<ActivityN
         mBinding.includeKeyboardLayout.rvFaceShow.setAdapter(imFaceListShowAdapter);
 
         //表情文件夹存在且不为空才更新UI
-        if (FileUtils.isFileExists(FileUtils.FACEICON_DIR) && FileSizeUtils.getFileOrFilesSize(FileUtils.FACEICON_DIR, 2) > 0d) {
+        if (FileUtils.isFileExists(FileUtils.FACEICON_DIR) && FileSizeUtils.getFileOrFilesSize(FileUtils.FACEICON_DIR, FileSizeUtils.SIZETYPE_KB) > 0d) {
             updateFaceUI();
         } else {
             ShopHelper.requestFaceIcon(mContext);
