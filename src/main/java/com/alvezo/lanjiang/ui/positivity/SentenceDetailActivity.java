@@ -71,17 +71,17 @@ public class SentenceDetailActivity extends NCBaseDataBindingActivity<ActivitySe
                 super.onPageScrollStateChanged(state);
 
                 // ViewPager2 scroll states: 1 is dragging, 2 is settling, 0 is idle.
-                if (state == 1) {
+                if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
                     isScrolling = false;
                 }
 
-                if (state == 2) {
+                if (state == ViewPager2.SCROLL_STATE_SETTLING) {
                     isScrolling = true;
                 }
 
                 // Reaching idle with no settling means the swipe hit an edge. A left swipe there,
                 // past the newest entry, shows the toast.
-                if (state == 0) {
+                if (state == ViewPager2.SCROLL_STATE_IDLE) {
                     if (isScrolling) {
                         return;
                     }
