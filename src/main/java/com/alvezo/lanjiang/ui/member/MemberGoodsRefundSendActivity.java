@@ -1,6 +1,7 @@
 package com.alvezo.lanjiang.ui.member;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
@@ -120,9 +121,8 @@ public class MemberGoodsRefundSendActivity extends NCAPPBaseTencentX5Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PermissionHelper.WRITE_EXTERNAL_STORAGE_REQUEST_CODE) {
-            // 0 is PackageManager.PERMISSION_GRANTED, and only the first result is checked. On
-            // grant the chooser is opened again.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            // Only the first result is checked. On grant the chooser is opened again.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (dialog != null)
                     dialog.showFileChooser();
             } else {
@@ -131,8 +131,8 @@ public class MemberGoodsRefundSendActivity extends NCAPPBaseTencentX5Activity {
         } else if (requestCode == PermissionHelper.USE_CAMERA) {
             // Both permissions are read again here instead of relying on grantResults, so the
             // camera opens only when both are held.
-            if (ContextCompat.checkSelfPermission(mContext, android.Manifest.permission.CAMERA) == 0 &&
-                    ContextCompat.checkSelfPermission(mContext, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
+            if (ContextCompat.checkSelfPermission(mContext, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(mContext, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 if (dialog != null)
                     dialog.doGoToPhone();
             } else {
