@@ -224,11 +224,11 @@ public class MemberClassDetailActivity extends NCBaseDataBindingActivity<Activit
 
         if (totalList.size() == 0) {
             if (loadMoreWrapper != null) {
-                loadMoreWrapper.setLoadState(4);//没有数据加载完成
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);//没有数据加载完成
             }
         } else {
             if (loadMoreWrapper != null) {
-                loadMoreWrapper.setLoadState(3);//加载完成
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);//加载完成
             }
         }
 

@@ -419,7 +419,7 @@ public class NatalGroupSettingActivity extends NCBaseDataBindingActivity<Activit
             mBinding.rvNatal.setVisibility(View.GONE);
 
             if (loadMoreWrapper != null)
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
         } else {
             mBinding.rvNatal.setVisibility(View.VISIBLE);
 
@@ -427,13 +427,13 @@ public class NatalGroupSettingActivity extends NCBaseDataBindingActivity<Activit
 
                 if (mBinding.srlRefresh != null) mBinding.srlRefresh.setEnableLoadMore(true);
                 if (loadMoreWrapper != null)
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_LOADING);
 
             } else {
 
                 if (mBinding.srlRefresh != null) mBinding.srlRefresh.setEnableLoadMore(false);
                 if (loadMoreWrapper != null)
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);
 
             }
 

@@ -327,7 +327,7 @@ public class NatalRecordChooseActivity extends NCBaseTitlebarActivity {
                 srlRefresh.setEnableLoadMore(false);
             }
             if (loadMoreWrapper != null) {
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
             }
         } else {
             if (hasMore) {//有更多数据，触发加载更多
@@ -335,7 +335,7 @@ public class NatalRecordChooseActivity extends NCBaseTitlebarActivity {
                     srlRefresh.setEnableLoadMore(true);
                 }
                 if (loadMoreWrapper != null) {
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_LOADING);
                 }
 
             } else {
@@ -343,7 +343,7 @@ public class NatalRecordChooseActivity extends NCBaseTitlebarActivity {
                     srlRefresh.setEnableLoadMore(false);
                 }
                 if (loadMoreWrapper != null) {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);
                 }
             }
         }

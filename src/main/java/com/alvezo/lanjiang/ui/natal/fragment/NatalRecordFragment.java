@@ -437,18 +437,18 @@ public class NatalRecordFragment extends NCBaseDataBindingFragment<FragmentNatal
         if (totalList.size() == 0) {
             mBinding.srlRefresh.setEnableLoadMore(false);
             if (loadMoreWrapper != null) {
-                loadMoreWrapper.setLoadState(4);
+                loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_DATA);
             }
         } else {
             if (isHasMore) {
                 mBinding.srlRefresh.setEnableLoadMore(true);
                 if (loadMoreWrapper != null) {
-                    loadMoreWrapper.setLoadState(5);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.NO_LOADING);
                 }
             } else {
                 mBinding.srlRefresh.setEnableLoadMore(false);
                 if (loadMoreWrapper != null) {
-                    loadMoreWrapper.setLoadState(3);
+                    loadMoreWrapper.setLoadState(LoadMoreWrapper.LOADING_END);
                 }
             }
         }
