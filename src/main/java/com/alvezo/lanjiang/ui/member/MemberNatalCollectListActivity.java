@@ -280,19 +280,19 @@ public class MemberNatalCollectListActivity extends NCBaseDataBindingActivity<Ac
 
     private void updateSortUI(int order) {
         switch (order) {
-            case 0:
+            case CustomNatalSortDialog.DISK_SORT_DEFAULT:
                 mBinding.tvSort.setText("默认排序");
                 break;
-            case 1:
+            case CustomNatalSortDialog.DISK_SORT_AGE_DESC:
                 mBinding.tvSort.setText("命盘年龄降序");
                 break;
-            case 2:
+            case CustomNatalSortDialog.DISK_SORT_AGE_ASC:
                 mBinding.tvSort.setText("命盘年龄升序");
                 break;
-            case 4:
+            case CustomNatalSortDialog.DISK_SORT_NAME_ASC:
                 mBinding.tvSort.setText("命盘姓名升序");
                 break;
-            case 5:
+            case CustomNatalSortDialog.DISK_SORT_NAME_DESC:
                 mBinding.tvSort.setText("命盘姓名降序");
                 break;
         }

@@ -13,6 +13,7 @@ import com.umeng.socialize.media.UMImage;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.adapter.MyViewPagerAdapter;
 import com.alvezo.lanjiang.base.NCBaseDataBindingActivity;
+import com.alvezo.lanjiang.custom.dialog.CustomNatalSortDialog;
 import com.alvezo.lanjiang.custom.dialog.CustomShareDialog;
 import com.alvezo.lanjiang.databinding.ActivityNatalRecordBinding;
 import com.alvezo.lanjiang.ui.natal.fragment.CelebrityLibraryFragment;
@@ -52,7 +53,7 @@ public class NatalRecordActivity extends NCBaseDataBindingActivity<ActivityNatal
     protected void initViewModel() {
         natalRecordActivityViewModel = getActivityScopeViewModel(NatalRecordActivityViewModel.class);
         natalRecordActivityViewModel.getIsEdit().setValue(isEdit);
-        natalRecordActivityViewModel.getNatalCaseOrder().setValue(0);
+        natalRecordActivityViewModel.getNatalCaseOrder().setValue(CustomNatalSortDialog.DISK_SORT_DEFAULT);
 
         // Relabels the title button on every isEdit change, including changes made by
         // updateFragmentUI and btnRight.

@@ -21,6 +21,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.adapter.MemberNatalCaseListAdapter;
 import com.alvezo.lanjiang.base.NCBaseDataBindingFragment;
+import com.alvezo.lanjiang.custom.dialog.CustomNatalSortDialog;
 import com.alvezo.lanjiang.databinding.FragmentNatalCaseBinding;
 import com.alvezo.lanjiang.databinding.IncludeRecyclerviewItemCommonFooterBinding;
 import com.alvezo.lanjiang.event.NatalCaseSearchEvent;
@@ -392,19 +393,19 @@ public class NatalCaseFragment extends NCBaseDataBindingFragment<FragmentNatalCa
      */
     private void updateSortUI(int order) {
         switch (order) {
-            case 0:
+            case CustomNatalSortDialog.DISK_SORT_DEFAULT:
                 mBinding.tvSort.setText("默认排序");
                 break;
-            case 1:
+            case CustomNatalSortDialog.DISK_SORT_AGE_DESC:
                 mBinding.tvSort.setText("命盘年龄降序");
                 break;
-            case 2:
+            case CustomNatalSortDialog.DISK_SORT_AGE_ASC:
                 mBinding.tvSort.setText("命盘年龄升序");
                 break;
-            case 4:
+            case CustomNatalSortDialog.DISK_SORT_NAME_ASC:
                 mBinding.tvSort.setText("命盘姓名升序");
                 break;
-            case 5:
+            case CustomNatalSortDialog.DISK_SORT_NAME_DESC:
                 mBinding.tvSort.setText("命盘姓名降序");
                 break;
             default:

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.base.dialog.BaseAnimationBottomDialogFragment;
+import com.alvezo.lanjiang.custom.dialog.CustomNatalSortDialog;
 import com.alvezo.lanjiang.databinding.DialogFragmentNatalSortBinding;
 import com.alvezo.lanjiang.ui.natal.viewmodel.NatalRecordActivityViewModel;
 
@@ -42,19 +43,19 @@ public class NatalSortDialogFragment extends BaseAnimationBottomDialogFragment<D
         // Reset all labels first so that only the matching one ends up green.
         resetSortUI();
         switch (order) {
-            case 0:
+            case CustomNatalSortDialog.DISK_SORT_DEFAULT:
                 mBinding.tvDefaultSort.setTextColor(ContextCompat.getColor(context, R.color.green_color));
                 break;
-            case 1:
+            case CustomNatalSortDialog.DISK_SORT_AGE_DESC:
                 mBinding.tvAgeDescend.setTextColor(ContextCompat.getColor(context, R.color.green_color));
                 break;
-            case 2:
+            case CustomNatalSortDialog.DISK_SORT_AGE_ASC:
                 mBinding.tvAgeAscend.setTextColor(ContextCompat.getColor(context, R.color.green_color));
                 break;
-            case 4:
+            case CustomNatalSortDialog.DISK_SORT_NAME_ASC:
                 mBinding.tvNameAscend.setTextColor(ContextCompat.getColor(context, R.color.green_color));
                 break;
-            case 5:
+            case CustomNatalSortDialog.DISK_SORT_NAME_DESC:
                 mBinding.tvNameDescend.setTextColor(ContextCompat.getColor(context, R.color.green_color));
                 break;
         }
@@ -85,27 +86,27 @@ public class NatalSortDialogFragment extends BaseAnimationBottomDialogFragment<D
         public void defaultSort() {
             // Each option writes its order code and then closes. The highlight is redrawn by the
             // observer in initViewModel.
-            natalRecordActivityViewModel.getNatalCaseOrder().setValue(0);
+            natalRecordActivityViewModel.getNatalCaseOrder().setValue(CustomNatalSortDialog.DISK_SORT_DEFAULT);
             dismiss();
         }
 
         public void nameAscend() {
-            natalRecordActivityViewModel.getNatalCaseOrder().setValue(4);
+            natalRecordActivityViewModel.getNatalCaseOrder().setValue(CustomNatalSortDialog.DISK_SORT_NAME_ASC);
             dismiss();
         }
 
         public void nameDescend() {
-            natalRecordActivityViewModel.getNatalCaseOrder().setValue(5);
+            natalRecordActivityViewModel.getNatalCaseOrder().setValue(CustomNatalSortDialog.DISK_SORT_NAME_DESC);
             dismiss();
         }
 
         public void ageAscend() {
-            natalRecordActivityViewModel.getNatalCaseOrder().setValue(2);
+            natalRecordActivityViewModel.getNatalCaseOrder().setValue(CustomNatalSortDialog.DISK_SORT_AGE_ASC);
             dismiss();
         }
 
         public void ageDescend() {
-            natalRecordActivityViewModel.getNatalCaseOrder().setValue(1);
+            natalRecordActivityViewModel.getNatalCaseOrder().setValue(CustomNatalSortDialog.DISK_SORT_AGE_DESC);
             dismiss();
         }
     }
