@@ -123,7 +123,7 @@ public class LessonListActivity extends NCBaseTitlebarActivity {
 
                 // A code other than 200 leaves the list and the load-more state unchanged.
                 if (code == 200) {
-                    List<LessonBean> list = (List<LessonBean>) JsonUtils.toBean(datas, "lessonList", new TypeToken<List<LessonBean>>(){}.getType());
+                    List<LessonBean> list = JsonUtils.toBean(datas, "lessonList", new TypeToken<List<LessonBean>>(){}.getType());
                     // Page 1 replaces the list and later pages append to it. For example, page 3
                     // adds items 21–30 after the first 20.
                     if (page == 1) {

@@ -206,7 +206,7 @@ public class MemberClassDetailActivity extends NCBaseDataBindingActivity<Activit
     }
 
     private void updateMemberChartClassNatalListUI(String response) {
-        List<MyNatalChartForWapVo> natalList = (List<MyNatalChartForWapVo>) JsonUtils.toBean(response, "natalList", new TypeToken<List<MyNatalChartForWapVo>>() {
+        List<MyNatalChartForWapVo> natalList = JsonUtils.toBean(response, "natalList", new TypeToken<List<MyNatalChartForWapVo>>() {
         }.getType());
 
         // The list has no paging, so every response replaces the whole list. A null natalList ends

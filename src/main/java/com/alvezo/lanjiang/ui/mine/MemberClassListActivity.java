@@ -168,7 +168,7 @@ public class MemberClassListActivity extends NCBaseDataBindingActivity<ActivityM
         // and showing the end footer.
         boolean hasMore = pageEntity.isHasMore();
 
-        List<MemberChartClassBean> classList = (List<MemberChartClassBean>) JsonUtils.toBean(response, "classList", new TypeToken<List<MemberChartClassBean>>() {
+        List<MemberChartClassBean> classList = JsonUtils.toBean(response, "classList", new TypeToken<List<MemberChartClassBean>>() {
         }.getType());
 
         // Page 1 is a fresh start: the local list and the adapter are both reset before the new

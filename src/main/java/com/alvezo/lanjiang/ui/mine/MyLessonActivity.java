@@ -121,7 +121,7 @@ public class MyLessonActivity extends NCBaseTitlebarActivity {
                 }
 
                 if (code == 200) {
-                    List<LessonBean> list = (List<LessonBean>) JsonUtils.toBean(datas, "followList", new TypeToken<List<LessonBean>>() {
+                    List<LessonBean> list = JsonUtils.toBean(datas, "followList", new TypeToken<List<LessonBean>>() {
                     }.getType());
                     // Page 1 replaces the list, and later pages append to it.
                     if (page == 1) {

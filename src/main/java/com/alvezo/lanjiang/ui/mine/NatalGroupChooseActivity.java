@@ -94,7 +94,7 @@ public class NatalGroupChooseActivity extends NCBaseDataBindingActivity<Activity
                 // cateList is the same list the adapter holds, so it is emptied and refilled in
                 // place rather than replaced.
                 cateList.clear();
-                List<NatalCategoryBean> list  =  (List<NatalCategoryBean>) JsonUtils.toBean(s, "category_list", new TypeToken<List<NatalCategoryBean>>(){}.getType());
+                List<NatalCategoryBean> list  =  JsonUtils.toBean(s, "category_list", new TypeToken<List<NatalCategoryBean>>(){}.getType());
                 if (list.size()>0) {
                     for (int i=0; i<list.size();i++) {
                         NatalCategoryBean bean = list.get(i);

@@ -552,7 +552,7 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
             for (Map.Entry<String, JsonElement> entry : celebPersonListJsonObj.entrySet()) {
                 Type type = new TypeToken<List<CelebChildBean>>() {
                 }.getType();
-                List<CelebChildBean> celebChildBeans = (List<CelebChildBean>) JsonUtils.toBean(entry.getValue().toString(), type);
+                List<CelebChildBean> celebChildBeans = JsonUtils.toBean(entry.getValue().toString(), type);
                 if (celebChildBeans.size() > 0) {
                     for (int i = 0; i < celebChildBeans.size(); i++) {
                         // Only the first person of each group carries the group key as its tag.
@@ -603,7 +603,7 @@ public class NatalSeniorSearchActivity extends NCBaseDataBindingActivity<Activit
         }
 
         Type type = new TypeToken<List<MyNatalChartForWapVo>>() {}.getType();
-        List<MyNatalChartForWapVo> myNatalChartForWapVos = (List<MyNatalChartForWapVo>) JsonUtils.toBean(json, "list",type);
+        List<MyNatalChartForWapVo> myNatalChartForWapVos = JsonUtils.toBean(json, "list",type);
         // Page 1 replaces the list and later pages append to it. A null list on page 1 leaves it
         // empty, so the empty view is shown.
         if(page == 1){

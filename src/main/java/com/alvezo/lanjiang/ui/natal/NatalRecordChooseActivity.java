@@ -277,7 +277,7 @@ public class NatalRecordChooseActivity extends NCBaseTitlebarActivity {
         // The response must contain pageEntity, because hasMore is read from it without a check.
         PageEntity pageEntity = JsonUtils.toBean(response, "pageEntity", PageEntity.class);
         boolean hasMore = pageEntity.isHasMore();
-        List<MyNatalChartForWapVo> list = (List<MyNatalChartForWapVo>) JsonUtils.toBean(response, "list", new TypeToken<List<MyNatalChartForWapVo>>() {
+        List<MyNatalChartForWapVo> list = JsonUtils.toBean(response, "list", new TypeToken<List<MyNatalChartForWapVo>>() {
         }.getType());
         if (page == 1) {
             totalList.clear();

@@ -180,8 +180,8 @@ public class YiSchoolIndexActivity extends NCBaseDataBindingActivity<ActivityYiS
                 mBinding.layoutYiSchoolIndex.srlRefresh.finishRefresh();
                 String banner = JsonUtils.toString(responseStr,"banner");
                 String intro = JsonUtils.toString(responseStr,"intro");
-                List<YiSchoolVideo> videoList = (List<YiSchoolVideo>) JsonUtils.toBean(responseStr,"videoList",new TypeToken<List<YiSchoolVideo>>(){}.getType());
-                List<YiSchool> audioList = (List<YiSchool>) JsonUtils.toBean(responseStr,"audioList",new TypeToken<List<YiSchool>>(){}.getType());
+                List<YiSchoolVideo> videoList = JsonUtils.toBean(responseStr,"videoList",new TypeToken<List<YiSchoolVideo>>(){}.getType());
+                List<YiSchool> audioList = JsonUtils.toBean(responseStr,"audioList",new TypeToken<List<YiSchool>>(){}.getType());
 
                 // keep click lookups in step with the adapters' data
                 videoAllList.clear();

@@ -321,7 +321,7 @@ public class NatalRecordFragment extends NCBaseDataBindingFragment<FragmentNatal
             public void response(String json) {
                 LogUtils.e(json);
                 // Replaces the whole list used by both pickers.
-                categoryList = (List<CategoryBean>) JsonUtils.toBean(json, "list", new TypeToken<List<CategoryBean>>() {
+                categoryList = JsonUtils.toBean(json, "list", new TypeToken<List<CategoryBean>>() {
                 }.getType());
             }
         }, map);
@@ -334,7 +334,7 @@ public class NatalRecordFragment extends NCBaseDataBindingFragment<FragmentNatal
 
         PageEntity pageEntity = JsonUtils.toBean(json, "pageEntity", PageEntity.class);
         boolean isHasMore = pageEntity.isHasMore();
-        List<MyNatalChartForWapVo> list = (List<MyNatalChartForWapVo>) JsonUtils.toBean(json, "list", new TypeToken<List<MyNatalChartForWapVo>>() {
+        List<MyNatalChartForWapVo> list = JsonUtils.toBean(json, "list", new TypeToken<List<MyNatalChartForWapVo>>() {
         }.getType());
         // A page-1 response replaces the list, so the selection counters and the edit button look
         // start again from zero.
