@@ -110,11 +110,9 @@ public class LessonListActivity extends NCBaseTitlebarActivity {
                 //获取是否拥有更多
                 boolean hasMore = false;
                 try {
-                    JSONObject tempObj  = new JSONObject(datas);
-                    String pageEntity = tempObj.optString("pageEntity");
+                    String pageEntity = new JSONObject(datas).optString("pageEntity");
                     if (!TextUtils.isEmpty(pageEntity)) {
-                        JSONObject tempObj2 = new JSONObject(pageEntity);
-                        hasMore = tempObj2.optBoolean("hasMore");
+                        hasMore = new JSONObject(pageEntity).optBoolean("hasMore");
                     }
                 } catch (Exception e) {
                     if (page > 1) page -= 1;
