@@ -127,8 +127,7 @@ public class ChangePasswordActivityStep2 extends NCBaseDataBindingActivity<Activ
             mBinding.etNewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         // Changing the input type can move the cursor, so it is put back at the end of the text.
-        int length = mBinding.etNewPwd.length();
-        mBinding.etNewPwd.setSelection(length);
+        mBinding.etNewPwd.setSelection(mBinding.etNewPwd.length());
 
     }
 
@@ -143,8 +142,7 @@ public class ChangePasswordActivityStep2 extends NCBaseDataBindingActivity<Activ
             mBinding.ivShowReNewPwd.setImageResource(R.drawable.eyes_close);
             mBinding.etReNewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
-        int length = mBinding.etReNewPwd.length();
-        mBinding.etReNewPwd.setSelection(length);
+        mBinding.etReNewPwd.setSelection(mBinding.etReNewPwd.length());
     }
 
     /*修改密码*/

@@ -135,8 +135,7 @@ public class PayPasswordStep2Activity extends NCBaseTitlebarActivity {
             etNewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         // Puts the cursor back after the last character once the input type has changed.
-        int indext = etNewPwd.length();
-        etNewPwd.setSelection(indext);
+        etNewPwd.setSelection(etNewPwd.length());
     }
 
     @OnClick(R.id.llShowReNewPwd)
@@ -149,8 +148,7 @@ public class PayPasswordStep2Activity extends NCBaseTitlebarActivity {
             ivShowReNewPwd.setImageResource(R.drawable.eyes_close);
             etReNewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
-        int indext = etReNewPwd.length();
-        etReNewPwd.setSelection(indext);
+        etReNewPwd.setSelection(etReNewPwd.length());
     }
 
     @OnClick(R.id.tvChangePwd)
