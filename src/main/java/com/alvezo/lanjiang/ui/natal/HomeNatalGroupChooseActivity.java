@@ -122,13 +122,11 @@ public class HomeNatalGroupChooseActivity extends NCBaseDataBindingActivity<Acti
             // categoryBean is still null if nothing loaded or the preselected id matched no item,
             // and the event then carries null.
             bundle.putSerializable("categoryBean",categoryBean);
-            NatalSaveCategoryChooseRefreshEvent natalCategoryListRefreshEvent=new NatalSaveCategoryChooseRefreshEvent(bundle);
-            EventBus.getDefault().post(natalCategoryListRefreshEvent);
+            EventBus.getDefault().post(new NatalSaveCategoryChooseRefreshEvent(bundle));
         }else{
             Bundle bundle=new Bundle();
             bundle.putSerializable("categoryBean",categoryBean);
-            HomePageCategoryChooseRefreshEvent homePageCategoryChooseRefreshEvent =new HomePageCategoryChooseRefreshEvent(bundle);
-            EventBus.getDefault().post(homePageCategoryChooseRefreshEvent);
+            EventBus.getDefault().post(new HomePageCategoryChooseRefreshEvent(bundle));
         }
         finish();
     }
