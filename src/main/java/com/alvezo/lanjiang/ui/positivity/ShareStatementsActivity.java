@@ -126,10 +126,9 @@ public class ShareStatementsActivity extends NCBaseDataBindingActivity<ActivityS
         // image is set, yet the template code still reads this bean.
         sentenceDailyLogBean = (SentenceDailyLogBean) getIntent().getSerializableExtra("sentenceDailyLogBean");
         if (sentenceDailyLogBean != null) {
-            String shotShowTimeInfo = sentenceDailyLogBean.getLogShowTimeInfo();
             // The log carries its display date as a JSON string. The parsed bean may be null, and
             // the template code checks for that before using it.
-            logShowTimeInfoBean = JsonUtils.toBean(shotShowTimeInfo, LogShowTimeInfoBean.class);
+            logShowTimeInfoBean = JsonUtils.toBean(sentenceDailyLogBean.getLogShowTimeInfo(), LogShowTimeInfoBean.class);
             // The log's own image is the starting selection, so the first template drawn already
             // shows it.
             imageUrlSelected = sentenceDailyLogBean.getLogImageUrl();
