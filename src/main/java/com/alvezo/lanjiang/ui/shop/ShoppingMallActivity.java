@@ -98,7 +98,6 @@ public class ShoppingMallActivity extends NCBaseTitlebarTencentX5Activity {
     public void appGoShare(String shareTitle, String shareLogo, String shareLink, String shareDesc) {
         if (!TextUtils.isEmpty(shareLogo.substring(1, shareLogo.length() - 1))) {
             UMImage image = new UMImage(mContext, shareLogo.substring(1, shareLogo.length() - 1));//网络图片
-            int share_platform = CustomShareDialog.SHARETYPE_GOODS;
             CustomShareDialog shareDialog = new CustomShareDialog(mContext,
                     "",
                     shareTitle.substring(1, shareTitle.length() - 1),
@@ -106,11 +105,10 @@ public class ShoppingMallActivity extends NCBaseTitlebarTencentX5Activity {
                     shareDesc.substring(1, shareDesc.length() - 1),
                     image,
                     shareLogo.substring(1, shareLogo.length() - 1),
-                    "", "", null, null, umShareListener, share_platform);
+                    "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_GOODS);
             shareDialog.show();
         } else {
             UMImage image = new UMImage(mContext, R.mipmap.logo);
-            int share_platform = CustomShareDialog.SHARETYPE_GOODS;
             CustomShareDialog shareDialog = new CustomShareDialog(mContext,
                     "",
                     shareTitle.substring(1, shareTitle.length() - 1),
@@ -118,7 +116,7 @@ public class ShoppingMallActivity extends NCBaseTitlebarTencentX5Activity {
                     shareDesc.substring(1, shareDesc.length() - 1),
                     image,
                     shareLogo.substring(1, shareLogo.length() - 1),
-                    "", "", null, null, umShareListener, share_platform);
+                    "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_GOODS);
             shareDialog.show();
         }
     }
