@@ -636,8 +636,7 @@ public class NatalCaseDetailActivity extends NCBaseDataBindingActivity<ActivityN
 
     private void requestNatalQRNatalDetail(String natalData) {
         Map<String, String> params = new HashMap<>();
-        String token = application.getToken();
-        params.put("key", token);
+        params.put("key", application.getToken());
         params.put("natal_id", natalData);
 
         // The natal_detail string from the response is passed on unchanged as "diskBean".
