@@ -108,7 +108,6 @@ public class NatalSettingSortActivity extends NCBaseTitlebarActivity {
         });
 
         ArrayList<PluginItem> itemLinkedList = new ArrayList<>();
-        ArrayList<PluginItem> itemLinkedList2 = new ArrayList<>();
         String sortCode = "";
         // Reads only the first six entries. A code outside "1" to "6" adds no row, so the list can
         // end up with fewer than six items.

@@ -220,9 +220,6 @@ public class NatalCaseFragment extends NCBaseDataBindingFragment<FragmentNatalCa
         if (!TextUtils.isEmpty(query)) {
             params.put("query", query);
         }
-        if (page == 1) {
-            int oldTotalSize = totalList.size();
-        }
         final int requestSeq = ++listRequestSeq;
         OkHttpUtil.postAsyn(mContext, "https://api.example/ncwap/member/natal/case/list.json", new NCBeanCallback<String>() {
             @Override
