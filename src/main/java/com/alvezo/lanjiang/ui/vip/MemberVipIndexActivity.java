@@ -58,8 +58,8 @@ public class MemberVipIndexActivity extends NCAPPBaseTencentX5Activity {
     public void navigateToMemberIndex() {
         // LoadingActivity is started only when isLaunchedActivity reports no MainActivity; this
         // page closes either way.
-        boolean MainActivityStatu = isLaunchedActivity(mContext, MainActivity.class);
-        if (!MainActivityStatu) {
+        boolean mainActivityLaunched = isLaunchedActivity(mContext, MainActivity.class);
+        if (!mainActivityLaunched) {
             Intent mIntent = new Intent(mContext, LoadingActivity.class);
             startActivity(mIntent);
         }
@@ -76,8 +76,8 @@ public class MemberVipIndexActivity extends NCAPPBaseTencentX5Activity {
         //按下键盘上返回按钮
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-            boolean MainActivityStatu = isLaunchedActivity(mContext, MainActivity.class);
-            if (!MainActivityStatu) {
+            boolean mainActivityLaunched = isLaunchedActivity(mContext, MainActivity.class);
+            if (!mainActivityLaunched) {
                 Intent mIntent = new Intent(mContext, LoadingActivity.class);
                 startActivity(mIntent);
             }
