@@ -774,7 +774,7 @@ public class NatalLinearLayout extends LinearLayoutCompat {
     }
 
     //初始化流运标题布局
-    private void initTitleLiuyun(View view2, String s0, String s1, String s2, int ganzhi, int gan, int i) {
+    private void initTitleLiuyun(View view2, String s0, String s1, String s2, int ganzhi, int gan, int slot) {
         AppCompatTextView atv00 = view2.findViewById(R.id.tvTitle0);
         atv00.setText(s0);
         AppCompatTextView atv11 = view2.findViewById(R.id.tvTitle1);
@@ -845,13 +845,13 @@ public class NatalLinearLayout extends LinearLayoutCompat {
         ganphzgx.setTextColor(ContextCompat.getColor(context, R.color.gold_color));
 
         AppCompatImageView imageView = view2.findViewById(R.id.ivLyClose);
-        // i is this title's lyView slot and is passed to lyClose.
-        imageView.setTag(i);
+        // slot is this title's lyView slot and is passed to lyClose.
+        imageView.setTag(slot);
         imageView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                int aa = (int) view.getTag();
-                lyClose(aa);
+                int closedSlot = (int) view.getTag();
+                lyClose(closedSlot);
             }
         });
 
@@ -861,11 +861,11 @@ public class NatalLinearLayout extends LinearLayoutCompat {
     }
 
     //流运关闭：清除当前及之后的流运标题
-    private void lyClose(int aa) {
-        // Cases fall through on purpose: closing slot aa also clears every deeper slot, e.g. 1
-        // clears slots 1, 2 and 3. Row aa is then shown again, so closing the 大运 title returns to
+    private void lyClose(int slot) {
+        // Cases fall through on purpose: closing a slot also clears every deeper slot, e.g. 1
+        // clears slots 1, 2 and 3. The slot's row is then shown again, so closing the 大运 title returns to
         // the 大运 row.
-        switch (aa) {
+        switch (slot) {
             //大运
             case 0:
                 lyView[0] = null;
@@ -888,12 +888,12 @@ public class NatalLinearLayout extends LinearLayoutCompat {
             // Values outside 0 to 3 clear nothing but still rebuild llMain and switch rows.
             default:
                 initMainView();
-                changeLyMode(aa);
+                changeLyMode(slot);
                 return;
         }
         initMainView();
         //修改流年模式
-        changeLyMode(aa);
+        changeLyMode(slot);
     }
 
     //初始化流运布局
