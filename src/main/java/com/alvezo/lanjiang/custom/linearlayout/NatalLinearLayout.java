@@ -236,21 +236,21 @@ public class NatalLinearLayout extends LinearLayoutCompat {
         //初始化大运
         for (int i = 0; i < 10; i++) {
 
-            View y1 = inflater2.inflate(R.layout.layout_natal_item_type_liuyun, llDayun, false);
+            View itemView = inflater2.inflate(R.layout.layout_natal_item_type_liuyun, llDayun, false);
 
             String year_s = (dyn + i * 10) + "";
             String age_s = (dys + i * 10) + "岁";
-            initLiuYunItem(y1, year_s, age_s, dayun[i], bazi[2] % 10);
+            initLiuYunItem(itemView, year_s, age_s, dayun[i], bazi[2] % 10);
 
             // Order S, Z, W, N matches display modes 0 to 3, which changeMode uses as the index.
-            dayunView.add(new View[]{y1.findViewById(R.id.llNatalS), y1.findViewById(R.id.llNatalZ),
-                    y1.findViewById(R.id.llNatalW), y1.findViewById(R.id.llNatalN)});
+            dayunView.add(new View[]{itemView.findViewById(R.id.llNatalS), itemView.findViewById(R.id.llNatalZ),
+                    itemView.findViewById(R.id.llNatalW), itemView.findViewById(R.id.llNatalN)});
 
             // Tag fields are joined by '-' and read back by position: [1] period index, [2] start
             // year, [3] age label, [4] ganzhi value. No field may contain '-', or every later
             // index shifts.
-            y1.setTag("0-" + i + "-" + year_s + "-" + age_s + "-" + dayun[i]);
-            y1.setOnClickListener(new OnClickListener() {
+            itemView.setTag("0-" + i + "-" + year_s + "-" + age_s + "-" + dayun[i]);
+            itemView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String[] tags = view.getTag().toString().split("-");
@@ -261,19 +261,19 @@ public class NatalLinearLayout extends LinearLayoutCompat {
 
                     // The title for the chosen period goes into lyView slot 0. Its close button
                     // carries 0, which clears it and every deeper title.
-                    View view2 = inflater2.inflate(R.layout.layout_natal_item_type_title_liuyun, llMain, false);
-                    initTitleLiuyun(view2, "大运", tags[2], tags[3], Integer.parseInt(tags[4]), bazi[2] % 10, 0);
-                    lyView[0] = view2;
+                    View titleView = inflater2.inflate(R.layout.layout_natal_item_type_title_liuyun, llMain, false);
+                    initTitleLiuyun(titleView, "大运", tags[2], tags[3], Integer.parseInt(tags[4]), bazi[2] % 10, 0);
+                    lyView[0] = titleView;
                     initMainView();
                 }
             });
 
-            y1.setLayoutParams(layoutParams_w);
+            itemView.setLayoutParams(layoutParams_w);
             // Items built after a mode switch were not in the lists changeMode walked, so they
             // take the current mode here.
-            initViewMode(y1);
+            initViewMode(itemView);
 
-            llDayun.addView(y1);
+            llDayun.addView(itemView);
         }
     }
 
@@ -290,40 +290,40 @@ public class NatalLinearLayout extends LinearLayoutCompat {
         //初始化流年
         for (int i = 0; i < 10; i++) {
 
-            View y1 = inflater2.inflate(R.layout.layout_natal_item_type_liuyun, llLiunian, false);
+            View itemView = inflater2.inflate(R.layout.layout_natal_item_type_liuyun, llLiunian, false);
 
             // Year i of period index falls at dyn + 10 * index + i. For example, dyn 1998, index 3
             // and i 4 give 2032 at age dys + 34.
             String year_s = (dyn + index * 10 + i) + "";
             String age_s = (dys + index * 10 + i) + "岁";
-            initLiuYunItem(y1, year_s, age_s, liunian[i], bazi[2] % 10);
+            initLiuYunItem(itemView, year_s, age_s, liunian[i], bazi[2] % 10);
 
-            liunianView.add(new View[]{y1.findViewById(R.id.llNatalS), y1.findViewById(R.id.llNatalZ),
-                    y1.findViewById(R.id.llNatalW), y1.findViewById(R.id.llNatalN)});
+            liunianView.add(new View[]{itemView.findViewById(R.id.llNatalS), itemView.findViewById(R.id.llNatalZ),
+                    itemView.findViewById(R.id.llNatalW), itemView.findViewById(R.id.llNatalN)});
 
             // Here tags[1] is the full year rather than the loop index, and it goes straight to
             // initLiuYue.
-            y1.setTag("1-" + (dyn + index * 10 + i) + "-" + year_s + "-" + age_s + "-" + liunian[i]);
-            y1.setOnClickListener(new OnClickListener() {
+            itemView.setTag("1-" + (dyn + index * 10 + i) + "-" + year_s + "-" + age_s + "-" + liunian[i]);
+            itemView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String[] tags = view.getTag().toString().split("-");
                     initLiuYue(Integer.parseInt(tags[1]));
                     changeLyMode(2);
 
-                    View view2 = inflater2.inflate(R.layout.layout_natal_item_type_title_liuyun, llMain, false);
-                    initTitleLiuyun(view2, "流年", tags[2], tags[3], Integer.parseInt(tags[4]), bazi[2] % 10, 1);
+                    View titleView = inflater2.inflate(R.layout.layout_natal_item_type_title_liuyun, llMain, false);
+                    initTitleLiuyun(titleView, "流年", tags[2], tags[3], Integer.parseInt(tags[4]), bazi[2] % 10, 1);
                     // Slot 1 keeps the year title. initMainView shows it only while slot 0 is
                     // filled.
-                    lyView[1] = view2;
+                    lyView[1] = titleView;
                     initMainView();
                 }
             });
 
-            y1.setLayoutParams(layoutParams_w);
-            initViewMode(y1);
+            itemView.setLayoutParams(layoutParams_w);
+            initViewMode(itemView);
 
-            llLiunian.addView(y1);
+            llLiunian.addView(itemView);
         }
     }
 
@@ -348,38 +348,38 @@ public class NatalLinearLayout extends LinearLayoutCompat {
         //初始化流月
         for (int i = 0; i < 12; i++) {
 
-            View y1 = inflater2.inflate(R.layout.layout_natal_item_type_liuyun, llLiuyue, false);
+            View itemView = inflater2.inflate(R.layout.layout_natal_item_type_liuyun, llLiuyue, false);
 
             // Month i starts at cls[2i] and is labelled with term name (i + 2) % 24, e.g. i 11
             // uses cls[22] and jieqiText[13]. Calendar.MONTH is zero-based, hence the + 1.
             String year_s = (cls[i * 2].get(Calendar.MONTH) + 1) + "/" + cls[i * 2].get(Calendar.DATE);
             String age_s = CalendarService.jieqiText[(i + 2) % 24];
-            initLiuYunItem(y1, year_s, age_s, liuyue[i], bazi[2] % 10);
+            initLiuYunItem(itemView, year_s, age_s, liuyue[i], bazi[2] % 10);
 
-            liuyueView.add(new View[]{y1.findViewById(R.id.llNatalS), y1.findViewById(R.id.llNatalZ),
-                    y1.findViewById(R.id.llNatalW), y1.findViewById(R.id.llNatalN)});
+            liuyueView.add(new View[]{itemView.findViewById(R.id.llNatalS), itemView.findViewById(R.id.llNatalZ),
+                    itemView.findViewById(R.id.llNatalW), itemView.findViewById(R.id.llNatalN)});
 
             // Tag fields: [1] year, [2] month index 0 to 11, [3] start date as M/d, [4] term name,
             // [5] ganzhi value. The date uses '/' so it stays one field.
-            y1.setTag("2-" + ny + "-" + i + "-" + year_s + "-" + age_s + "-" + liuyue[i]);
-            y1.setOnClickListener(new OnClickListener() {
+            itemView.setTag("2-" + ny + "-" + i + "-" + year_s + "-" + age_s + "-" + liuyue[i]);
+            itemView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String[] tags = view.getTag().toString().split("-");
                     initLiuRi(Integer.parseInt(tags[1]), Integer.parseInt(tags[2]));
                     changeLyMode(3);
 
-                    View view2 = inflater2.inflate(R.layout.layout_natal_item_type_title_liuyun, llMain, false);
-                    initTitleLiuyun(view2, "流月", tags[3], tags[4], Integer.parseInt(tags[5]), bazi[2] % 10, 2);
-                    lyView[2] = view2;
+                    View titleView = inflater2.inflate(R.layout.layout_natal_item_type_title_liuyun, llMain, false);
+                    initTitleLiuyun(titleView, "流月", tags[3], tags[4], Integer.parseInt(tags[5]), bazi[2] % 10, 2);
+                    lyView[2] = titleView;
                     initMainView();
                 }
             });
 
-            y1.setLayoutParams(layoutParams_w);
-            initViewMode(y1);
+            itemView.setLayoutParams(layoutParams_w);
+            initViewMode(itemView);
 
-            llLiuyue.addView(y1);
+            llLiuyue.addView(itemView);
         }
     }
 
@@ -402,7 +402,7 @@ public class NatalLinearLayout extends LinearLayoutCompat {
         // The day count follows the length of the array getSelectLiuyue returns, not the calendar.
         for (int i = 0; i < liuri.length; i++) {
 
-            View y1 = inflater2.inflate(R.layout.layout_natal_item_type_liuyun, llLiuri, false);
+            View itemView = inflater2.inflate(R.layout.layout_natal_item_type_liuyun, llLiuri, false);
 
             String year_s = (cl.get(Calendar.MONTH) + 1) + "/" + cl.get(Calendar.DATE);
             //下一天
@@ -410,31 +410,31 @@ public class NatalLinearLayout extends LinearLayoutCompat {
             // Left empty, yet tags[3] is still an empty field because String.split drops only
             // trailing empty strings, so tags[4] stays the ganzhi value.
             String age_s = "";
-            initLiuYunItem(y1, year_s, age_s, liuri[i], bazi[2] % 10);
+            initLiuYunItem(itemView, year_s, age_s, liuri[i], bazi[2] % 10);
 
-            liuriView.add(new View[]{y1.findViewById(R.id.llNatalS), y1.findViewById(R.id.llNatalZ),
-                    y1.findViewById(R.id.llNatalW), y1.findViewById(R.id.llNatalN)});
+            liuriView.add(new View[]{itemView.findViewById(R.id.llNatalS), itemView.findViewById(R.id.llNatalZ),
+                    itemView.findViewById(R.id.llNatalW), itemView.findViewById(R.id.llNatalN)});
 
             // tags[1] carries this day's ganzhi value, which initLiuShi takes to build the hours.
-            y1.setTag("3-" + liuri[i] + "-" + year_s + "-" + age_s + "-" + liuri[i]);
-            y1.setOnClickListener(new OnClickListener() {
+            itemView.setTag("3-" + liuri[i] + "-" + year_s + "-" + age_s + "-" + liuri[i]);
+            itemView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String[] tags = view.getTag().toString().split("-");
                     initLiuShi(Integer.parseInt(tags[1]));
                     changeLyMode(4);
 
-                    View view2 = inflater2.inflate(R.layout.layout_natal_item_type_title_liuyun, llMain, false);
-                    initTitleLiuyun(view2, "流日", tags[2], tags[3], Integer.parseInt(tags[4]), bazi[2] % 10, 3);
-                    lyView[3] = view2;
+                    View titleView = inflater2.inflate(R.layout.layout_natal_item_type_title_liuyun, llMain, false);
+                    initTitleLiuyun(titleView, "流日", tags[2], tags[3], Integer.parseInt(tags[4]), bazi[2] % 10, 3);
+                    lyView[3] = titleView;
                     initMainView();
                 }
             });
 
-            y1.setLayoutParams(layoutParams_w);
-            initViewMode(y1);
+            itemView.setLayoutParams(layoutParams_w);
+            initViewMode(itemView);
 
-            llLiuri.addView(y1);
+            llLiuri.addView(itemView);
         }
     }
 
@@ -459,20 +459,20 @@ public class NatalLinearLayout extends LinearLayoutCompat {
 
         for (int i = 0; i < liushi.length; i++) {
 
-            View y1 = inflater2.inflate(R.layout.layout_natal_item_type_liuyun, llLiushi, false);
+            View itemView = inflater2.inflate(R.layout.layout_natal_item_type_liuyun, llLiushi, false);
 
             int p = i * 2;
             // Two hours per branch, starting at 23: i 0 gives "23-1", i 1 gives "1-3", i 11 gives
             // "21-23". This '-' never reaches the tag, which holds only the index.
             String hour_s = ((p + 23) % 24) + "-" + ((p + 1) % 24);
             String age_s = DiskService.z_arr[i] + "时";
-            initLiuShiItem(y1, hour_s, age_s, liushi[i], bazi[2] % 10);
+            initLiuShiItem(itemView, hour_s, age_s, liushi[i], bazi[2] % 10);
 
-            liushiView.add(new View[]{y1.findViewById(R.id.llNatalS), y1.findViewById(R.id.llNatalZ),
-                    y1.findViewById(R.id.llNatalW), y1.findViewById(R.id.llNatalN)});
+            liushiView.add(new View[]{itemView.findViewById(R.id.llNatalS), itemView.findViewById(R.id.llNatalZ),
+                    itemView.findViewById(R.id.llNatalW), itemView.findViewById(R.id.llNatalN)});
 
-            y1.setTag("4-" + i);
-            y1.setOnClickListener(new OnClickListener() {
+            itemView.setTag("4-" + i);
+            itemView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String[] tags = view.getTag().toString().split("-");
@@ -488,11 +488,11 @@ public class NatalLinearLayout extends LinearLayoutCompat {
                 }
             });
 
-            y1.setLayoutParams(layoutParams_w);
-            initViewMode(y1);
-            liushiViews.add(y1);
+            itemView.setLayoutParams(layoutParams_w);
+            initViewMode(itemView);
+            liushiViews.add(itemView);
 
-            llLiushi.addView(y1);
+            llLiushi.addView(itemView);
         }
     }
 
@@ -774,12 +774,12 @@ public class NatalLinearLayout extends LinearLayoutCompat {
     }
 
     //初始化流运标题布局
-    private void initTitleLiuyun(View view2, String s0, String s1, String s2, int ganzhi, int gan, int slot) {
-        AppCompatTextView atv00 = view2.findViewById(R.id.tvTitle0);
+    private void initTitleLiuyun(View titleView, String s0, String s1, String s2, int ganzhi, int gan, int slot) {
+        AppCompatTextView atv00 = titleView.findViewById(R.id.tvTitle0);
         atv00.setText(s0);
-        AppCompatTextView atv11 = view2.findViewById(R.id.tvTitle1);
+        AppCompatTextView atv11 = titleView.findViewById(R.id.tvTitle1);
         atv11.setText(s1);
-        AppCompatTextView atv22 = view2.findViewById(R.id.tvTitle2);
+        AppCompatTextView atv22 = titleView.findViewById(R.id.tvTitle2);
         atv22.setText(s2);
 
         // Same decoding as initTitleItem, without the 元 marker.
@@ -787,64 +787,64 @@ public class NatalLinearLayout extends LinearLayoutCompat {
         String[] properts = DiskService.getZhuArray(ganzhi, ganzhi % 10, zhi, gan);
         ganzhi = ganzhi % 10;
         //设置天干颜色
-        AppCompatTextView gantv = view2.findViewById(R.id.tvGan);
+        AppCompatTextView gantv = titleView.findViewById(R.id.tvGan);
         gantv.setText(properts[0]);
         gantv.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
         //设置地支颜色
-        AppCompatTextView zhitv = view2.findViewById(R.id.tvZhi);
+        AppCompatTextView zhitv = titleView.findViewById(R.id.tvZhi);
         zhitv.setText(properts[1]);
         zhitv.setTextColor(context.getColor(diskService.getTextViewColor(diskService.getZhiWuXin(zhi))));
         //设置天干十神和地支底部精气
-        AppCompatTextView gantv2 = view2.findViewById(R.id.tvGanS);
+        AppCompatTextView gantv2 = titleView.findViewById(R.id.tvGanS);
         gantv2.setText(properts[2]);
         gantv2.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
-        AppCompatTextView zhitv20 = view2.findViewById(R.id.tvZhiS0);
+        AppCompatTextView zhitv20 = titleView.findViewById(R.id.tvZhiS0);
         zhitv20.setText(properts[3]);
         zhitv20.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[9]))));
         //中气存在
         if (!properts[4].isEmpty()) {
-            AppCompatTextView zhitv21 = view2.findViewById(R.id.tvZhiS1);
+            AppCompatTextView zhitv21 = titleView.findViewById(R.id.tvZhiS1);
             zhitv21.setVisibility(View.VISIBLE);
             zhitv21.setText(properts[4]);
             zhitv21.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[10]))));
         }
         if (!properts[5].isEmpty()) {
-            AppCompatTextView zhitv22 = view2.findViewById(R.id.tvZhiS2);
+            AppCompatTextView zhitv22 = titleView.findViewById(R.id.tvZhiS2);
             zhitv22.setVisibility(View.VISIBLE);
             zhitv22.setText(properts[5]);
             zhitv22.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[11]))));
         }
         //设置地支藏干
-        AppCompatTextView zhi0tv = view2.findViewById(R.id.tvZhiZ0);
+        AppCompatTextView zhi0tv = titleView.findViewById(R.id.tvZhiZ0);
         zhi0tv.setText(properts[6]);
         zhi0tv.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[9]))));
         //中气存在
         if (!properts[7].isEmpty()) {
-            AppCompatTextView zhi0tv1 = view2.findViewById(R.id.tvZhiZ1);
+            AppCompatTextView zhi0tv1 = titleView.findViewById(R.id.tvZhiZ1);
             zhi0tv1.setVisibility(View.VISIBLE);
             zhi0tv1.setText(properts[7]);
             zhi0tv1.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[10]))));
         }
         if (!properts[8].isEmpty()) {
-            AppCompatTextView zhi0tv2 = view2.findViewById(R.id.tvZhiZ2);
+            AppCompatTextView zhi0tv2 = titleView.findViewById(R.id.tvZhiZ2);
             zhi0tv2.setVisibility(View.VISIBLE);
             zhi0tv2.setText(properts[8]);
             zhi0tv2.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[11]))));
         }
 
-        AppCompatTextView ganwx = view2.findViewById(R.id.tvGanW);
+        AppCompatTextView ganwx = titleView.findViewById(R.id.tvGanW);
         ganwx.setText(DiskService.wx_arr[ganzhi / 2]);
         ganwx.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
 
-        AppCompatTextView zhiwx = view2.findViewById(R.id.tvZhiW);
+        AppCompatTextView zhiwx = titleView.findViewById(R.id.tvZhiW);
         zhiwx.setText(DiskService.wx_arr[diskService.getZhiWuXin(zhi)]);
         zhiwx.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[9]))));
 
-        AppCompatTextView ganphzgx = view2.findViewById(R.id.tvGanN);
+        AppCompatTextView ganphzgx = titleView.findViewById(R.id.tvGanN);
         ganphzgx.setText(properts[12]);
         ganphzgx.setTextColor(ContextCompat.getColor(context, R.color.gold_color));
 
-        AppCompatImageView imageView = view2.findViewById(R.id.ivLyClose);
+        AppCompatImageView imageView = titleView.findViewById(R.id.ivLyClose);
         // slot is this title's lyView slot and is passed to lyClose.
         imageView.setTag(slot);
         imageView.setOnClickListener(new OnClickListener() {
@@ -855,9 +855,9 @@ public class NatalLinearLayout extends LinearLayoutCompat {
             }
         });
 
-        liuyunView.add(new View[]{view2.findViewById(R.id.llNatalS), view2.findViewById(R.id.llNatalZ),
-                view2.findViewById(R.id.llNatalW), view2.findViewById(R.id.llNatalN)});
-        initViewMode(view2);
+        liuyunView.add(new View[]{titleView.findViewById(R.id.llNatalS), titleView.findViewById(R.id.llNatalZ),
+                titleView.findViewById(R.id.llNatalW), titleView.findViewById(R.id.llNatalN)});
+        initViewMode(titleView);
     }
 
     //流运关闭：清除当前及之后的流运标题
@@ -897,157 +897,157 @@ public class NatalLinearLayout extends LinearLayoutCompat {
     }
 
     //初始化流运布局
-    private void initLiuYunItem(View view2, String s1, String s2, int ganzhi, int gan) {
+    private void initLiuYunItem(View itemView, String s1, String s2, int ganzhi, int gan) {
         // Like initTitleLiuyun but without tvTitle0 or a close button. It sets no tags, so
         // changeLiushiColor cannot restyle these items.
-        AppCompatTextView atv11 = view2.findViewById(R.id.tvTitle1);
+        AppCompatTextView atv11 = itemView.findViewById(R.id.tvTitle1);
         atv11.setText(s1);
-        AppCompatTextView atv22 = view2.findViewById(R.id.tvTitle2);
+        AppCompatTextView atv22 = itemView.findViewById(R.id.tvTitle2);
         atv22.setText(s2);
 
         int zhi = ganzhi % 12;
         String[] properts = DiskService.getZhuArray(ganzhi, ganzhi % 10, zhi, gan);
         ganzhi = ganzhi % 10;
         //设置天干颜色
-        AppCompatTextView gantv = view2.findViewById(R.id.tvGan);
+        AppCompatTextView gantv = itemView.findViewById(R.id.tvGan);
         gantv.setText(properts[0]);
         gantv.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
         //设置地支颜色
-        AppCompatTextView zhitv = view2.findViewById(R.id.tvZhi);
+        AppCompatTextView zhitv = itemView.findViewById(R.id.tvZhi);
         zhitv.setText(properts[1]);
         zhitv.setTextColor(context.getColor(diskService.getTextViewColor(diskService.getZhiWuXin(zhi))));
         //设置天干十神和地支底部精气
-        AppCompatTextView gantv2 = view2.findViewById(R.id.tvGanS);
+        AppCompatTextView gantv2 = itemView.findViewById(R.id.tvGanS);
         gantv2.setText(properts[2]);
         gantv2.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
-        AppCompatTextView zhitv20 = view2.findViewById(R.id.tvZhiS0);
+        AppCompatTextView zhitv20 = itemView.findViewById(R.id.tvZhiS0);
         zhitv20.setText(properts[3]);
         zhitv20.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[9]))));
         //中气存在
         if (!properts[4].isEmpty()) {
-            AppCompatTextView zhitv21 = view2.findViewById(R.id.tvZhiS1);
+            AppCompatTextView zhitv21 = itemView.findViewById(R.id.tvZhiS1);
             zhitv21.setVisibility(View.VISIBLE);
             zhitv21.setText(properts[4]);
             zhitv21.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[10]))));
         }
         if (!properts[5].isEmpty()) {
-            AppCompatTextView zhitv22 = view2.findViewById(R.id.tvZhiS2);
+            AppCompatTextView zhitv22 = itemView.findViewById(R.id.tvZhiS2);
             zhitv22.setVisibility(View.VISIBLE);
             zhitv22.setText(properts[5]);
             zhitv22.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[11]))));
         }
         //设置地支藏干
-        AppCompatTextView zhi0tv = view2.findViewById(R.id.tvZhiZ0);
+        AppCompatTextView zhi0tv = itemView.findViewById(R.id.tvZhiZ0);
         zhi0tv.setText(properts[6]);
         zhi0tv.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[9]))));
         //中气存在
         if (!properts[7].isEmpty()) {
-            AppCompatTextView zhi0tv1 = view2.findViewById(R.id.tvZhiZ1);
+            AppCompatTextView zhi0tv1 = itemView.findViewById(R.id.tvZhiZ1);
             zhi0tv1.setVisibility(View.VISIBLE);
             zhi0tv1.setText(properts[7]);
             zhi0tv1.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[10]))));
         }
         if (!properts[8].isEmpty()) {
-            AppCompatTextView zhi0tv2 = view2.findViewById(R.id.tvZhiZ2);
+            AppCompatTextView zhi0tv2 = itemView.findViewById(R.id.tvZhiZ2);
             zhi0tv2.setVisibility(View.VISIBLE);
             zhi0tv2.setText(properts[8]);
             zhi0tv2.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[11]))));
         }
 
-        AppCompatTextView ganwx = view2.findViewById(R.id.tvGanW);
+        AppCompatTextView ganwx = itemView.findViewById(R.id.tvGanW);
         ganwx.setText(DiskService.wx_arr[ganzhi / 2]);
         ganwx.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
 
-        AppCompatTextView zhiwx = view2.findViewById(R.id.tvZhiW);
+        AppCompatTextView zhiwx = itemView.findViewById(R.id.tvZhiW);
         zhiwx.setText(DiskService.wx_arr[diskService.getZhiWuXin(zhi)]);
         zhiwx.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[9]))));
 
-        AppCompatTextView ganphzgx = view2.findViewById(R.id.tvGanN);
+        AppCompatTextView ganphzgx = itemView.findViewById(R.id.tvGanN);
         ganphzgx.setText(properts[12]);
         ganphzgx.setTextColor(ContextCompat.getColor(context, R.color.gold_color));
 
     }
 
     //初始化流时运
-    private void initLiuShiItem(View view2, String s1, String s2, int ganzhi, int gan) {
+    private void initLiuShiItem(View itemView, String s1, String s2, int ganzhi, int gan) {
         //设置时辰
-        AppCompatTextView atv11 = view2.findViewById(R.id.tvTitle1);
+        AppCompatTextView atv11 = itemView.findViewById(R.id.tvTitle1);
         atv11.setText(s1);
         //设置地支
-        AppCompatTextView atv22 = view2.findViewById(R.id.tvTitle2);
+        AppCompatTextView atv22 = itemView.findViewById(R.id.tvTitle2);
         atv22.setText(s2);
 
         int zhi = ganzhi % 12;
         String[] properts = DiskService.getZhuArray(ganzhi, ganzhi % 10, zhi, gan);
         ganzhi = ganzhi % 10;
         //设置天干颜色
-        AppCompatTextView gantv = view2.findViewById(R.id.tvGan);
+        AppCompatTextView gantv = itemView.findViewById(R.id.tvGan);
         gantv.setText(properts[0]);
         // Each coloured label also stores its colour index as an Integer tag so changeLiushiColor
         // can restore it later.
         gantv.setTag(ganzhi / 2);
         gantv.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
         //设置地支颜色
-        AppCompatTextView zhitv = view2.findViewById(R.id.tvZhi);
+        AppCompatTextView zhitv = itemView.findViewById(R.id.tvZhi);
         zhitv.setText(properts[1]);
         zhitv.setTag(diskService.getZhiWuXin(zhi));
         zhitv.setTextColor(context.getColor(diskService.getTextViewColor(diskService.getZhiWuXin(zhi))));
         //设置天干十神和地支底部精气
-        AppCompatTextView gantv2 = view2.findViewById(R.id.tvGanS);
+        AppCompatTextView gantv2 = itemView.findViewById(R.id.tvGanS);
         gantv2.setText(properts[2]);
         gantv2.setTag(ganzhi / 2);
         gantv2.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
-        AppCompatTextView zhitv20 = view2.findViewById(R.id.tvZhiS0);
+        AppCompatTextView zhitv20 = itemView.findViewById(R.id.tvZhiS0);
         zhitv20.setText(properts[3]);
         zhitv20.setTag(Integer.valueOf(properts[9]));
         zhitv20.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[9]))));
         //中气存在
         if (!properts[4].isEmpty()) {
-            AppCompatTextView zhitv21 = view2.findViewById(R.id.tvZhiS1);
+            AppCompatTextView zhitv21 = itemView.findViewById(R.id.tvZhiS1);
             zhitv21.setVisibility(View.VISIBLE);
             zhitv21.setText(properts[4]);
             zhitv21.setTag(Integer.valueOf(properts[10]));
             zhitv21.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[10]))));
         }
         if (!properts[5].isEmpty()) {
-            AppCompatTextView zhitv22 = view2.findViewById(R.id.tvZhiS2);
+            AppCompatTextView zhitv22 = itemView.findViewById(R.id.tvZhiS2);
             zhitv22.setVisibility(View.VISIBLE);
             zhitv22.setText(properts[5]);
             zhitv22.setTag(Integer.valueOf(properts[11]));
             zhitv22.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[11]))));
         }
         //设置地支藏干
-        AppCompatTextView zhi0tv = view2.findViewById(R.id.tvZhiZ0);
+        AppCompatTextView zhi0tv = itemView.findViewById(R.id.tvZhiZ0);
         zhi0tv.setText(properts[6]);
         zhi0tv.setTag(Integer.valueOf(properts[9]));
         zhi0tv.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[9]))));
         //中气存在
         if (!properts[7].isEmpty()) {
-            AppCompatTextView zhi0tv1 = view2.findViewById(R.id.tvZhiZ1);
+            AppCompatTextView zhi0tv1 = itemView.findViewById(R.id.tvZhiZ1);
             zhi0tv1.setVisibility(View.VISIBLE);
             zhi0tv1.setText(properts[7]);
             zhi0tv1.setTag(Integer.valueOf(properts[10]));
             zhi0tv1.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[10]))));
         }
         if (!properts[8].isEmpty()) {
-            AppCompatTextView zhi0tv2 = view2.findViewById(R.id.tvZhiZ2);
+            AppCompatTextView zhi0tv2 = itemView.findViewById(R.id.tvZhiZ2);
             zhi0tv2.setVisibility(View.VISIBLE);
             zhi0tv2.setText(properts[8]);
             zhi0tv2.setTag(Integer.valueOf(properts[11]));
             zhi0tv2.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[11]))));
         }
 
-        AppCompatTextView ganwx = view2.findViewById(R.id.tvGanW);
+        AppCompatTextView ganwx = itemView.findViewById(R.id.tvGanW);
         ganwx.setText(DiskService.wx_arr[ganzhi / 2]);
         ganwx.setTag(ganzhi / 2);
         ganwx.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
 
-        AppCompatTextView zhiwx = view2.findViewById(R.id.tvZhiW);
+        AppCompatTextView zhiwx = itemView.findViewById(R.id.tvZhiW);
         zhiwx.setText(DiskService.wx_arr[diskService.getZhiWuXin(zhi)]);
         zhiwx.setTag(Integer.valueOf(properts[9]));
         zhiwx.setTextColor(context.getColor(diskService.getTextViewColor(Integer.parseInt(properts[9]))));
 
-        AppCompatTextView ganphzgx = view2.findViewById(R.id.tvGanN);
+        AppCompatTextView ganphzgx = itemView.findViewById(R.id.tvGanN);
         ganphzgx.setText(properts[12]);
         ganphzgx.setTag(ganzhi / 2);
         ganphzgx.setTextColor(ContextCompat.getColor(context, R.color.gold_color));
