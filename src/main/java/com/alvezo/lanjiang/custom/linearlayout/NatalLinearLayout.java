@@ -500,96 +500,96 @@ public class NatalLinearLayout extends LinearLayoutCompat {
     private void changeLiushiColor(View v, boolean isSelect) {
         // Selected: every label turns white. Unselected: colours are rebuilt from the Integer tags
         // initLiuShiItem sets, so v must be a cell built by initLiuShiItem.
-        AppCompatTextView atv0 = v.findViewById(R.id.tvTitle1);
+        AppCompatTextView tvTitle1 = v.findViewById(R.id.tvTitle1);
         if (isSelect) {
-            atv0.setTextColor(context.getColor(R.color.white_color));
+            tvTitle1.setTextColor(context.getColor(R.color.white_color));
 
-            AppCompatTextView atv1 = v.findViewById(R.id.tvTitle2);
-            atv1.setTextColor(context.getColor(R.color.white_color));
-            AppCompatTextView atv2 = v.findViewById(R.id.tvGan);
-            atv2.setTextColor(context.getColor(R.color.white_color));
-            AppCompatTextView atv3 = v.findViewById(R.id.tvZhi);
-            atv3.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvTitle2 = v.findViewById(R.id.tvTitle2);
+            tvTitle2.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvGan = v.findViewById(R.id.tvGan);
+            tvGan.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvZhi = v.findViewById(R.id.tvZhi);
+            tvZhi.setTextColor(context.getColor(R.color.white_color));
 
-            AppCompatTextView atv4 = v.findViewById(R.id.tvGanS);
-            atv4.setTextColor(context.getColor(R.color.white_color));
-            AppCompatTextView atv5 = v.findViewById(R.id.tvZhiS0);
-            atv5.setTextColor(context.getColor(R.color.white_color));
-            AppCompatTextView atv55 = v.findViewById(R.id.tvZhiS1);
-            atv55.setTextColor(context.getColor(R.color.white_color));
-            AppCompatTextView atv555 = v.findViewById(R.id.tvZhiS2);
-            atv555.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvGanS = v.findViewById(R.id.tvGanS);
+            tvGanS.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvZhiS0 = v.findViewById(R.id.tvZhiS0);
+            tvZhiS0.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvZhiS1 = v.findViewById(R.id.tvZhiS1);
+            tvZhiS1.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvZhiS2 = v.findViewById(R.id.tvZhiS2);
+            tvZhiS2.setTextColor(context.getColor(R.color.white_color));
 
-            AppCompatTextView atv6 = v.findViewById(R.id.tvZhiZ0);
-            atv6.setTextColor(context.getColor(R.color.white_color));
-            AppCompatTextView atv66 = v.findViewById(R.id.tvZhiZ1);
-            atv66.setTextColor(context.getColor(R.color.white_color));
-            AppCompatTextView atv666 = v.findViewById(R.id.tvZhiZ2);
-            atv666.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvZhiZ0 = v.findViewById(R.id.tvZhiZ0);
+            tvZhiZ0.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvZhiZ1 = v.findViewById(R.id.tvZhiZ1);
+            tvZhiZ1.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvZhiZ2 = v.findViewById(R.id.tvZhiZ2);
+            tvZhiZ2.setTextColor(context.getColor(R.color.white_color));
 
-            AppCompatTextView atv7 = v.findViewById(R.id.tvGanW);
-            atv7.setTextColor(context.getColor(R.color.white_color));
-            AppCompatTextView atv8 = v.findViewById(R.id.tvZhiW);
-            atv8.setTextColor(context.getColor(R.color.white_color));
-            AppCompatTextView atv9 = v.findViewById(R.id.tvGanN);
-            atv9.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvGanW = v.findViewById(R.id.tvGanW);
+            tvGanW.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvZhiW = v.findViewById(R.id.tvZhiW);
+            tvZhiW.setTextColor(context.getColor(R.color.white_color));
+            AppCompatTextView tvGanN = v.findViewById(R.id.tvGanN);
+            tvGanN.setTextColor(context.getColor(R.color.white_color));
 
         } else {
-            atv0.setTextColor(context.getColor(R.color.natalll_title_color));
+            tvTitle1.setTextColor(context.getColor(R.color.natalll_title_color));
 
-            AppCompatTextView atv1 = v.findViewById(R.id.tvTitle2);
-            atv1.setTextColor(context.getColor(R.color.natalll_title_color));
+            AppCompatTextView tvTitle2 = v.findViewById(R.id.tvTitle2);
+            tvTitle2.setTextColor(context.getColor(R.color.natalll_title_color));
 
-            AppCompatTextView atv2 = v.findViewById(R.id.tvGan);
-            int tag0 = (int) atv2.getTag();
-            atv2.setTextColor(context.getColor(diskService.getTextViewColor(tag0)));
-            AppCompatTextView atv3 = v.findViewById(R.id.tvZhi);
-            int tag1 = (int) atv3.getTag();
-            atv3.setTextColor(context.getColor(diskService.getTextViewColor(tag1)));
+            AppCompatTextView tvGan = v.findViewById(R.id.tvGan);
+            int ganColorIndex = (int) tvGan.getTag();
+            tvGan.setTextColor(context.getColor(diskService.getTextViewColor(ganColorIndex)));
+            AppCompatTextView tvZhi = v.findViewById(R.id.tvZhi);
+            int zhiColorIndex = (int) tvZhi.getTag();
+            tvZhi.setTextColor(context.getColor(diskService.getTextViewColor(zhiColorIndex)));
 
-            AppCompatTextView atv4 = v.findViewById(R.id.tvGanS);
-            int tag2 = (int) atv4.getTag();
-            atv4.setTextColor(context.getColor(diskService.getTextViewColor(tag2)));
-            AppCompatTextView atv5 = v.findViewById(R.id.tvZhiS0);
-            int tag3 = (int) atv5.getTag();
-            atv5.setTextColor(context.getColor(diskService.getTextViewColor(tag3)));
-            AppCompatTextView atv55 = v.findViewById(R.id.tvZhiS1);
+            AppCompatTextView tvGanS = v.findViewById(R.id.tvGanS);
+            int ganSColorIndex = (int) tvGanS.getTag();
+            tvGanS.setTextColor(context.getColor(diskService.getTextViewColor(ganSColorIndex)));
+            AppCompatTextView tvZhiS0 = v.findViewById(R.id.tvZhiS0);
+            int zhiS0ColorIndex = (int) tvZhiS0.getTag();
+            tvZhiS0.setTextColor(context.getColor(diskService.getTextViewColor(zhiS0ColorIndex)));
+            AppCompatTextView tvZhiS1 = v.findViewById(R.id.tvZhiS1);
             // tvZhiS1 and tvZhiS2 get a tag only when they have text. Casting a missing tag to int
             // would throw, hence the empty check.
-            if (!TextUtils.isEmpty(atv55.getText())) {
-                int tag33 = (int) atv55.getTag();
-                atv55.setTextColor(context.getColor(diskService.getTextViewColor(tag33)));
+            if (!TextUtils.isEmpty(tvZhiS1.getText())) {
+                int zhiS1ColorIndex = (int) tvZhiS1.getTag();
+                tvZhiS1.setTextColor(context.getColor(diskService.getTextViewColor(zhiS1ColorIndex)));
             }
-            AppCompatTextView atv555 = v.findViewById(R.id.tvZhiS2);
-            if (!TextUtils.isEmpty(atv555.getText())) {
-                int tag333 = (int) atv555.getTag();
-                atv555.setTextColor(context.getColor(diskService.getTextViewColor(tag333)));
-            }
-
-            AppCompatTextView atv6 = v.findViewById(R.id.tvZhiZ0);
-            int tag4 = (int) atv6.getTag();
-            atv6.setTextColor(context.getColor(diskService.getTextViewColor(tag4)));
-            AppCompatTextView atv66 = v.findViewById(R.id.tvZhiZ1);
-            if (!TextUtils.isEmpty(atv66.getText())) {
-                int tag44 = (int) atv66.getTag();
-                atv66.setTextColor(context.getColor(diskService.getTextViewColor(tag44)));
-            }
-            AppCompatTextView atv666 = v.findViewById(R.id.tvZhiZ2);
-            if (!TextUtils.isEmpty(atv666.getText())) {
-                int tag444 = (int) atv666.getTag();
-                atv666.setTextColor(context.getColor(diskService.getTextViewColor(tag444)));
+            AppCompatTextView tvZhiS2 = v.findViewById(R.id.tvZhiS2);
+            if (!TextUtils.isEmpty(tvZhiS2.getText())) {
+                int zhiS2ColorIndex = (int) tvZhiS2.getTag();
+                tvZhiS2.setTextColor(context.getColor(diskService.getTextViewColor(zhiS2ColorIndex)));
             }
 
-            AppCompatTextView atv7 = v.findViewById(R.id.tvGanW);
-            int tag5 = (int) atv7.getTag();
-            atv7.setTextColor(context.getColor(diskService.getTextViewColor(tag5)));
-            AppCompatTextView atv8 = v.findViewById(R.id.tvZhiW);
-            int tag6 = (int) atv8.getTag();
-            atv8.setTextColor(context.getColor(diskService.getTextViewColor(tag6)));
-            AppCompatTextView atv9 = v.findViewById(R.id.tvGanN);
-            int tag7 = (int) atv9.getTag();
+            AppCompatTextView tvZhiZ0 = v.findViewById(R.id.tvZhiZ0);
+            int zhiZ0ColorIndex = (int) tvZhiZ0.getTag();
+            tvZhiZ0.setTextColor(context.getColor(diskService.getTextViewColor(zhiZ0ColorIndex)));
+            AppCompatTextView tvZhiZ1 = v.findViewById(R.id.tvZhiZ1);
+            if (!TextUtils.isEmpty(tvZhiZ1.getText())) {
+                int zhiZ1ColorIndex = (int) tvZhiZ1.getTag();
+                tvZhiZ1.setTextColor(context.getColor(diskService.getTextViewColor(zhiZ1ColorIndex)));
+            }
+            AppCompatTextView tvZhiZ2 = v.findViewById(R.id.tvZhiZ2);
+            if (!TextUtils.isEmpty(tvZhiZ2.getText())) {
+                int zhiZ2ColorIndex = (int) tvZhiZ2.getTag();
+                tvZhiZ2.setTextColor(context.getColor(diskService.getTextViewColor(zhiZ2ColorIndex)));
+            }
+
+            AppCompatTextView tvGanW = v.findViewById(R.id.tvGanW);
+            int ganWColorIndex = (int) tvGanW.getTag();
+            tvGanW.setTextColor(context.getColor(diskService.getTextViewColor(ganWColorIndex)));
+            AppCompatTextView tvZhiW = v.findViewById(R.id.tvZhiW);
+            int zhiWColorIndex = (int) tvZhiW.getTag();
+            tvZhiW.setTextColor(context.getColor(diskService.getTextViewColor(zhiWColorIndex)));
+            AppCompatTextView tvGanN = v.findViewById(R.id.tvGanN);
+            int ganNColorIndex = (int) tvGanN.getTag();
             // tvGanN always goes back to gold.
-            atv9.setTextColor(ContextCompat.getColor(context, R.color.gold_color));
+            tvGanN.setTextColor(ContextCompat.getColor(context, R.color.gold_color));
         }
     }
 
