@@ -665,28 +665,27 @@ public class NatalLinearLayout extends LinearLayoutCompat {
     }
 
     //初始化四柱布局
-    private void initTitleItem(View view, String title0, String title1, String title2, int gan0, int gan, int sex) {
+    private void initTitleItem(View view, String title0, String title1, String title2, int ganzhi, int gan, int sex) {
         //设置标题和时间
-        AppCompatTextView atv0 = view.findViewById(R.id.tvTitle0);
-        atv0.setText(title0);
-        AppCompatTextView atv1 = view.findViewById(R.id.tvTitle1);
-        atv1.setText(title1);
-        AppCompatTextView atv2 = view.findViewById(R.id.tvTitle2);
-        atv2.setText(title2);
+        AppCompatTextView tvTitle0 = view.findViewById(R.id.tvTitle0);
+        tvTitle0.setText(title0);
+        AppCompatTextView tvTitle1 = view.findViewById(R.id.tvTitle1);
+        tvTitle1.setText(title1);
+        AppCompatTextView tvTitle2 = view.findViewById(R.id.tvTitle2);
+        tvTitle2.setText(title2);
 
-        // gan0 arrives as a full ganzhi value: % 12 gives the branch and % 10 the stem, after
-        // which gan0 holds only the stem. gan0 / 2 maps stems 0 to 9 onto five indices, e.g. 7 to
-        // 3.
-        int zhi = gan0 % 12;
+        // ganzhi arrives as a full value: % 12 gives the branch and % 10 the stem, after which
+        // ganzhi holds only the stem. ganzhi / 2 maps stems 0 to 9 onto five indices, e.g. 7 to 3.
+        int zhi = ganzhi % 12;
         // properts layout: [0] stem, [1] branch, [2] S label, [3] to [5] and [6] to [8] up to
         // three entries for the S and Z rows with empty strings where absent, [9] to [11] their
         // colour indices as decimal text, [12] the N label.
-        String[] properts = DiskService.getZhuArray(gan0, gan0 % 10, zhi, gan);
-        gan0 = gan0 % 10;
+        String[] properts = DiskService.getZhuArray(ganzhi, ganzhi % 10, zhi, gan);
+        ganzhi = ganzhi % 10;
         //设置天干颜色
         AppCompatTextView gantv = view.findViewById(R.id.tvGan);
         gantv.setText(properts[0]);
-        gantv.setTextColor(context.getColor(diskService.getTextViewColor(gan0 / 2)));
+        gantv.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
         //设置地支颜色
         AppCompatTextView zhitv = view.findViewById(R.id.tvZhi);
         zhitv.setText(properts[1]);
@@ -705,7 +704,7 @@ public class NatalLinearLayout extends LinearLayoutCompat {
             gantv2.setBackgroundResource(R.drawable.bg_natal_radius_blue);
         } else {
             gantv2.setText(properts[2]);
-            gantv2.setTextColor(context.getColor(diskService.getTextViewColor(gan0 / 2)));
+            gantv2.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
         }
         AppCompatTextView zhitv20 = view.findViewById(R.id.tvZhiS0);
         zhitv20.setText(properts[3]);
@@ -755,8 +754,8 @@ public class NatalLinearLayout extends LinearLayoutCompat {
         }
 
         AppCompatTextView ganwx = view.findViewById(R.id.tvGanW);
-        ganwx.setText(DiskService.wx_arr[gan0 / 2]);
-        ganwx.setTextColor(context.getColor(diskService.getTextViewColor(gan0 / 2)));
+        ganwx.setText(DiskService.wx_arr[ganzhi / 2]);
+        ganwx.setTextColor(context.getColor(diskService.getTextViewColor(ganzhi / 2)));
 
         AppCompatTextView zhiwx = view.findViewById(R.id.tvZhiW);
         zhiwx.setText(DiskService.wx_arr[diskService.getZhiWuXin(zhi)]);
@@ -774,13 +773,13 @@ public class NatalLinearLayout extends LinearLayoutCompat {
     }
 
     //初始化流运标题布局
-    private void initTitleLiuyun(View titleView, String s0, String s1, String s2, int ganzhi, int gan, int slot) {
-        AppCompatTextView atv00 = titleView.findViewById(R.id.tvTitle0);
-        atv00.setText(s0);
-        AppCompatTextView atv11 = titleView.findViewById(R.id.tvTitle1);
-        atv11.setText(s1);
-        AppCompatTextView atv22 = titleView.findViewById(R.id.tvTitle2);
-        atv22.setText(s2);
+    private void initTitleLiuyun(View titleView, String title0, String title1, String title2, int ganzhi, int gan, int slot) {
+        AppCompatTextView tvTitle0 = titleView.findViewById(R.id.tvTitle0);
+        tvTitle0.setText(title0);
+        AppCompatTextView tvTitle1 = titleView.findViewById(R.id.tvTitle1);
+        tvTitle1.setText(title1);
+        AppCompatTextView tvTitle2 = titleView.findViewById(R.id.tvTitle2);
+        tvTitle2.setText(title2);
 
         // Same decoding as initTitleItem, without the 元 marker.
         int zhi = ganzhi % 12;
@@ -897,13 +896,13 @@ public class NatalLinearLayout extends LinearLayoutCompat {
     }
 
     //初始化流运布局
-    private void initLiuYunItem(View itemView, String s1, String s2, int ganzhi, int gan) {
+    private void initLiuYunItem(View itemView, String title1, String title2, int ganzhi, int gan) {
         // Like initTitleLiuyun but without tvTitle0 or a close button. It sets no tags, so
         // changeLiushiColor cannot restyle these items.
-        AppCompatTextView atv11 = itemView.findViewById(R.id.tvTitle1);
-        atv11.setText(s1);
-        AppCompatTextView atv22 = itemView.findViewById(R.id.tvTitle2);
-        atv22.setText(s2);
+        AppCompatTextView tvTitle1 = itemView.findViewById(R.id.tvTitle1);
+        tvTitle1.setText(title1);
+        AppCompatTextView tvTitle2 = itemView.findViewById(R.id.tvTitle2);
+        tvTitle2.setText(title2);
 
         int zhi = ganzhi % 12;
         String[] properts = DiskService.getZhuArray(ganzhi, ganzhi % 10, zhi, gan);
@@ -969,13 +968,13 @@ public class NatalLinearLayout extends LinearLayoutCompat {
     }
 
     //初始化流时运
-    private void initLiuShiItem(View itemView, String s1, String s2, int ganzhi, int gan) {
+    private void initLiuShiItem(View itemView, String title1, String title2, int ganzhi, int gan) {
         //设置时辰
-        AppCompatTextView atv11 = itemView.findViewById(R.id.tvTitle1);
-        atv11.setText(s1);
+        AppCompatTextView tvTitle1 = itemView.findViewById(R.id.tvTitle1);
+        tvTitle1.setText(title1);
         //设置地支
-        AppCompatTextView atv22 = itemView.findViewById(R.id.tvTitle2);
-        atv22.setText(s2);
+        AppCompatTextView tvTitle2 = itemView.findViewById(R.id.tvTitle2);
+        tvTitle2.setText(title2);
 
         int zhi = ganzhi % 12;
         String[] properts = DiskService.getZhuArray(ganzhi, ganzhi % 10, zhi, gan);
