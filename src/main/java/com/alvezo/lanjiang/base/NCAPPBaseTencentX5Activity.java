@@ -680,7 +680,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
             @Override
             public void run() {
                 UMImage thumb2 = new UMImage(mContext, pic);
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, "", "", "", null, null, umShareListener, 4);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
                 shareAction.show();
             }
         });
@@ -697,7 +697,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, image, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, image, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -846,7 +846,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
             @Override
             public void run() {
                 UMImage thumb2 = new UMImage(mContext, imgUrl);
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(desc) ? " " : desc, codeUrl, thumb2, "", "", "", null, null, umShareListener, 4);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(desc) ? " " : desc, codeUrl, thumb2, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
                 shareAction.setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialogInterface) {
@@ -1261,7 +1261,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, shareUrl, thumb2, imgUrl, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, shareUrl, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -1279,7 +1279,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -1340,7 +1340,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -1369,7 +1369,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 Bitmap bitmap = FileUtils.base64ToBitmap(base64Content);
                 UMImage thumb = new UMImage(mContext, bitmap);
                 thumb.setThumb(new UMImage(mContext, bitmap));
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", "", "", url, thumb, "", "", "", bitmap, null, umShareListener, 1);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", "", "", url, thumb, "", "", "", bitmap, null, umShareListener, CustomShareDialog.SHARETYPE_IMAGE);
                 shareAction.show();
             }
         });
@@ -1430,7 +1430,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -1475,7 +1475,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -1573,7 +1573,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -1618,7 +1618,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -1642,7 +1642,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 Bitmap bitmap = FileUtils.base64ToBitmap(base64Content);
                 UMImage thumb = new UMImage(mContext, bitmap);
                 thumb.setThumb(new UMImage(mContext, bitmap));
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", "", "", "", thumb, "", "", "", bitmap, null, umShareListener, 5);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", "", "", "", thumb, "", "", "", bitmap, null, umShareListener, CustomShareDialog.SHARETYPE_MASTER);
                 shareAction.show();
             }
         });
@@ -1690,7 +1690,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -1707,7 +1707,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -1775,7 +1775,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -1821,7 +1821,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -1845,7 +1845,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgurl, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgurl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });
@@ -2004,7 +2004,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else {
                     thumb2 = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, thumb, "", "", null, null, umShareListener, 2);
+                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, thumb, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                 shareAction.show();
             }
         });

@@ -367,7 +367,7 @@ public class NCAPPBaseWebViewActivity extends NCBaseDataBindingActivity<Activity
                             image.setThumb(new UMImage(mContext, bmp));
                             image.compressStyle = UMImage.CompressStyle.QUALITY;
                             new CustomShareDialog(mContext, "", title, article_abstract, url, image,
-                                    "", "", diskBeanjson, bmp, null, umShareListener, 1).show();
+                                    "", "", diskBeanjson, bmp, null, umShareListener, CustomShareDialog.SHARETYPE_IMAGE).show();
                             if (wvContent != null) {
                                 wvContent.loadUrl("javascript:overviewShareFinish();");
                             }

@@ -330,7 +330,7 @@ public class NCBaseTencentX5Activity extends NCBaseDataBindingActivity<ActivityT
                             UMImage imageTem = new UMImage(mContext, bitmapTem);
                             imagetem.setThumb(imageTem);
                             imagetem.compressStyle = UMImage.CompressStyle.QUALITY;
-                            new CustomShareDialog(mContext, "", title, article_abstract, url, imagetem, "", "", diskBeanjson, bitmap, null, umShareListener, 1).show();
+                            new CustomShareDialog(mContext, "", title, article_abstract, url, imagetem, "", "", diskBeanjson, bitmap, null, umShareListener, CustomShareDialog.SHARETYPE_IMAGE).show();
                             //通知页面分享完成
                             if (wvContent != null) {
                                 wvContent.loadUrl("javascript:overviewShareFinish();");

@@ -302,7 +302,7 @@ public class CustomArticleDialog extends BaseAnimationBottomDialog {
                     web.setDescription(articleListBean.getArticleAbstract());//描述
                     web.setThumb(image);  //缩略图
 
-                    CustomShareDialog customShareDialog = new CustomShareDialog(context, "", articleListBean.getArticleTitle(), articleListBean.getArticleAbstract(), url, image, articleListBean.getArticleImageUrl(), articleListBean.getArticleId() + "", "", null, null, umShareListener, 2);
+                    CustomShareDialog customShareDialog = new CustomShareDialog(context, "", articleListBean.getArticleTitle(), articleListBean.getArticleAbstract(), url, image, articleListBean.getArticleImageUrl(), articleListBean.getArticleId() + "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
                     customShareDialog.show();
                     // This dialog closes only after the share dialog is shown, and only when an
                     // article exists.

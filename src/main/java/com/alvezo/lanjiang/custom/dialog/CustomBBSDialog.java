@@ -446,7 +446,7 @@ public class CustomBBSDialog extends BaseAnimationBottomDialog {
                 qrCodeBean.setType("示例网 易社区");
                 qrCodeBean.setQrCodeHint("长按识别二维码 回复他的话题");
                 // umShareListener is passed in so that share errors raise a toast.
-                CustomShareDialog customShareDialog = new CustomShareDialog(context, "", bbsListBean.getTraceTitle(), bbsListBean.getTraceContent(), url, image,"","","",null,qrCodeBean,umShareListener,4);
+                CustomShareDialog customShareDialog = new CustomShareDialog(context, "", bbsListBean.getTraceTitle(), bbsListBean.getTraceContent(), url, image,"","","",null,qrCodeBean,umShareListener,CustomShareDialog.SHARETYPE_TOPIC);
                 customShareDialog.show();
                 this.dismiss();
                 break;
