@@ -72,6 +72,7 @@ import com.alvezo.lanjiang.ui.bbs.BBSDetailsActivity;
 import com.alvezo.lanjiang.ui.disk.CalendarActivity;
 import com.alvezo.lanjiang.ui.help.HelpDetailActivity;
 import com.alvezo.lanjiang.ui.lamp.MemberLampBuyActivity;
+import com.alvezo.lanjiang.ui.main.MainActivity;
 import com.alvezo.lanjiang.ui.main.adapter.CategoryListAdapter;
 import com.alvezo.lanjiang.ui.main.adapter.HomePageBannerAdapter;
 import com.alvezo.lanjiang.ui.natal.HomeNatalGroupChooseActivity;
@@ -345,7 +346,7 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
                                 break;
                             case "推荐咨询师":
                                 Bundle bundle = new Bundle();
-                                bundle.putInt("type", 2);
+                                bundle.putInt("type", MainActivity.ALMANAC);
                                 LiveBus.getDefault().postEvent(context, MainEvent.class, new MainEvent(bundle));
 
                                 Bundle masterDetailsStateBundle = new Bundle();
@@ -414,7 +415,7 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
                         EventBus.getDefault().post(new BBSListRefreshEvent());
 
                         Bundle bundle = new Bundle();
-                        bundle.putInt("type", 4);
+                        bundle.putInt("type", MainActivity.CIRCLE);
                         LiveBus.getDefault().postEvent(context, MainEvent.class, new MainEvent(bundle));
                     }
                 });

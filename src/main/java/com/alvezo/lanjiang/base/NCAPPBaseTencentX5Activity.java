@@ -612,7 +612,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     @JavascriptInterface
     public void navigateToIndex() {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", MainActivity.HOME);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         startActivity(new Intent(mContext, MainActivity.class));
         finish();
@@ -634,7 +634,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     @JavascriptInterface
     public void navigateToBbs(String keyword) {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 4);
+        bundle.putInt("type", MainActivity.CIRCLE);
         bundle.putString("keyword", keyword);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         Global.BBS_KEYWORD = keyword;
@@ -714,7 +714,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         Intent intent = new Intent(mContext, MainActivity.class);
         mContext.startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 5);
+        bundle.putInt("type", MainActivity.MINE);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
     }
 
@@ -1892,7 +1892,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     @JavascriptInterface
     public void navigateToLunPanIndex(boolean params) {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 6);
+        bundle.putInt("type", MainActivity.LUNPAN);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         startActivity(new Intent(mContext, MainActivity.class));
         finish();
@@ -2029,7 +2029,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     public void navigateToMasterListServiceIdShushuId(int serviceId, int shushuId, String keyword) {
 
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 2);
+        bundle.putInt("type", MainActivity.ALMANAC);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
 
         Bundle bundleRefresh = new Bundle();
@@ -2466,7 +2466,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         Intent intent = new Intent(mContext, MainActivity.class);
         mContext.startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 7);
+        bundle.putInt("type", MainActivity.LUNARCALENDAR);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
     }
 

@@ -292,7 +292,7 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
     @JavascriptInterface
     public void navigateToIndex() {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", MainActivity.HOME);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         startActivity(new Intent(mContext, MainActivity.class));
     }
@@ -344,7 +344,7 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
         Intent intent = new Intent(mContext, MainActivity.class);
         mContext.startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 5);
+        bundle.putInt("type", MainActivity.MINE);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
     }
 
@@ -381,7 +381,7 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
     @JavascriptInterface
     public void navigateToLunPanIndex(boolean isTosetLunPan) {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 6);
+        bundle.putInt("type", MainActivity.LUNPAN);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         startActivity(new Intent(mContext, MainActivity.class));
     }
@@ -478,7 +478,7 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
     @JavascriptInterface
     public void navigateToMasterListServiceIdShushuId(int serviceId, int shushuId, String master_user_name) {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 2);
+        bundle.putInt("type", MainActivity.ALMANAC);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
 
         Bundle bundle1 = new Bundle();
@@ -858,7 +858,7 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
         Intent intent = new Intent(mContext, MainActivity.class);
         mContext.startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 7);
+        bundle.putInt("type", MainActivity.LUNARCALENDAR);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
     }
 
