@@ -359,10 +359,10 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
                                 break;
                             case "开运商品":
                                 Intent intent3 = new Intent(context, MallMainActivity.class);
-                                intent3.putExtra("type", 1);
+                                intent3.putExtra("type", MallMainActivity.GOODS);
                                 context.startActivity(intent3);
                                 Bundle bundle2 = new Bundle();
-                                bundle2.putInt("type", 1);
+                                bundle2.putInt("type", MallMainActivity.GOODS);
                                 LiveBus.getDefault().postEvent(context, MallMainEvent.class, new MallMainEvent(bundle2));
                                 break;
                         }
@@ -578,10 +578,10 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
                 @Override
                 public void onClick(View v) {
                     Intent intent3 = new Intent(context, MallMainActivity.class);
-                    intent3.putExtra("type", 1);
+                    intent3.putExtra("type", MallMainActivity.GOODS);
                     context.startActivity(intent3);
                     Bundle bundle2 = new Bundle();
-                    bundle2.putInt("type", 1);
+                    bundle2.putInt("type", MallMainActivity.GOODS);
                     LiveBus.getDefault().postEvent(context, MallMainEvent.class, new MallMainEvent(bundle2));
                 }
             };

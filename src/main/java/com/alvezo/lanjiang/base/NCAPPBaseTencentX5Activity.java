@@ -328,12 +328,12 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 } else if (url.contains("https://app.example/ncwap/shop/goods_list.html")) {
                     if (ShopHelper.isLogin(mContext)) {
                         Intent intent = new Intent(mContext, MallMainActivity.class);
-                        intent.putExtra("type", 1);
+                        intent.putExtra("type", MallMainActivity.GOODS);
                         mContext.startActivity(intent);
 
 
                         Bundle bundle = new Bundle();
-                        bundle.putInt("type", 1);
+                        bundle.putInt("type", MallMainActivity.GOODS);
                         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
                     }
                     return true;
@@ -930,11 +930,11 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     @JavascriptInterface
     public void navigateToMall() {
         Intent intent = new Intent(mContext, MallMainActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", MallMainActivity.GOODS);
         startActivity(intent);
 
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", MallMainActivity.GOODS);
         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
     }
 
@@ -1091,11 +1091,11 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     @JavascriptInterface
     public void navigateToMemberGoodsOrdersList() {
         Intent intent = new Intent(mContext, MallMainActivity.class);
-        intent.putExtra("type", 3);
+        intent.putExtra("type", MallMainActivity.ORDERS);
         startActivity(intent);
 
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 3);
+        bundle.putInt("type", MallMainActivity.ORDERS);
         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
     }
 
@@ -1131,11 +1131,11 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     @JavascriptInterface
     public void navigateToMemberGoodsCartList() {
         Intent intent = new Intent(mContext, MallMainActivity.class);
-        intent.putExtra("type", 2);
+        intent.putExtra("type", MallMainActivity.CART);
         startActivity(intent);
 
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 2);
+        bundle.putInt("type", MallMainActivity.CART);
         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
 
     }
@@ -1158,11 +1158,11 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     @JavascriptInterface
     public void navigateToMemberGoodsOrdersList(boolean isClick) {
         Intent intent = new Intent(mContext, MallMainActivity.class);
-        intent.putExtra("type", 3);
+        intent.putExtra("type", MallMainActivity.ORDERS);
         startActivity(intent);
 
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 3);
+        bundle.putInt("type", MallMainActivity.ORDERS);
         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
     }
 
@@ -2097,12 +2097,12 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     @JavascriptInterface
     public void navigateToGoodsList(String keyword) {
         Intent intent = new Intent(mContext, MallMainActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", MallMainActivity.GOODS);
         intent.putExtra("keyword", keyword);
         startActivity(intent);
 
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", MallMainActivity.GOODS);
         bundle.putString("keyword", keyword);
         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
     }
@@ -2110,11 +2110,11 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     @JavascriptInterface
     public void navigateToGoodsList() {
         Intent intent = new Intent(mContext, MallMainActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", MallMainActivity.GOODS);
         startActivity(intent);
 
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", MallMainActivity.GOODS);
         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
     }
 

@@ -351,10 +351,10 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
     @JavascriptInterface
     public void navigateToMemberGoodsCartList() {
         Intent intent = new Intent(mContext, MallMainActivity.class);
-        intent.putExtra("type", 2);
+        intent.putExtra("type", MallMainActivity.CART);
         startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 2);
+        bundle.putInt("type", MallMainActivity.CART);
         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
     }
 
@@ -545,11 +545,11 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
     @JavascriptInterface
     public void navigateToGoodsList(String txt) {
         Intent intent = new Intent(mContext, MallMainActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", MallMainActivity.GOODS);
         intent.putExtra("keyword", txt);
         startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", MallMainActivity.GOODS);
         bundle.putString("keyword", txt);
         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
     }
@@ -557,10 +557,10 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
     @JavascriptInterface
     public void navigateToGoodsList() {
         Intent intent = new Intent(mContext, MallMainActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", MallMainActivity.GOODS);
         startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", MallMainActivity.GOODS);
         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
     }
 
