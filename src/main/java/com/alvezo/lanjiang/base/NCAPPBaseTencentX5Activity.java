@@ -2236,7 +2236,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     public void navigateToCelebPersonList(String params) {
         if (ShopHelper.isLogin(mContext)) {
             Intent intent = new Intent(mContext, NatalRecordActivity.class);
-            intent.putExtra("tab", 2);
+            intent.putExtra("tab", NatalRecordActivity.TABNATALPERSON);
             mContext.startActivity(intent);
         }
     }

@@ -666,7 +666,7 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
     public void navigateToCelebPersonList(String celebName) {
         if (ShopHelper.isLogin(mContext)) {
             Intent intent = new Intent(mContext, NatalRecordActivity.class);
-            intent.putExtra("tab", 2);
+            intent.putExtra("tab", NatalRecordActivity.TABNATALPERSON);
             mContext.startActivity(intent);
         }
     }
