@@ -29,7 +29,7 @@ public class BBSDetailsImageAdapter extends RRecyclerAdapter<SnsAlbumPicListBean
 
     @Override
     public void convert(RecyclerHolder holder, SnsAlbumPicListBean bean, final int position) {
-        ImageView image = (ImageView) holder.getView(R.id.image);
+        ImageView image = holder.getView(R.id.image);
         // Both sides are scaled to two thirds with integer math, multiplying before dividing. For
         // example, 900x600 becomes 600x400, and a width of 100 becomes 66.
         LoadImage.loadRemoteImgCenterCrop(context, image, bean.getImageUrl(), (bean.getWidth() * 2/3), (bean.getHeight())  * 2/3);

@@ -69,26 +69,26 @@ public class MemberCommunityTopicListAdapter extends RRecyclerAdapter<MemberComm
     @Override
     public void convert(RecyclerHolder holder, MemberCommunityTopicListBean memberCommunityTopicListBean, int position) {
         //编辑图片
-        ImageView ivEdit = (ImageView) holder.getView(R.id.ivEdit);
+        ImageView ivEdit = holder.getView(R.id.ivEdit);
         //日期
-        LinearLayout llDate = (LinearLayout) holder.getView(R.id.llDate);
-        TextView tvDayText = (TextView) holder.getView(R.id.tvDayText);
-        TextView tvMonthText = (TextView) holder.getView(R.id.tvMonthText);
-        TextView tvYearText = (TextView) holder.getView(R.id.tvYearText);
+        LinearLayout llDate = holder.getView(R.id.llDate);
+        TextView tvDayText = holder.getView(R.id.tvDayText);
+        TextView tvMonthText = holder.getView(R.id.tvMonthText);
+        TextView tvYearText = holder.getView(R.id.tvYearText);
         //关注-取消关注-关注成功+取消完毕
-        RelativeLayout rlCollect = (RelativeLayout) holder.getView(R.id.rlCollect);
+        RelativeLayout rlCollect = holder.getView(R.id.rlCollect);
         //发布话题内容
-        RelativeLayout rlContent = (RelativeLayout) holder.getView(R.id.rlContent);
-        LinearLayout llTopic = (LinearLayout) holder.getView(R.id.llTopic);
-        TextView tvTopicContent = (TextView) holder.getView(R.id.tvTopicContent);
-        TextView tvTraceCommentCount = (TextView) holder.getView(R.id.tvTraceCommentCount);
-        TextView tvTraceUpvoteCount = (TextView) holder.getView(R.id.tvTraceUpvoteCount);
+        RelativeLayout rlContent = holder.getView(R.id.rlContent);
+        LinearLayout llTopic = holder.getView(R.id.llTopic);
+        TextView tvTopicContent = holder.getView(R.id.tvTopicContent);
+        TextView tvTraceCommentCount = holder.getView(R.id.tvTraceCommentCount);
+        TextView tvTraceUpvoteCount = holder.getView(R.id.tvTraceUpvoteCount);
         //分享文章
-        RelativeLayout rlArticle = (RelativeLayout) holder.getView(R.id.rlArticle);
-        ImageView ivArticleImage = (ImageView) holder.getView(R.id.ivArticleImage);
-        TextView tvArticleName = (TextView) holder.getView(R.id.tvArticleName);
+        RelativeLayout rlArticle = holder.getView(R.id.rlArticle);
+        ImageView ivArticleImage = holder.getView(R.id.ivArticleImage);
+        TextView tvArticleName = holder.getView(R.id.tvArticleName);
         //八字盘
-        LinearLayout rlDisk = (LinearLayout) holder.getView(R.id.rlDisk);
+        LinearLayout rlDisk = holder.getView(R.id.rlDisk);
 
         //关注-取消关注-关注成功+取消完毕
         rlCollect.setVisibility(View.GONE);
@@ -112,14 +112,14 @@ public class MemberCommunityTopicListAdapter extends RRecyclerAdapter<MemberComm
         if (memberCommunityTopicListBean.getMyNatalChartForWapVoList().size() > 0) {
             MyNatalChartForWapVo myNatalChartForWapVo = memberCommunityTopicListBean.getMyNatalChartForWapVoList().get(0);
             rlDisk.setVisibility(View.VISIBLE);
-            StrokeTextView tvYearStems = (StrokeTextView) holder.getView(R.id.tvYearStems);
-            StrokeTextView tvYearBranch = (StrokeTextView) holder.getView(R.id.tvYearBranch);
-            StrokeTextView tvMonthStems = (StrokeTextView) holder.getView(R.id.tvMonthStems);
-            StrokeTextView tvMonthBranch = (StrokeTextView) holder.getView(R.id.tvMonthBranch);
-            StrokeTextView tvDayStems = (StrokeTextView) holder.getView(R.id.tvDayStems);
-            StrokeTextView tvDayBranch = (StrokeTextView) holder.getView(R.id.tvDayBranch);
-            StrokeTextView tvHourStems = (StrokeTextView) holder.getView(R.id.tvHourStems);
-            StrokeTextView tvHourBranch = (StrokeTextView) holder.getView(R.id.tvHourBranch);
+            StrokeTextView tvYearStems = holder.getView(R.id.tvYearStems);
+            StrokeTextView tvYearBranch = holder.getView(R.id.tvYearBranch);
+            StrokeTextView tvMonthStems = holder.getView(R.id.tvMonthStems);
+            StrokeTextView tvMonthBranch = holder.getView(R.id.tvMonthBranch);
+            StrokeTextView tvDayStems = holder.getView(R.id.tvDayStems);
+            StrokeTextView tvDayBranch = holder.getView(R.id.tvDayBranch);
+            StrokeTextView tvHourStems = holder.getView(R.id.tvHourStems);
+            StrokeTextView tvHourBranch = holder.getView(R.id.tvHourBranch);
             //干支替换
             tvYearStems.setText(myNatalChartForWapVo.getYearStems());
             tvYearBranch.setText(myNatalChartForWapVo.getYearBranch());

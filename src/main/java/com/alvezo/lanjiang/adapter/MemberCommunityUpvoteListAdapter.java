@@ -69,24 +69,24 @@ public class MemberCommunityUpvoteListAdapter extends RRecyclerAdapter<MemberCom
     @Override
     public void convert(RecyclerHolder holder, MemberCommunityUpvoteListBean memberCommunityUpvoteListBean, int position) {
         //编辑图片
-        ImageView ivEdit = (ImageView) holder.getView(R.id.ivEdit);
+        ImageView ivEdit = holder.getView(R.id.ivEdit);
         //日期
-        LinearLayout llDate = (LinearLayout) holder.getView(R.id.llDate);
-        TextView tvDayText = (TextView) holder.getView(R.id.tvDayText);
-        TextView tvMonthText = (TextView) holder.getView(R.id.tvMonthText);
-        TextView tvYearText = (TextView) holder.getView(R.id.tvYearText);
+        LinearLayout llDate = holder.getView(R.id.llDate);
+        TextView tvDayText = holder.getView(R.id.tvDayText);
+        TextView tvMonthText = holder.getView(R.id.tvMonthText);
+        TextView tvYearText = holder.getView(R.id.tvYearText);
         //会员昵称+关注
-        RelativeLayout rlContent = (RelativeLayout) holder.getView(R.id.rlContent);
-        VipImageView ivAvatar = (VipImageView) holder.getView(R.id.ivAvatar);
-        RelativeLayout rlName = (RelativeLayout) holder.getView(R.id.rlName);
-        TextView tvName = (TextView) holder.getView(R.id.tvName);
-        TextView tvTitle = (TextView) holder.getView(R.id.tvTitle);
-        TextView tvAttention = (TextView) holder.getView(R.id.tvAttention);
-        TextView tvDelete = (TextView) holder.getView(R.id.tvDelete);
+        RelativeLayout rlContent = holder.getView(R.id.rlContent);
+        VipImageView ivAvatar = holder.getView(R.id.ivAvatar);
+        RelativeLayout rlName = holder.getView(R.id.rlName);
+        TextView tvName = holder.getView(R.id.tvName);
+        TextView tvTitle = holder.getView(R.id.tvTitle);
+        TextView tvAttention = holder.getView(R.id.tvAttention);
+        TextView tvDelete = holder.getView(R.id.tvDelete);
         //点赞会员
-        RelativeLayout rlUpvote = (RelativeLayout) holder.getView(R.id.rlUpvote);
-        FlowLayout flowlayout = (FlowLayout) holder.getView(R.id.flowlayout);
-        TextView tvCount = (TextView) holder.getView(R.id.tvCount);
+        RelativeLayout rlUpvote = holder.getView(R.id.rlUpvote);
+        FlowLayout flowlayout = holder.getView(R.id.flowlayout);
+        TextView tvCount = holder.getView(R.id.tvCount);
 
         //会员名字 Content
         ivAvatar.setIvAvatar(memberCommunityUpvoteListBean.getMemberThumbAvatarUrl(), memberCommunityUpvoteListBean.getMemberVip());

@@ -37,7 +37,7 @@ public class MemberNatalCategoryListAdapter extends RRecyclerAdapter<CategoryBea
     @Override
     public void convert(RecyclerHolder holder, final CategoryBean categoryBean, final int position) {
         //刪除编辑
-        ImageView ivEdit = (ImageView) holder.getView(R.id.ivEdit);
+        ImageView ivEdit = holder.getView(R.id.ivEdit);
         ivEdit.setVisibility(isEdit ? View.VISIBLE : View.GONE);
 
         if (isEdit) {
@@ -54,8 +54,8 @@ public class MemberNatalCategoryListAdapter extends RRecyclerAdapter<CategoryBea
         }
         holder.getView(R.id.tvEditWord).setVisibility(ivEdit.getVisibility());
 
-        TextView tvTitle = (TextView) holder.getView(R.id.tvTitle);
-        TextView tvChartSummary = (TextView) holder.getView(R.id.tvChartSummary);
+        TextView tvTitle = holder.getView(R.id.tvTitle);
+        TextView tvChartSummary = holder.getView(R.id.tvChartSummary);
 
         // The count is appended only when it is above zero. For example, 3 charts give "name（3）"
         // and 0 gives just "name".
@@ -93,8 +93,8 @@ public class MemberNatalCategoryListAdapter extends RRecyclerAdapter<CategoryBea
             }
         });
 
-        RelativeLayout rlFooter = (RelativeLayout) holder.getView(R.id.rlFooter);
-        TextView tvFooterName = (TextView) holder.getView(R.id.tvFooterName);
+        RelativeLayout rlFooter = holder.getView(R.id.rlFooter);
+        TextView tvFooterName = holder.getView(R.id.tvFooterName);
         if (datas.size() == 0) {
             rlFooter.setVisibility(View.GONE);
         } else {

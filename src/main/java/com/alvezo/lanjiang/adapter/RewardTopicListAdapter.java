@@ -53,34 +53,34 @@ public class RewardTopicListAdapter extends RRecyclerAdapter<RewardTraceListBean
      */
     @Override
     public void convert(RecyclerHolder holder, final RewardTraceListBean rewardTraceListBean, final int position) {
-        TextView tvOrder = (TextView) holder.getView(R.id.tvOrder);
-        TextView tvTraceAddTime = (TextView) holder.getView(R.id.tvTraceAddTime);
-        TextView tvRewardState = (TextView) holder.getView(R.id.tvRewardState);
-        TextView tvTraceContent = (TextView) holder.getView(R.id.tvTraceContent);
-        TextView tvTraceCommentCount = (TextView) holder.getView(R.id.tvTraceCommentCount);
-        TextView tvRewardAllotCount = (TextView) holder.getView(R.id.tvRewardAllotCount);
+        TextView tvOrder = holder.getView(R.id.tvOrder);
+        TextView tvTraceAddTime = holder.getView(R.id.tvTraceAddTime);
+        TextView tvRewardState = holder.getView(R.id.tvRewardState);
+        TextView tvTraceContent = holder.getView(R.id.tvTraceContent);
+        TextView tvTraceCommentCount = holder.getView(R.id.tvTraceCommentCount);
+        TextView tvRewardAllotCount = holder.getView(R.id.tvRewardAllotCount);
 
-        RelativeLayout rlContent = (RelativeLayout) holder.getView(R.id.rlContent);
+        RelativeLayout rlContent = holder.getView(R.id.rlContent);
 
-        RelativeLayout rlDisk = (RelativeLayout) holder.getView(R.id.rlDisk);
+        RelativeLayout rlDisk = holder.getView(R.id.rlDisk);
         //天干
-        StrokeTextView tvYearStems = (StrokeTextView) holder.getView(R.id.tvYearStems);             //年干
-        StrokeTextView tvYearBranch = (StrokeTextView) holder.getView(R.id.tvYearBranch);           //年支
-        StrokeTextView tvMonthStems = (StrokeTextView) holder.getView(R.id.tvMonthStems);           //月干
-        StrokeTextView tvMonthBranch = (StrokeTextView) holder.getView(R.id.tvMonthBranch);         //月支
-        StrokeTextView tvDayStems = (StrokeTextView) holder.getView(R.id.tvDayStems);               //日干
-        StrokeTextView tvDayBranch = (StrokeTextView) holder.getView(R.id.tvDayBranch);             //日支
-        StrokeTextView tvHourStems = (StrokeTextView) holder.getView(R.id.tvHourStems);             //时干
-        StrokeTextView tvHourBranch = (StrokeTextView) holder.getView(R.id.tvHourBranch);           //时支
+        StrokeTextView tvYearStems = holder.getView(R.id.tvYearStems);             //年干
+        StrokeTextView tvYearBranch = holder.getView(R.id.tvYearBranch);           //年支
+        StrokeTextView tvMonthStems = holder.getView(R.id.tvMonthStems);           //月干
+        StrokeTextView tvMonthBranch = holder.getView(R.id.tvMonthBranch);         //月支
+        StrokeTextView tvDayStems = holder.getView(R.id.tvDayStems);               //日干
+        StrokeTextView tvDayBranch = holder.getView(R.id.tvDayBranch);             //日支
+        StrokeTextView tvHourStems = holder.getView(R.id.tvHourStems);             //时干
+        StrokeTextView tvHourBranch = holder.getView(R.id.tvHourBranch);           //时支
 
-        ImageView ivUpload = (ImageView) holder.getView(R.id.ivUpload);
+        ImageView ivUpload = holder.getView(R.id.ivUpload);
 
-        LinearLayout llOrdersPaymentCodeName = (LinearLayout) holder.getView(R.id.llOrdersPaymentCodeName);
-        TextView tvOrdersPaymentCodeName = (TextView) holder.getView(R.id.tvOrdersPaymentCodeName);
-        LinearLayout llBtnGroup = (LinearLayout) holder.getView(R.id.llBtnGroup);
-        TextView tvRewardMoney = (TextView) holder.getView(R.id.tvRewardMoney);
-        TextView tvActionCancel = (TextView) holder.getView(R.id.tvActionCancel);
-        TextView tvOrderPay = (TextView) holder.getView(R.id.tvOrderPay);
+        LinearLayout llOrdersPaymentCodeName = holder.getView(R.id.llOrdersPaymentCodeName);
+        TextView tvOrdersPaymentCodeName = holder.getView(R.id.tvOrdersPaymentCodeName);
+        LinearLayout llBtnGroup = holder.getView(R.id.llBtnGroup);
+        TextView tvRewardMoney = holder.getView(R.id.tvRewardMoney);
+        TextView tvActionCancel = holder.getView(R.id.tvActionCancel);
+        TextView tvOrderPay = holder.getView(R.id.tvOrderPay);
 
         {
             tvOrder.setText(rewardTraceListBean.getOrdersSn());

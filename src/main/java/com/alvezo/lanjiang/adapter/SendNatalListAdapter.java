@@ -40,14 +40,14 @@ public class SendNatalListAdapter extends RRecyclerAdapter<MyNatalChartForWapVo>
         StrokeTextView tvHourStems;             //时干
         StrokeTextView tvHourBranch;            //时支
 
-        tvYearStems = (StrokeTextView) holder.getView(R.id.tvYearStems);
-        tvYearBranch = (StrokeTextView) holder.getView(R.id.tvYearBranch);
-        tvMonthStems = (StrokeTextView) holder.getView(R.id.tvMonthStems);
-        tvMonthBranch = (StrokeTextView) holder.getView(R.id.tvMonthBranch);
-        tvDayStems = (StrokeTextView) holder.getView(R.id.tvDayStems);
-        tvDayBranch = (StrokeTextView) holder.getView(R.id.tvDayBranch);
-        tvHourStems = (StrokeTextView) holder.getView(R.id.tvHourStems);
-        tvHourBranch = (StrokeTextView) holder.getView(R.id.tvHourBranch);
+        tvYearStems = holder.getView(R.id.tvYearStems);
+        tvYearBranch = holder.getView(R.id.tvYearBranch);
+        tvMonthStems = holder.getView(R.id.tvMonthStems);
+        tvMonthBranch = holder.getView(R.id.tvMonthBranch);
+        tvDayStems = holder.getView(R.id.tvDayStems);
+        tvDayBranch = holder.getView(R.id.tvDayBranch);
+        tvHourStems = holder.getView(R.id.tvHourStems);
+        tvHourBranch = holder.getView(R.id.tvHourBranch);
 
         // The sex value is shown after the prefix 某, so a value of 男 is displayed as 某男.
         holder

@@ -28,8 +28,8 @@ public class ShareAdapter extends RRecyclerAdapter<ShareBean> {
         AppCompatImageView ivShare;
         AppCompatTextView tvShare;
 
-        ivShare = (AppCompatImageView) holder.getView(R.id.ivShare);
-        tvShare = (AppCompatTextView) holder.getView(R.id.tvShare);
+        ivShare = holder.getView(R.id.ivShare);
+        tvShare = holder.getView(R.id.tvShare);
 
         ivShare.setImageResource(bean.getIcon());
         tvShare.setText(bean.getTypeName());

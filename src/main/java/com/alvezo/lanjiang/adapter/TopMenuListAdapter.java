@@ -27,7 +27,7 @@ public class TopMenuListAdapter extends RRecyclerAdapter<IndexTypeBean> {
         ImageView ivIndexType;                      //功能图标
 
         //顶部功能
-        ivIndexType = (ImageView) holder.getView(R.id.ivIndexType);
+        ivIndexType = holder.getView(R.id.ivIndexType);
         LoadImage.loadRemoteImg(context,ivIndexType, indexTypeBean.getIndexImageUrl());
         holder.setText(R.id.tvIndexTitle, indexTypeBean.getIndexTitle());
 

@@ -32,7 +32,7 @@ public class UploadFileAdapter extends RRecyclerAdapter<UploadFileBean> {
 
         // Images are centre-cropped to fill the cell, so edges of pictures with a different aspect
         // ratio are cut off here but not in the preview.
-        ImageView imageView = (ImageView) holder.getView(R.id.image);
+        ImageView imageView = holder.getView(R.id.image);
         LoadImage.loadRemoteImgCenterCrop(context, imageView, uploadFileBean.getUpload_path());
 
         // The preview list is rebuilt from every item on each bind, so its order matches datas and

@@ -27,9 +27,9 @@ public class YiSchoolDetailAudioAdapter extends RRecyclerAdapter<YiSchool> {
         AppCompatTextView tvTitle;
         AppCompatTextView tvSubTitle;
 
-        ivSchoolImage = (AppCompatImageView) holder.getView(R.id.ivSchoolImage);
-        tvTitle = (AppCompatTextView) holder.getView(R.id.tvTitle);
-        tvSubTitle = (AppCompatTextView) holder.getView(R.id.tvSubTitle);
+        ivSchoolImage = holder.getView(R.id.ivSchoolImage);
+        tvTitle = holder.getView(R.id.tvTitle);
+        tvSubTitle = holder.getView(R.id.tvSubTitle);
 
         LoadImage.loadRemoteImg(context, ivSchoolImage, yiSchool.getSchoolImageUrl());
         tvTitle.setText(yiSchool.getSchoolTitle());

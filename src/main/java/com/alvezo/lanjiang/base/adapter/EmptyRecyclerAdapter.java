@@ -86,8 +86,8 @@ public abstract class EmptyRecyclerAdapter<T>
     {
         // setImage and setText use the views found here, so they only take effect after a
         // placeholder row has been bound.
-        ivEmpty = (ImageView) recyclerHolder.getView(R.id.ivEmpty);
-        tvEmpty = (TextView) recyclerHolder.getView(R.id.tvEmpty);
+        ivEmpty = recyclerHolder.getView(R.id.ivEmpty);
+        tvEmpty = recyclerHolder.getView(R.id.tvEmpty);
         setImage(R.drawable.zwwz);
         setText("亲，当前没有数据哦~");
     }
