@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -91,7 +90,7 @@ public class MemberCommunityCollectListAdapter extends RRecyclerAdapter<MemberCo
             // edit mode. Scrolling back to a lower position does not replay it.
             if (position > mLastPosition) {
                 Animation animation = AnimationUtils.loadAnimation(context, R.anim.scale_edit);
-                ivEdit.startAnimation((ScaleAnimation) animation);
+                ivEdit.startAnimation(animation);
                 mLastPosition = position;
             }
             // INVISIBLE rather than GONE keeps the date column's space, so the row content does

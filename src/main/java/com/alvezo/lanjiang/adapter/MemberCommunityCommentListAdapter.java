@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -93,7 +92,7 @@ public class MemberCommunityCommentListAdapter extends RRecyclerAdapter<MemberCo
             // position does not replay it until a normal-mode bind resets this to -1.
             if (position > mLastPosition) {
                 Animation animation = AnimationUtils.loadAnimation(context, R.anim.scale_edit);
-                ivEdit.startAnimation((ScaleAnimation) animation);
+                ivEdit.startAnimation(animation);
                 mLastPosition = position;
             }
             // INVISIBLE keeps the date column's space, so content does not shift in edit mode.

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -147,10 +146,7 @@ public class MemberCommunityTopicListAdapter extends RRecyclerAdapter<MemberComm
             //position只要比mLastPosition大，就执行缩放动画
             if (position > mLastPosition) {
                 Animation animation = AnimationUtils.loadAnimation(context, R.anim.scale_edit);
-                // The cast needs R.anim.scale_edit to load as a ScaleAnimation; an animation with
-                // any other root would throw here.
-                ScaleAnimation scaleAnimation = (ScaleAnimation) animation;
-                ivEdit.startAnimation(scaleAnimation);
+                ivEdit.startAnimation(animation);
                 mLastPosition = position;
             }
             // INVISIBLE, not GONE, keeps the date column's space, so the row content does not

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -116,9 +115,7 @@ public class MemberCommunityUpvoteListAdapter extends RRecyclerAdapter<MemberCom
             //position只要比mLastPosition大，就执行缩放动画
             if (position > mLastPosition) {
                 Animation animation = AnimationUtils.loadAnimation(context, R.anim.scale_edit);
-                // The cast needs R.anim.scale_edit to load as a ScaleAnimation, or it throws here.
-                ScaleAnimation scaleAnimation = (ScaleAnimation) animation;
-                ivEdit.startAnimation(scaleAnimation);
+                ivEdit.startAnimation(animation);
                 mLastPosition = position;
             }
             llDate.setVisibility(View.INVISIBLE);
