@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -26,7 +28,7 @@ public class StrokeTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         borderText = new AppCompatTextView(context, attrs, defStyleAttr);
         // Layout params let a later setText re-check its layout once the copy has been measured.
-        borderText.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+        borderText.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         borderText.setText("");
         Paint paint = borderText.getPaint();
         paint.setStyle(Paint.Style.STROKE);
@@ -45,7 +47,7 @@ public class StrokeTextView extends AppCompatTextView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        borderText.setTextSize(0, getTextSize());
+        borderText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize());
         borderText.setTypeface(getTypeface());
         borderText.setGravity(getGravity());
         borderText.setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());
