@@ -541,13 +541,13 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
             cookieManager.setAcceptCookie(true);
             cookieManager.removeSessionCookies(null);
             cookieManager.removeAllCookies(null);
-            String cookieStr1 = String.format("%s=%s", "clientType", "android");
-            String cookieStr2 = String.format(";domain=%s", "app.example");
-            String cookieStr3 = String.format(";path=%s", "/");
-            String cookieStr4 = String.format("version=%s", "2400") + String.format(";domain=%s", "app.example") + String.format(";path=%s", "/");
-            String cookieStr1_4 = cookieStr1 + cookieStr2 + cookieStr3;
-            cookieManager.setCookie(url, cookieStr1_4);
-            cookieManager.setCookie(url, cookieStr4);
+            String clientType = String.format("%s=%s", "clientType", "android");
+            String cookieDomain = String.format(";domain=%s", "app.example");
+            String cookiePath = String.format(";path=%s", "/");
+            String versionCookie = String.format("version=%s", "2400") + String.format(";domain=%s", "app.example") + String.format(";path=%s", "/");
+            String clientTypeCookie = clientType + cookieDomain + cookiePath;
+            cookieManager.setCookie(url, clientTypeCookie);
+            cookieManager.setCookie(url, versionCookie);
             cookieManager.flush();
         } catch (Exception e) {
             e.printStackTrace();

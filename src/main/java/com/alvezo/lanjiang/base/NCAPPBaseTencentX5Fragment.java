@@ -251,14 +251,14 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
             cookieManager.setAcceptCookie(true);
             cookieManager.removeSessionCookies(null);
             cookieManager.removeAllCookies(null);
-            String memberTokenCookie = String.format("clientType=%s", "android");
-            memberTokenCookie += String.format(";domain=%s", "app.example");
-            memberTokenCookie += String.format(";path=%s", "/");
+            String clientTypeCookie = String.format("clientType=%s", "android");
+            clientTypeCookie += String.format(";domain=%s", "app.example");
+            clientTypeCookie += String.format(";path=%s", "/");
             String cookieVersion = String.format("version=%s", "2400");
             cookieVersion += String.format(";domain=%s", "app.example");
             cookieVersion += String.format(";path=%s", "/");
-            LogUtils.e(memberTokenCookie);
-            cookieManager.setCookie(url, memberTokenCookie);
+            LogUtils.e(clientTypeCookie);
+            cookieManager.setCookie(url, clientTypeCookie);
             cookieManager.setCookie(url, cookieVersion);
             CookieManager.getInstance().flush();
         } catch (Exception e) {
