@@ -679,9 +679,9 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = new UMImage(mContext, pic);
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
-                shareAction.show();
+                UMImage thumbImage = new UMImage(mContext, pic);
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
+                shareDialog.show();
             }
         });
     }
@@ -691,14 +691,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(image)) {
-                    thumb2 = new UMImage(mContext, image);
+                    thumbImage = new UMImage(mContext, image);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, image, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, image, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -845,9 +845,9 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = new UMImage(mContext, imgUrl);
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(desc) ? " " : desc, codeUrl, thumb2, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
-                shareAction.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                UMImage thumbImage = new UMImage(mContext, imgUrl);
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(desc) ? " " : desc, codeUrl, thumbImage, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
+                shareDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialogInterface) {
                         Bundle bundle = new Bundle();
@@ -855,7 +855,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                         LiveBus.getDefault().postAllProcessEvent(PayEvent.class, new PayEvent(bundle));
                     }
                 });
-                shareAction.show();
+                shareDialog.show();
             }
         });
     }
@@ -1255,14 +1255,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(imgUrl)) {
-                    thumb2 = new UMImage(mContext, imgUrl);
+                    thumbImage = new UMImage(mContext, imgUrl);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, shareUrl, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, shareUrl, thumbImage, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1273,14 +1273,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(img)) {
-                    thumb2 = new UMImage(mContext, img);
+                    thumbImage = new UMImage(mContext, img);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1334,14 +1334,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(imgUrl)) {
-                    thumb2 = new UMImage(mContext, imgUrl);
+                    thumbImage = new UMImage(mContext, imgUrl);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1369,8 +1369,8 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 Bitmap bitmap = FileUtils.base64ToBitmap(base64Content);
                 UMImage thumb = new UMImage(mContext, bitmap);
                 thumb.setThumb(new UMImage(mContext, bitmap));
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", "", "", url, thumb, "", "", "", bitmap, null, umShareListener, CustomShareDialog.SHARETYPE_IMAGE);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", "", "", url, thumb, "", "", "", bitmap, null, umShareListener, CustomShareDialog.SHARETYPE_IMAGE);
+                shareDialog.show();
             }
         });
     }
@@ -1424,14 +1424,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(imgUrl)) {
-                    thumb2 = new UMImage(mContext, imgUrl);
+                    thumbImage = new UMImage(mContext, imgUrl);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1469,14 +1469,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(imgUrl)) {
-                    thumb2 = new UMImage(mContext, imgUrl);
+                    thumbImage = new UMImage(mContext, imgUrl);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1567,14 +1567,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(imgUrl)) {
-                    thumb2 = new UMImage(mContext, imgUrl);
+                    thumbImage = new UMImage(mContext, imgUrl);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1612,14 +1612,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(imgUrl)) {
-                    thumb2 = new UMImage(mContext, imgUrl);
+                    thumbImage = new UMImage(mContext, imgUrl);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, imgUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1642,8 +1642,8 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
                 Bitmap bitmap = FileUtils.base64ToBitmap(base64Content);
                 UMImage thumb = new UMImage(mContext, bitmap);
                 thumb.setThumb(new UMImage(mContext, bitmap));
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", "", "", "", thumb, "", "", "", bitmap, null, umShareListener, CustomShareDialog.SHARETYPE_MASTER);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", "", "", "", thumb, "", "", "", bitmap, null, umShareListener, CustomShareDialog.SHARETYPE_MASTER);
+                shareDialog.show();
             }
         });
     }
@@ -1684,14 +1684,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(img)) {
-                    thumb2 = new UMImage(mContext, img);
+                    thumbImage = new UMImage(mContext, img);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1701,14 +1701,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(img)) {
-                    thumb2 = new UMImage(mContext, img);
+                    thumbImage = new UMImage(mContext, img);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1769,14 +1769,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(img)) {
-                    thumb2 = new UMImage(mContext, img);
+                    thumbImage = new UMImage(mContext, img);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1815,14 +1815,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(img)) {
-                    thumb2 = new UMImage(mContext, img);
+                    thumbImage = new UMImage(mContext, img);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, img, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1839,14 +1839,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(imgurl)) {
-                    thumb2 = new UMImage(mContext, imgurl);
+                    thumbImage = new UMImage(mContext, imgurl);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, imgurl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, imgurl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }
@@ -1998,14 +1998,14 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                UMImage thumb2 = null;
+                UMImage thumbImage = null;
                 if (!TextUtils.isEmpty(thumb)) {
-                    thumb2 = new UMImage(mContext, thumb);
+                    thumbImage = new UMImage(mContext, thumb);
                 } else {
-                    thumb2 = new UMImage(mContext, R.mipmap.logo);
+                    thumbImage = new UMImage(mContext, R.mipmap.logo);
                 }
-                CustomShareDialog shareAction = new CustomShareDialog(mContext, "", title, desc, url, thumb2, thumb, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-                shareAction.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, desc, url, thumbImage, thumb, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
             }
         });
     }

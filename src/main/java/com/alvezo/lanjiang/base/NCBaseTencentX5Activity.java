@@ -324,13 +324,13 @@ public class NCBaseTencentX5Activity extends NCBaseDataBindingActivity<ActivityT
                 try{
                     if (wvContent != null) {
                         Bitmap bitmap = FileUtils.captureWebView(wvContent);
-                        Bitmap bitmapTem = FileUtils.compressImageTrumb(bitmap);
-                        if (bitmapTem != null) { // 设置缩略图
-                            UMImage imagetem = new UMImage(mContext, bitmap);
-                            UMImage imageTem = new UMImage(mContext, bitmapTem);
-                            imagetem.setThumb(imageTem);
-                            imagetem.compressStyle = UMImage.CompressStyle.QUALITY;
-                            new CustomShareDialog(mContext, "", title, article_abstract, url, imagetem, "", "", diskBeanjson, bitmap, null, umShareListener, CustomShareDialog.SHARETYPE_IMAGE).show();
+                        Bitmap thumbBitmap = FileUtils.compressImageTrumb(bitmap);
+                        if (thumbBitmap != null) { // 设置缩略图
+                            UMImage shareImage = new UMImage(mContext, bitmap);
+                            UMImage thumbImage = new UMImage(mContext, thumbBitmap);
+                            shareImage.setThumb(thumbImage);
+                            shareImage.compressStyle = UMImage.CompressStyle.QUALITY;
+                            new CustomShareDialog(mContext, "", title, article_abstract, url, shareImage, "", "", diskBeanjson, bitmap, null, umShareListener, CustomShareDialog.SHARETYPE_IMAGE).show();
                             //通知页面分享完成
                             if (wvContent != null) {
                                 wvContent.loadUrl("javascript:overviewShareFinish();");
