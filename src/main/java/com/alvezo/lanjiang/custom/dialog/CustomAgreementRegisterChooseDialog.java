@@ -46,12 +46,12 @@ public class CustomAgreementRegisterChooseDialog extends BaseDialog {
         // skip the agreement prompt.
         getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         setCanceledOnTouchOutside(false);
-        String strOne = "为了更好地保障您的合法权益，请您阅读并同意一下协议";
-        String strTwo = "《示例网软件许可及服务协议》";
-        String strTwo1 = "《示例网隐私保护指引》";
-        String strTwo2 = "完成账号注册。";//最后一句
+        String intro = "为了更好地保障您的合法权益，请您阅读并同意一下协议";
+        String serviceAgreementTitle = "《示例网软件许可及服务协议》";
+        String privacyGuideTitle = "《示例网隐私保护指引》";
+        String lastSentence = "完成账号注册。";//最后一句
         //创建一个 SpannableString对象
-        SpannableString sb = new SpannableString(strOne + strTwo + strTwo1 + strTwo2);
+        SpannableString sb = new SpannableString(intro + serviceAgreementTitle + privacyGuideTitle + lastSentence);
         //最后加上这一句  点击事件才能起作用
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         tvContent.setText(sb);

@@ -416,11 +416,11 @@ public class CustomBBSDialog extends BaseAnimationBottomDialog {
             case R.id.llDelete:
                 // Only the right-hand listener deletes; it sends the request and then closes this
                 // menu. Leaving the choice dialog any other way keeps this menu open.
-                CustomChooseDialog customDialog0 = new CustomChooseDialog(context);
-                customDialog0.show();
-                customDialog0.setUserMessage("确认删除帖子吗？","取消");
-                customDialog0.setNegativeMsg("确认");
-                customDialog0.setOnRightListener(new CustomChooseDialog.OnRightClickListener() {
+                CustomChooseDialog deleteConfirmDialog = new CustomChooseDialog(context);
+                deleteConfirmDialog.show();
+                deleteConfirmDialog.setUserMessage("确认删除帖子吗？","取消");
+                deleteConfirmDialog.setNegativeMsg("确认");
+                deleteConfirmDialog.setOnRightListener(new CustomChooseDialog.OnRightClickListener() {
                     @Override
                     public void onRightClick() {
                         requestMemberBBSDelete(bbsListBean.getTraceId());

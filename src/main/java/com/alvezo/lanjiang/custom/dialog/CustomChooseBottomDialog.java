@@ -57,11 +57,11 @@ public class CustomChooseBottomDialog extends BaseAnimationBottomDialog {
     }
 
     /**
-     * text sets the title and text2 sets the label of the tvCancel button.
+     * title sets the title and cancelText sets the label of the tvCancel button.
      */
-    public void setUserMessage(String text, String text2) {
-        tvTitle.setText(text);
-        tvCancel.setText(text2);
+    public void setUserMessage(String title, String cancelText) {
+        tvTitle.setText(title);
+        tvCancel.setText(cancelText);
     }
 
     public void setNegativeMsg(String text) {

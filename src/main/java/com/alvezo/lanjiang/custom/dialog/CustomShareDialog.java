@@ -172,47 +172,47 @@ public class CustomShareDialog extends BaseAnimationBottomDialog {
         // Items are keyed by their label text, and the click handler switches on those same
         // strings, so a label change must be made in both places.
         shareList.clear();
-        ShareBean bean1 = new ShareBean();
-        bean1.setTypeName("微信好友");
-        bean1.setIcon(R.drawable.share_weixin);
-        ShareBean bean2 = new ShareBean();
-        bean2.setTypeName("微信朋友圈");
-        bean2.setIcon(R.drawable.share_friend);
-        ShareBean bean3 = new ShareBean();
-        bean3.setTypeName("新浪微博");
-        bean3.setIcon(R.drawable.share_sina);
-        ShareBean bean4 = new ShareBean();
-        bean4.setTypeName("QQ好友");
-        bean4.setIcon(R.drawable.share_qq);
-        ShareBean bean5 = new ShareBean();
-        bean5.setTypeName("易社区");
-        bean5.setIcon(R.drawable.share_yixuequan);
-        ShareBean bean6 = new ShareBean();
-        bean6.setTypeName("保存图片");
-        bean6.setIcon(R.drawable.ic_share_saveimg);
-        ShareBean bean7 = new ShareBean();
-        bean7.setTypeName("复制链接");
-        bean7.setIcon(R.drawable.share_copyurl);
-        ShareBean bean8 = new ShareBean();
-        bean8.setTypeName("二维码");
-        bean8.setIcon(R.drawable.share_qrcode);
+        ShareBean wechatFriendItem = new ShareBean();
+        wechatFriendItem.setTypeName("微信好友");
+        wechatFriendItem.setIcon(R.drawable.share_weixin);
+        ShareBean wechatMomentsItem = new ShareBean();
+        wechatMomentsItem.setTypeName("微信朋友圈");
+        wechatMomentsItem.setIcon(R.drawable.share_friend);
+        ShareBean weiboItem = new ShareBean();
+        weiboItem.setTypeName("新浪微博");
+        weiboItem.setIcon(R.drawable.share_sina);
+        ShareBean qqItem = new ShareBean();
+        qqItem.setTypeName("QQ好友");
+        qqItem.setIcon(R.drawable.share_qq);
+        ShareBean communityItem = new ShareBean();
+        communityItem.setTypeName("易社区");
+        communityItem.setIcon(R.drawable.share_yixuequan);
+        ShareBean saveImageItem = new ShareBean();
+        saveImageItem.setTypeName("保存图片");
+        saveImageItem.setIcon(R.drawable.ic_share_saveimg);
+        ShareBean copyLinkItem = new ShareBean();
+        copyLinkItem.setTypeName("复制链接");
+        copyLinkItem.setIcon(R.drawable.share_copyurl);
+        ShareBean qrCodeItem = new ShareBean();
+        qrCodeItem.setTypeName("二维码");
+        qrCodeItem.setIcon(R.drawable.share_qrcode);
 
         // The four social platforms always come first; the extra items depend on which screen
         // opened the dialog.
-        shareList.add(bean1);
-        shareList.add(bean2);
-        shareList.add(bean3);
-        shareList.add(bean4);
+        shareList.add(wechatFriendItem);
+        shareList.add(wechatMomentsItem);
+        shareList.add(weiboItem);
+        shareList.add(qqItem);
 
         // Saving an image is offered only from these two screens.
         if (context instanceof DiskBuildActivity || context instanceof ShareStatementsActivity) {
-            shareList.add(bean6);
+            shareList.add(saveImageItem);
         }
         // Copy link and QR code are offered only from these two screens; a screen matching both
         // rules gets all three extra items.
         if(context instanceof  BBSDetailsActivity|| context instanceof  NatalCaseDetailActivity){
-            shareList.add(bean7);
-            shareList.add(bean8);
+            shareList.add(copyLinkItem);
+            shareList.add(qrCodeItem);
         }
 
         shareAdapter = new ShareAdapter(context);
@@ -345,10 +345,10 @@ public class CustomShareDialog extends BaseAnimationBottomDialog {
                                 // empty.
                                 Global.MYNATALCHARTFORWAPVOLIST.clear();
                                 if (!TextUtils.isEmpty(diskbeanjson)) {
-                                    MyNatalChartForWapVo mysCaseDBVo = JsonUtils.toBean(diskbeanjson, MyNatalChartForWapVo.class);
-                                    if (null != mysCaseDBVo) {
-                                        mysCaseDBVo.setSelected(true);
-                                        Global.MYNATALCHARTFORWAPVOLIST.add(mysCaseDBVo);
+                                    MyNatalChartForWapVo natalChart = JsonUtils.toBean(diskbeanjson, MyNatalChartForWapVo.class);
+                                    if (null != natalChart) {
+                                        natalChart.setSelected(true);
+                                        Global.MYNATALCHARTFORWAPVOLIST.add(natalChart);
                                     }
                                 }
                                 Intent intent = new Intent(context, SendBBSActivity.class);
