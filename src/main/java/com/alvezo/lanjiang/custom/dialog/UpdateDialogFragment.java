@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.custom.dialog;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -84,8 +85,8 @@ public class UpdateDialogFragment extends NCBaseDialogFragment<DialogFragmentUpd
     public void onStart() {
         super.onStart();
         Window dialogWindow = getDialog().getWindow();
-        // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background, so only the layout's own background shows.
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         DisplayMetrics d = new DisplayMetrics();
         mContext.getWindowManager().getDefaultDisplay().getMetrics(d);
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
