@@ -58,8 +58,8 @@ public class MasterListAdapter extends RRecyclerAdapter<MasterDetailBean> {
         // The tag list gets a new adapter on each bind, so recycled rows do not keep old tags.
         RecyclerViewUtils.setFlexboxLayoutManager(context, mRvTag);
         MasterShushuListTagAdapter masterShushuListTagAdapter = new MasterShushuListTagAdapter(context);
-        MasterShushuListTagAdapter messageListAdapter = new MasterShushuListTagAdapter(context);
-        mRvTag.setAdapter(messageListAdapter);
+        MasterShushuListTagAdapter shushuTagAdapter = new MasterShushuListTagAdapter(context);
+        mRvTag.setAdapter(shushuTagAdapter);
 
         List<MasterShushuListBean> masterShushuList = new ArrayList<>();
         // At most three tags are shown. A master with five entries shows only the first three, in
@@ -72,8 +72,8 @@ public class MasterListAdapter extends RRecyclerAdapter<MasterDetailBean> {
             masterShushuList.add(details.getMasterShushuList().get(2));
         }
 
-        messageListAdapter.setDatas(masterShushuList);
-        messageListAdapter.notifyDataSetChanged();
+        shushuTagAdapter.setDatas(masterShushuList);
+        shushuTagAdapter.notifyDataSetChanged();
 
         LoadImage.loadListRemoteImg(context, mAvatar, details.getMasterAvatarUrl(), R.drawable.ic_master_default_avatar);
         mBar.setStarSize(10f);
