@@ -987,10 +987,10 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
             rvList.setAdapter(categoryListAdapter);
             categoryListAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public void onItemClick(BaseQuickAdapter<?, ?> a, View v, int p) {
-                    // p indexes categoryList directly. This works only because the list given to
-                    // the adapter is categoryList itself or a prefix view of it.
-                    CategoryBean categoryBean = categoryList.get(p);
+                public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                    // position indexes categoryList directly. This works only because the list given
+                    // to the adapter is categoryList itself or a prefix view of it.
+                    CategoryBean categoryBean = categoryList.get(position);
                     // -1000 is the appended "+ 新建" entry and -2000 is the appended "全部标签" entry.
                     // Neither changes the current selection. Only real tags update categoryId and
                     // categoryName.
