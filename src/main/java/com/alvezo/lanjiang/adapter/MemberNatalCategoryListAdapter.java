@@ -61,19 +61,19 @@ public class MemberNatalCategoryListAdapter extends RRecyclerAdapter<CategoryBea
         // and 0 gives just "name".
         tvTitle.setText(categoryBean.getCategoryName() + (categoryBean.getChartNumber() > 0 ? "（" + categoryBean.getChartNumber() + "）" : ""));
 
-        String temp = "";
+        String chartSummary = "";
         // getChartSummary() must not be null, because size() is called on it directly. Each chart
         // becomes "title（sex birthday）", and the pieces are joined by commas.
         if (categoryBean.getChartSummary().size() > 0) {
             for (int i = 0; i < categoryBean.getChartSummary().size(); i++) {
                 ChartSummaryBean chartSummaryBean = categoryBean.getChartSummary().get(i);
-                temp += chartSummaryBean.getTitleString() + "（" + chartSummaryBean.getSex() + " " + chartSummaryBean.getBirthday() + "）" + ",";
+                chartSummary += chartSummaryBean.getTitleString() + "（" + chartSummaryBean.getSex() + " " + chartSummaryBean.getBirthday() + "）" + ",";
             }
-            // Drops the one trailing comma. An empty summary list leaves temp as "", which is
+            // Drops the one trailing comma. An empty summary list leaves chartSummary as "", which is
             // shown as "暂无记录".
-            temp = temp.substring(0, temp.length() - 1);
+            chartSummary = chartSummary.substring(0, chartSummary.length() - 1);
         }
-        tvChartSummary.setText(TextUtils.isEmpty(temp) ? "暂无记录" : temp);
+        tvChartSummary.setText(TextUtils.isEmpty(chartSummary) ? "暂无记录" : chartSummary);
 
         holder.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
