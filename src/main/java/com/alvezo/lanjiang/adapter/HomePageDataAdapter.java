@@ -1708,8 +1708,8 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
         // Calendar months are 0-based, so the stored 1-12 month is reduced by one. The strings may
         // carry leading zeros ("03"), which parseInt accepts.
         calendar.set(Integer.parseInt(year), Integer.parseInt(month) - 1, Integer.parseInt(day), Integer.parseInt(hour), Integer.parseInt(minutes), 0);
-        String tvSolarDate = DateUtils.date2Str(calendar, "yyyy年MM月dd日 HH:mm");
-        tvSolar.setText(tvSolarDate);
+        String solarDate = DateUtils.date2Str(calendar, "yyyy年MM月dd日 HH:mm");
+        tvSolar.setText(solarDate);
         tvLunar.setText("农历 " + nYear + nMonth + nDay + " " + shichen);
         // Total offset in seconds from the place's deviation. With hour 0, minute -14 and second
         // -10 this is 0*3600 + (-14)*60 + (-10) = -850 s. The minute is truncated to an int first,
@@ -1729,8 +1729,8 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
         // days and years. For example, -850 s on 2000-01-01 00:05 gives 1999-12-31 23:50:50, so
         // the displayed date can change.
         calendar.set(Integer.parseInt(year), Integer.parseInt(month) - 1, Integer.parseInt(day), Integer.parseInt(hour), Integer.parseInt(minutes), subtime);
-        String tvReleaseDate = DateUtils.date2Str(calendar, "yyyy年MM月dd日 HH:mm");
-        tvReleaseDateTime.setText("真太阳时：" + tvReleaseDate);
+        String releaseDate = DateUtils.date2Str(calendar, "yyyy年MM月dd日 HH:mm");
+        tvReleaseDateTime.setText("真太阳时：" + releaseDate);
         // The pillars are computed from the shifted calendar, so they follow true solar time
         // rather than the entered time. Calendar.MONTH is 0-based, hence the +1.
         int[] solar2ganzhi = calendarService.solar2ganzhi(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
