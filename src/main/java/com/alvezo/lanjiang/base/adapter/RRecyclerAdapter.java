@@ -134,8 +134,7 @@ public abstract class RRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerH
             return RecyclerHolder.get(context,headViews.get(viewType - Integer.MIN_VALUE));
         }
         View view = View.inflate(viewGroup.getContext(),layoutId,null);
-        RecyclerHolder recyclerHolder = new RecyclerHolder(context,view);
-        return recyclerHolder;
+        return new RecyclerHolder(context,view);
     }
 
     @Override
