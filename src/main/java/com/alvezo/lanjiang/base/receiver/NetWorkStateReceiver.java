@@ -67,7 +67,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
         /**
          * Receives one of the NETWORK_STATE_ constants: 0, 1 or 2.
          */
-        void onState(int netMobile);
+        void onState(int state);
 
     }
 

@@ -45,7 +45,7 @@ public class CustomBaziDialog extends BaseAnimationBottomDialog {
      * getText receives the option number, which is always 1 or 2.
      */
     public interface OnSureClickListener {
-        void getText(int text);
+        void getText(int option);
     }
 
     public CustomBaziDialog(Context context, int baziType, OnSureClickListener mListener) {
