@@ -393,10 +393,10 @@ public class CustomBBSReplyDialog extends BaseAnimationBottomDialog {
      */
     private void requestMemberBBSFollowAdd(int followMemberId) {
 
-        Map<String, String> params2 = new HashMap<>();
-        params2.put("followMemberId", followMemberId + "");
-        params2.put("token", application.getToken());
-        params2.put("clientType", "android");
+        Map<String, String> params = new HashMap<>();
+        params.put("followMemberId", followMemberId + "");
+        params.put("token", application.getToken());
+        params.put("clientType", "android");
 
         OkHttpUtil.postAsyn(context, "https://bbs.example/ncwap/member/bbs/follow/add.json", new NCBeanCallback<String>() {
             /**
@@ -427,7 +427,7 @@ public class CustomBBSReplyDialog extends BaseAnimationBottomDialog {
 
             }
 
-        }, params2);
+        }, params);
 
     }
 
@@ -435,10 +435,10 @@ public class CustomBBSReplyDialog extends BaseAnimationBottomDialog {
      * @desc：帖子关注之取消
      */
     private void requestMemberBBSFollowDelete(int followMemberId) {
-        Map<String, String> params2 = new HashMap<>();
-        params2.put("followMemberId", followMemberId + "");
-        params2.put("token", application.getToken());
-        params2.put("clientType", "android");
+        Map<String, String> params = new HashMap<>();
+        params.put("followMemberId", followMemberId + "");
+        params.put("token", application.getToken());
+        params.put("clientType", "android");
 
         OkHttpUtil.postAsyn(context, "https://bbs.example/ncwap/member/bbs/follow/delete.json", new NCBeanCallback<String>() {
             /**
@@ -466,18 +466,18 @@ public class CustomBBSReplyDialog extends BaseAnimationBottomDialog {
 
             }
 
-        }, params2);
+        }, params);
     }
 
     /**
      * @desc：评论点赞之添加
      */
     private void requestMemberBBSUpvoteAdd(int traceId, int commentId) {
-        Map<String, String> params2 = new HashMap<>();
-        params2.put("traceId", traceId + "");
-        params2.put("commentId", commentId + "");
-        params2.put("token", application.getToken());
-        params2.put("clientType", "android");
+        Map<String, String> params = new HashMap<>();
+        params.put("traceId", traceId + "");
+        params.put("commentId", commentId + "");
+        params.put("token", application.getToken());
+        params.put("clientType", "android");
 
         OkHttpUtil.postAsyn(context, "https://bbs.example/ncwap/member/bbs/upvote/add.json", new NCBeanCallback<String>() {
             /**
@@ -509,18 +509,18 @@ public class CustomBBSReplyDialog extends BaseAnimationBottomDialog {
 
             }
 
-        }, params2);
+        }, params);
     }
 
     /**
      * @desc：评论点赞之取消
      */
     private void requestMemberBBSUpvoteDelete(int traceId, int commentId) {
-        Map<String, String> params2 = new HashMap<>();
-        params2.put("traceId", traceId + "");
-        params2.put("commentId", commentId + "");
-        params2.put("token", application.getToken());
-        params2.put("clientType", "android");
+        Map<String, String> params = new HashMap<>();
+        params.put("traceId", traceId + "");
+        params.put("commentId", commentId + "");
+        params.put("token", application.getToken());
+        params.put("clientType", "android");
 
         OkHttpUtil.postAsyn(context, "https://bbs.example/ncwap/member/bbs/upvote/delete.json", new NCBeanCallback<String>() {
             /**
@@ -549,17 +549,17 @@ public class CustomBBSReplyDialog extends BaseAnimationBottomDialog {
 
             }
 
-        }, params2);
+        }, params);
     }
 
     /**
      * @desc：删除评论
      */
     private void requestMemberBBSDelete(int commentId) {
-        Map<String, String> params2 = new HashMap<>();
-        params2.put("commentId", commentId + "");//论坛活动会员评论id
-        params2.put("token", application.getToken());
-        params2.put("clientType", "android");
+        Map<String, String> params = new HashMap<>();
+        params.put("commentId", commentId + "");//论坛活动会员评论id
+        params.put("token", application.getToken());
+        params.put("clientType", "android");
 
         OkHttpUtil.postAsyn(context, "https://bbs.example/ncwap/member/bbs/comment/delete.json", new NCBeanCallback<String>() {
             /**
@@ -582,7 +582,7 @@ public class CustomBBSReplyDialog extends BaseAnimationBottomDialog {
 
             }
 
-        }, params2);
+        }, params);
     }
 
 
