@@ -240,23 +240,23 @@ public class HomeArticleTotalListAdapter extends RRecyclerAdapter<ArticleListBea
     }
 
     public void setHeadView(RecyclerHolder recyclerHolder, String indexInfo) {
-        List<IndexTypeBean> playPicList = (List<IndexTypeBean>) JsonUtils.toBean(indexInfo, "playPicList", new TypeToken<List<IndexTypeBean>>() {
+        List<IndexTypeBean> playPicList = JsonUtils.toBean(indexInfo, "playPicList", new TypeToken<List<IndexTypeBean>>() {
         }.getType());
-        List<IndexTypeBean> bannerPicList = (List<IndexTypeBean>) JsonUtils.toBean(indexInfo, "bannerPicList", new TypeToken<List<IndexTypeBean>>() {
+        List<IndexTypeBean> bannerPicList = JsonUtils.toBean(indexInfo, "bannerPicList", new TypeToken<List<IndexTypeBean>>() {
         }.getType());
-        List<IndexTypeBean> masterServiceTopList = (List<IndexTypeBean>) JsonUtils.toBean(indexInfo, "masterServiceTopList", new TypeToken<List<IndexTypeBean>>() {
+        List<IndexTypeBean> masterServiceTopList = JsonUtils.toBean(indexInfo, "masterServiceTopList", new TypeToken<List<IndexTypeBean>>() {
         }.getType());
-        List<IndexTypeBean> masterTopList = (List<IndexTypeBean>) JsonUtils.toBean(indexInfo, "masterTopList", new TypeToken<List<IndexTypeBean>>() {
+        List<IndexTypeBean> masterTopList = JsonUtils.toBean(indexInfo, "masterTopList", new TypeToken<List<IndexTypeBean>>() {
         }.getType());
-        List<BBSListBean> bbsNewTopList = (List<BBSListBean>) JsonUtils.toBean(indexInfo, "bbsNewTopList", new TypeToken<List<BBSListBean>>() {
+        List<BBSListBean> bbsNewTopList = JsonUtils.toBean(indexInfo, "bbsNewTopList", new TypeToken<List<BBSListBean>>() {
         }.getType());
-        List<BBSListBean> bbsHotTopList = (List<BBSListBean>) JsonUtils.toBean(indexInfo, "bbsHotTopList", new TypeToken<List<BBSListBean>>() {
+        List<BBSListBean> bbsHotTopList = JsonUtils.toBean(indexInfo, "bbsHotTopList", new TypeToken<List<BBSListBean>>() {
         }.getType());
-        List<BBSListBean> bbsRewardTopList = (List<BBSListBean>) JsonUtils.toBean(indexInfo, "bbsRewardTopList", new TypeToken<List<BBSListBean>>() {
+        List<BBSListBean> bbsRewardTopList = JsonUtils.toBean(indexInfo, "bbsRewardTopList", new TypeToken<List<BBSListBean>>() {
         }.getType());
-        List<GoodsCommonBean> goodsCommonList = (List<GoodsCommonBean>) JsonUtils.toBean(indexInfo, "goodsCommonList", new TypeToken<List<GoodsCommonBean>>() {
+        List<GoodsCommonBean> goodsCommonList = JsonUtils.toBean(indexInfo, "goodsCommonList", new TypeToken<List<GoodsCommonBean>>() {
         }.getType());
-        List<AskForIndexListVo> askForIndexListVoList = (List<AskForIndexListVo>) JsonUtils.toBean(indexInfo, "askForIndexListVoList", new TypeToken<List<AskForIndexListVo>>() {
+        List<AskForIndexListVo> askForIndexListVoList = JsonUtils.toBean(indexInfo, "askForIndexListVoList", new TypeToken<List<AskForIndexListVo>>() {
         }.getType());
         int indexShowAsk = JsonUtils.toInteger(indexInfo, "indexShowAsk");
     }

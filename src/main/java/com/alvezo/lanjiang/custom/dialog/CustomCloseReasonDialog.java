@@ -107,7 +107,7 @@ public class CustomCloseReasonDialog extends BaseAnimationBottomDialog {
             public void response(String response) {
                 // Replaces the list reference. The click handler reads this field, so it indexes
                 // the new items.
-                closeReasonList = (List<CloseReasonBean>) JsonUtils.toBean(response, "closeReasonList",
+                closeReasonList = JsonUtils.toBean(response, "closeReasonList",
                         new TypeToken<List<CloseReasonBean>>() {
                         }.getType());
 

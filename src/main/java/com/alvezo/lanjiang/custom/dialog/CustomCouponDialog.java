@@ -173,12 +173,12 @@ public class CustomCouponDialog extends BaseAnimationBottomDialog {
             public void response(String data) {
                 isLoading = false;
                 LogUtils.e(data);
-                PageEntity pageEntity = (PageEntity) JsonUtils.toBean(data, "pageEntity", PageEntity.class);
+                PageEntity pageEntity = JsonUtils.toBean(data, "pageEntity", PageEntity.class);
                 if (pageEntity != null) {
                     // If pageEntity is missing, the previous isHasMore value is kept.
                     isHasMore = pageEntity.isHasMore();
                 }
-                List<CouponActivityListBean> list = (List<CouponActivityListBean>) JsonUtils.toBean(data, "list", new TypeToken<List<CouponActivityListBean>>() {
+                List<CouponActivityListBean> list = JsonUtils.toBean(data, "list", new TypeToken<List<CouponActivityListBean>>() {
                 }.getType());
                 // A page-1 response replaces earlier results instead of appending to them.
                 if (page == 1) {
@@ -236,7 +236,7 @@ public class CustomCouponDialog extends BaseAnimationBottomDialog {
             @Override
             public void response(String data) {
                 LogUtils.e(data);
-                CouponActivityBean couponActivityBean = (CouponActivityBean) JsonUtils.toBean(data, "couponCard", CouponActivityBean.class);
+                CouponActivityBean couponActivityBean = JsonUtils.toBean(data, "couponCard", CouponActivityBean.class);
                 // Updates the clicked item in place with the returned couponCard, so the row
                 // redraws without reloading the list.
                 couponActivityListBean.setMemberIsReceive(1);
