@@ -97,9 +97,9 @@ public class CustomMasterFilterDialog extends BaseAnimationRightDialog {
                 // The list is cleared before adding, so a repeated response does not duplicate
                 // categories.
                 masterShushuCategoryVoList.clear();
-                List<MasterShushuCategoryVo> masterList = JsonUtils.toBean(json, "masterShushuCategoryVoList", new TypeToken<List<MasterShushuCategoryVo>>() {
+                List<MasterShushuCategoryVo> shushuCategoryList = JsonUtils.toBean(json, "masterShushuCategoryVoList", new TypeToken<List<MasterShushuCategoryVo>>() {
                 }.getType());
-                masterShushuCategoryVoList.addAll(masterList);
+                masterShushuCategoryVoList.addAll(shushuCategoryList);
                 // The adapter holds this same list instance. Selection flags changed here show
                 // after notifyDataSetChanged.
                 masterShushuCategoryListAdapter.setDatas(masterShushuCategoryVoList);
