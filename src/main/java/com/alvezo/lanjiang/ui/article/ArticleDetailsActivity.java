@@ -489,7 +489,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         RecyclerViewUtils.setGridLayoutManager(mContext, mBinding.includeKeyboardLayout.rvFaceShow, 3);
         mBinding.includeKeyboardLayout.rvFaceShow.setAdapter(imFaceListShowAdapter);
         //初始化表情主题
-        if (FileUtils.isFileExists(FileUtils.FACEICON_DIR) && FileSizeUtils.getFileOrFilesSize(FileUtils.FACEICON_DIR, 2) > 0) {
+        if (FileUtils.isFileExists(FileUtils.FACEICON_DIR) && FileSizeUtils.getFileOrFilesSize(FileUtils.FACEICON_DIR, FileSizeUtils.SIZETYPE_KB) > 0) {
             updateFaceUI();
             //请求文章详情
             requestArticleDetails();

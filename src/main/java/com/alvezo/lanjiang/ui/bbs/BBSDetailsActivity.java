@@ -553,7 +553,7 @@ public class BBSDetailsActivity extends NCBaseActivity {
         // requested first, and both updateFaceUI and the details request then run only from
         // onInitViewEvent. The progress dialog shown above stays up until a details request
         // finishes.
-        if (FileUtils.isFileExists(FileUtils.FACEICON_DIR) && FileSizeUtils.getFileOrFilesSize(FileUtils.FACEICON_DIR, 2) > 0) {
+        if (FileUtils.isFileExists(FileUtils.FACEICON_DIR) && FileSizeUtils.getFileOrFilesSize(FileUtils.FACEICON_DIR, FileSizeUtils.SIZETYPE_KB) > 0) {
             updateFaceUI();
             requestBBSDetails();
         } else {

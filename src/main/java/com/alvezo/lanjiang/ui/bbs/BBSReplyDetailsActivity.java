@@ -394,7 +394,7 @@ public class BBSReplyDetailsActivity extends NCBaseActivity {
         // The face pages are built from files on disk, so the page only loads once the face
         // directory exists and holds data. Otherwise the icons are requested, and onInitViewEvent
         // runs the same two steps.
-        if (FileUtils.isFileExists(FileUtils.FACEICON_DIR) && FileSizeUtils.getFileOrFilesSize(FileUtils.FACEICON_DIR, 2) > 0) {
+        if (FileUtils.isFileExists(FileUtils.FACEICON_DIR) && FileSizeUtils.getFileOrFilesSize(FileUtils.FACEICON_DIR, FileSizeUtils.SIZETYPE_KB) > 0) {
             requestBBSCommentDetails(traceId, commentId);
             updateFaceUI();
         }else{

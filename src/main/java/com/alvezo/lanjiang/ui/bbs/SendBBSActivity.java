@@ -299,7 +299,7 @@ public class SendBBSActivity extends NCBaseTitlebarActivity {
         // Only a face directory that exists and has a non-zero size counts as present. Otherwise
         // the icons are requested, and the progress dialog stays up until InitViewEvent rebuilds
         // the panel.
-        if (FileUtils.isFileExists(FileUtils.FACEICON_DIR) && FileSizeUtils.getFileOrFilesSize(FileUtils.FACEICON_DIR, 2) > 0.00) {
+        if (FileUtils.isFileExists(FileUtils.FACEICON_DIR) && FileSizeUtils.getFileOrFilesSize(FileUtils.FACEICON_DIR, FileSizeUtils.SIZETYPE_KB) > 0.00) {
             updateFaceUI();
         } else {
             showProgressDialog();
