@@ -346,7 +346,7 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
                                 break;
                             case "推荐咨询师":
                                 Bundle bundle = new Bundle();
-                                bundle.putInt("type", MainActivity.ALMANAC);
+                                bundle.putInt("type", MainActivity.MASTER);
                                 LiveBus.getDefault().postEvent(context, MainEvent.class, new MainEvent(bundle));
 
                                 Bundle masterDetailsStateBundle = new Bundle();
@@ -415,7 +415,7 @@ public class HomePageDataAdapter extends GroupedRecyclerViewAdapter {
                         EventBus.getDefault().post(new BBSListRefreshEvent());
 
                         Bundle bundle = new Bundle();
-                        bundle.putInt("type", MainActivity.CIRCLE);
+                        bundle.putInt("type", MainActivity.YISCHOOL);
                         LiveBus.getDefault().postEvent(context, MainEvent.class, new MainEvent(bundle));
                     }
                 });

@@ -634,7 +634,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     @JavascriptInterface
     public void navigateToBbs(String keyword) {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", MainActivity.CIRCLE);
+        bundle.putInt("type", MainActivity.YISCHOOL);
         bundle.putString("keyword", keyword);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         Global.BBS_KEYWORD = keyword;
@@ -2029,7 +2029,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     public void navigateToMasterListServiceIdShushuId(int serviceId, int shushuId, String keyword) {
 
         Bundle bundle = new Bundle();
-        bundle.putInt("type", MainActivity.ALMANAC);
+        bundle.putInt("type", MainActivity.MASTER);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
 
         Bundle bundleRefresh = new Bundle();

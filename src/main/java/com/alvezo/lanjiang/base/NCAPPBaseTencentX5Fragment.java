@@ -478,7 +478,7 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
     @JavascriptInterface
     public void navigateToMasterListServiceIdShushuId(int serviceId, int shushuId, String master_user_name) {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", MainActivity.ALMANAC);
+        bundle.putInt("type", MainActivity.MASTER);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
 
         Bundle bundle1 = new Bundle();

@@ -531,7 +531,7 @@ public class ShopHelper {
         } else if (type.equals("master")) {
             //发送主页的事件
             Bundle bundle = new Bundle();
-            bundle.putInt("type", MainActivity.ALMANAC);
+            bundle.putInt("type", MainActivity.MASTER);
             LiveBus.getDefault()
                     .postEvent(context, MainEvent.class, new MainEvent(bundle));
 
@@ -562,7 +562,7 @@ public class ShopHelper {
             // The MainActivity tab travels as a MainEvent bundle "type" (one of its tab constants),
             // posted before MainActivity is started.
             Bundle bundle = new Bundle();
-            bundle.putInt("type", MainActivity.CIRCLE);
+            bundle.putInt("type", MainActivity.YISCHOOL);
             LiveBus.getDefault().postEvent(context, MainEvent.class, new MainEvent(bundle));
             context.startActivity(new Intent(context, MainActivity.class));
         } else if (type.equals("bbs/detail")) {
@@ -577,7 +577,7 @@ public class ShopHelper {
             }
         } else if (type.equals("findmaster/list")) {
             Bundle bundle = new Bundle();
-            bundle.putInt("type", MainActivity.ALMANAC);
+            bundle.putInt("type", MainActivity.MASTER);
             LiveBus.getDefault()
                     .postEvent(context, MainEvent.class, new MainEvent(bundle));
             // Unlike doClickHomeTitle, this refresh bundle carries no sort or sex keys.
@@ -607,7 +607,7 @@ public class ShopHelper {
             context.startActivity(new Intent(context, FindmasterGuideActivity.class));
         } else if (type.equals("findmaster/list/service")) {
             Bundle bundle = new Bundle();
-            bundle.putInt("type", MainActivity.ALMANAC);
+            bundle.putInt("type", MainActivity.MASTER);
             LiveBus.getDefault()
                     .postEvent(context, MainEvent.class, new MainEvent(bundle));
             Bundle bundle2 = new Bundle();

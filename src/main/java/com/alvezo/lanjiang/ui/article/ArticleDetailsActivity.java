@@ -1054,7 +1054,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
     @JavascriptInterface
     public void navigateToBbs(String tab) {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", MainActivity.CIRCLE);
+        bundle.putInt("type", MainActivity.YISCHOOL);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         Global.BBS_KEYWORD = tab;
         EventBus.getDefault().post(new BBSListRefreshEvent());
@@ -1381,7 +1381,7 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
     @JavascriptInterface
     public void navigateToMasterListServiceIdShushuId(int serviceId, int shushuId, String keyword) {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", MainActivity.ALMANAC);
+        bundle.putInt("type", MainActivity.MASTER);
         LiveBus.getDefault().postEvent(mContext, MainEvent.class, new MainEvent(bundle));
         Bundle bundle1 = new Bundle();
         bundle1.putInt("serviceId", serviceId);

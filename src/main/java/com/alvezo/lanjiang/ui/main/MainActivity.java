@@ -59,9 +59,9 @@ public class MainActivity extends NCBaseDataBindingActivity<ActivityMainBinding>
      * These constants are the values stored in tab and carried as "type" in MainEvent.
      */
     public static final int HOME = 1;//首页
-    public static final int ALMANAC = 2;//每日运势
+    public static final int MASTER = 2;//大师
     public static final int FIELD = 3;//易门
-    public static final int CIRCLE = 4;//易校
+    public static final int YISCHOOL = 4;//易校
     public static final int MINE = 5;//我的（包括资料）
     public static final int LUNPAN = 6;//排盘
     public static final int LUNARCALENDAR = 7;//黄历
@@ -218,17 +218,17 @@ public class MainActivity extends NCBaseDataBindingActivity<ActivityMainBinding>
                 tab = HOME;
                 homeIn();
                 break;
-            case ALMANAC://每日运势
-                tab = ALMANAC;
+            case MASTER://大师
+                tab = MASTER;
                 masterIn();
                 break;
             case FIELD://易门
                 tab = FIELD;
                 fieldIn();
                 break;
-            case CIRCLE://易校
-                tab = CIRCLE;
-                bbsIn();
+            case YISCHOOL://易校
+                tab = YISCHOOL;
+                yiSchoolIn();
                 break;
             case MINE://我的
                 tab = MINE;
@@ -419,7 +419,7 @@ public class MainActivity extends NCBaseDataBindingActivity<ActivityMainBinding>
     /**
      * 易校
      */
-    public void bbsIn() {
+    public void yiSchoolIn() {
         resetTab();
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         transaction = fragmentManager.beginTransaction();
@@ -437,7 +437,7 @@ public class MainActivity extends NCBaseDataBindingActivity<ActivityMainBinding>
     }
 
     /**
-     * 每日运势
+     * 大师
      */
     public void masterIn() {
         resetTab();
@@ -588,12 +588,12 @@ public class MainActivity extends NCBaseDataBindingActivity<ActivityMainBinding>
 
     @Override
     public void master() {
-        if (tab == ALMANAC) {
+        if (tab == MASTER) {
             if (masterFragment != null) {
                 masterFragment.setMainTabUI();
             }
         } else {
-            updateNavigationBarUI(ALMANAC);
+            updateNavigationBarUI(MASTER);
         }
     }
 
@@ -616,8 +616,8 @@ public class MainActivity extends NCBaseDataBindingActivity<ActivityMainBinding>
     @Override
     public void yischool() {
         // Re-tapping this tab does nothing, because no fragment call exists for it.
-        if (tab != CIRCLE) {
-            updateNavigationBarUI(CIRCLE);
+        if (tab != YISCHOOL) {
+            updateNavigationBarUI(YISCHOOL);
         }
     }
 

@@ -135,12 +135,12 @@ public class HomeSearchActivity extends NCBaseDataBindingActivity<ActivityHomeSe
                             Global.BBS_KEYWORD = keyword;
                             EventBus.getDefault().postSticky(new BBSListRefreshEvent());
                             Bundle bundleMain = new Bundle();
-                            bundleMain.putInt("type", MainActivity.CIRCLE);
+                            bundleMain.putInt("type", MainActivity.YISCHOOL);
                             LiveBus.getDefault().postEvent(mContext,MainEvent.class,new MainEvent(bundleMain));
                             break;
                         case 3:
                             Bundle bundleMain2 = new Bundle();
-                            bundleMain2.putInt("type", MainActivity.ALMANAC);
+                            bundleMain2.putInt("type", MainActivity.MASTER);
                             LiveBus.getDefault().postEvent(mContext,MainEvent.class,new MainEvent(bundleMain2));
                             Bundle bundle = new Bundle();//封装参数
                             bundle.putString("keyword", keyword);
@@ -202,14 +202,14 @@ public class HomeSearchActivity extends NCBaseDataBindingActivity<ActivityHomeSe
                         break;
                     case 2:
                         Bundle bundleMain = new Bundle();
-                        bundleMain.putInt("type", MainActivity.CIRCLE);
+                        bundleMain.putInt("type", MainActivity.YISCHOOL);
                         LiveBus.getDefault().postEvent(mContext,MainEvent.class,new MainEvent(bundleMain));
                         Global.BBS_KEYWORD = Global.BBSSEARCHLIST.get(position);
                         EventBus.getDefault().postSticky(new BBSListRefreshEvent());
                         break;
                     case 3:
                         Bundle bundleMain2 = new Bundle();
-                        bundleMain2.putInt("type", MainActivity.ALMANAC);
+                        bundleMain2.putInt("type", MainActivity.MASTER);
                         LiveBus.getDefault().postEvent(mContext,MainEvent.class,new MainEvent(bundleMain2));
                         Bundle bundleKeyword = new Bundle();//封装参数
                         bundleKeyword.putString("keyword", Global.BBSSEARCHLIST.get(position));
