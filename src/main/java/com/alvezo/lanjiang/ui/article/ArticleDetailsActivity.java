@@ -353,10 +353,10 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
                 } else if (url.contains("https://service.example/ncwap/shop/goods_list.html")) {
                     if (ShopHelper.isLogin(mContext)) {
                         Intent intent = new Intent(mContext, MallMainActivity.class);
-                        intent.putExtra("type", 1);
+                        intent.putExtra("type", MallMainActivity.GOODS);
                         mContext.startActivity(intent);
                         Bundle bundle = new Bundle();
-                        bundle.putInt("type", 1);
+                        bundle.putInt("type", MallMainActivity.GOODS);
                         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
                     }
                     return true;
@@ -1364,10 +1364,10 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
     @JavascriptInterface
     public void navigateToGoodsList() {
         Intent intent = new Intent(mContext, MallMainActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", MallMainActivity.GOODS);
         startActivity(intent);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 1);
+        bundle.putInt("type", MallMainActivity.GOODS);
         LiveBus.getDefault().postEvent(mContext, MallMainEvent.class, new MallMainEvent(bundle));
     }
 
