@@ -250,7 +250,7 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
     private static final List<String> APP_PAGE_HOSTS = Arrays.asList("api.example", "bbs.example", "forum.example", "h5.example",
             "m.example", "m.fortune-app.example", "m.shop.example", "mall.example", "service.example", "shop.example", "web.example");
 
-    private static boolean isAppHost(String pageUrl) {
+    static boolean isAppHost(String pageUrl) {
         if (TextUtils.isEmpty(pageUrl)) {
             return false;
         }

@@ -109,6 +109,7 @@ import java.util.List;
 public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<FragmentTencentX5Binding> implements OnRefreshListener {
 
     protected String url;
+    private volatile String currentPageUrl;
 
     @Override
     protected void initViewModel() {
@@ -133,6 +134,12 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
         settings.setTextZoom(100);
         mBinding.includeWebview.wvContent.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         mBinding.includeWebview.wvContent.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                currentPageUrl = s;
+                super.onPageStarted(webView, s, bitmap);
+            }
+
             @Override
             public com.tencent.smtt.export.external.interfaces.WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
                 com.tencent.smtt.export.external.interfaces.WebResourceResponse localWebResource = loadLocalFile(s);
@@ -270,6 +277,9 @@ public class NCAPPBaseTencentX5Fragment extends NCBaseDataBindingFragment<Fragme
 
     @JavascriptInterface
     public String getMemberToken() {
+        if (!NCAPPBaseTencentX5Activity.isAppHost(currentPageUrl)) {
+            return "";
+        }
         return application.getToken();
     }
 

@@ -15,10 +15,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 
 import org.robolectric.RobolectricTestRunner;
+import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.event.PayEvent;
 import com.alvezo.lanjiang.ui.enter.EnterDetailsActivity;
 import com.alvezo.lanjiang.ui.login.LoadingActivity;
@@ -115,5 +117,22 @@ public class ShopScreensTest {
             GoodsListFragment goods = shown(mall, GoodsListFragment.class);
             return goods != null && goods.getView() != null && String.valueOf(url(goods.getView())).endsWith("/ncwap/shop/goods_list.html?keyword=tea");
         }));
+    }
+
+    @Test
+    public void goodsListHandsTheMemberTokenToItsOwnPageOnly() throws Exception {
+        WebPages.login();
+        MallMainActivity mall = Robolectric.buildActivity(MallMainActivity.class, new Intent().putExtra("type", MallMainActivity.GOODS)).setup().get();
+        await(() -> shown(mall, GoodsListFragment.class) != null && url(shown(mall, GoodsListFragment.class).getView()) != null);
+        GoodsListFragment goods = shown(mall, GoodsListFragment.class);
+        WebView w = (WebView) ((com.tencent.smtt.sdk.WebView) goods.getView().findViewById(com.alvezo.lanjiang.R.id.wvContent)).getView();
+        WebViewClient client = shadowOf(w).getWebViewClient();
+        // As the WebView reports each page it starts loading: the goods list, then a page of another site.
+        client.onPageStarted(w, url(goods.getView()), null);
+        String token = CustomApplication.getInstance().getToken();
+        assertFalse(token.isEmpty());
+        assertEquals(token, goods.getMemberToken());
+        client.onPageStarted(w, "https://www.other-site.example/landing.html", null);
+        assertEquals("", goods.getMemberToken());
     }
 }
