@@ -3,11 +3,16 @@ package com.alvezo.lanjiang.ui.disk;
 import static com.alvezo.lanjiang.ui.WebPages.await;
 import static com.alvezo.lanjiang.ui.WebPages.next;
 import static com.alvezo.lanjiang.ui.WebPages.url;
+import static com.alvezo.lanjiang.ui.WebPages.webView;
 import static com.alvezo.lanjiang.ui.natal.NatalScreensTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import org.robolectric.RobolectricTestRunner;
@@ -124,4 +129,20 @@ public class DiskScreensTest {
         a.onViewClicked(a.findViewById(R.id.rlBirthday));
         assertEquals(0, next(a, CalendarActivity.class).getIntExtra("minutes", -1));
     }
+
+    @Test
+    public void linkToAnotherSiteOpensOutsideTheBuildPage() throws Exception {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), DiskBuildActivity.class).putExtra("diskBean", natal);
+        DiskBuildActivity a = Robolectric.buildActivity(DiskBuildActivity.class, in).setup().get();
+        WebView w = webView(a);
+        WebViewClient client = shadowOf(w).getWebViewClient();
+        // The page's bridge hands out the member's key: another site's page goes to the browser, not into this WebView.
+        String link = "https://www.other-site.example/landing.html";
+        assertTrue(client.shouldOverrideUrlLoading(w, link));
+        Intent view = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(link, view.getDataString());
+        assertFalse(client.shouldOverrideUrlLoading(w, "file:///android_asset/calendar.html"));
+    }
 }
+
