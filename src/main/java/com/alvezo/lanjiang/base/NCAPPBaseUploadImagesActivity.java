@@ -49,12 +49,17 @@ public class NCAPPBaseUploadImagesActivity extends NCAPPBaseTencentX5Activity {
      */
     @JavascriptInterface
     public void uploadImage() {
-        if (dialog == null) {
-            dialog = new PhotoBottomDialog(this);
-        }
-        if (PermissionHelper.checkStoragePermission(mContext)) {
-            dialog.showFileChooser();
-        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (dialog == null) {
+                    dialog = new PhotoBottomDialog(NCAPPBaseUploadImagesActivity.this);
+                }
+                if (PermissionHelper.checkStoragePermission(mContext)) {
+                    dialog.showFileChooser();
+                }
+            }
+        });
     }
 
     @Override
