@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.base;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -79,6 +80,20 @@ public class NCBaseTencentX5Activity extends NCBaseDataBindingActivity<ActivityT
         wvContent.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 
         wvContent.setWebViewClient(new WebViewClient(){
+
+            @Override
+            public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
+                // The bridge below hands out the member's token: other sites' pages open in the browser.
+                if (URLUtil.isAssetUrl(url) || NCAPPBaseTencentX5Activity.isAppHost(url)) {
+                    return false;
+                }
+                try {
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
+                return true;
+            }
 
             @Override
             public void onPageFinished(com.tencent.smtt.sdk.WebView webView, final String s) {

@@ -144,5 +144,16 @@ public class DiskScreensTest {
         assertEquals(link, view.getDataString());
         assertFalse(client.shouldOverrideUrlLoading(w, "file:///android_asset/calendar.html"));
     }
-}
 
+    @Test
+    public void linkToAnotherSiteOpensOutsideTheCalendarPickerPage() throws Exception {
+        CalSelectorActivity a = Robolectric.buildActivity(CalSelectorActivity.class).setup().get();
+        WebView w = webView(a);
+        WebViewClient client = shadowOf(w).getWebViewClient();
+        // This page's bridge hands out the member's token too: another site's page goes to the browser.
+        String link = "https://www.other-site.example/landing.html";
+        assertTrue(client.shouldOverrideUrlLoading(w, link));
+        assertEquals(link, shadowOf(a).getNextStartedActivity().getDataString());
+        assertFalse(client.shouldOverrideUrlLoading(w, "file:///android_asset/calendar.html"));
+    }
+}
