@@ -32,16 +32,21 @@ public class BBSRankActivity extends NCAPPBaseTencentX5Activity {
     //分享帖子
     @JavascriptInterface
     public void shareRankBbs(String title, String text, String shareUrl, String imageUrl) {
-        UMImage image;
-        // TextUtils.isEmpty also covers null, so a missing image falls back to the app logo.
-        if (!TextUtils.isEmpty(imageUrl)) {
-            image = new UMImage(mContext, imageUrl);
-        } else {
-            image = new UMImage(mContext, R.mipmap.logo);
-        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                UMImage image;
+                // TextUtils.isEmpty also covers null, so a missing image falls back to the app logo.
+                if (!TextUtils.isEmpty(imageUrl)) {
+                    image = new UMImage(mContext, imageUrl);
+                } else {
+                    image = new UMImage(mContext, R.mipmap.logo);
+                }
 
-        CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, text, shareUrl, image, imageUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-        shareDialog.show();
+                CustomShareDialog shareDialog = new CustomShareDialog(mContext, "", title, text, shareUrl, image, imageUrl, "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                shareDialog.show();
+            }
+        });
     }
 
 }

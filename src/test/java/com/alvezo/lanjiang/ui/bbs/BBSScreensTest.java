@@ -318,4 +318,16 @@ public class BBSScreensTest {
         Activity a = Robolectric.buildActivity(BBSDetailsActivity.class, intent).setup().get();
         assertNotNull(waitFor(a, "这个八字何时有财运"));
     }
+
+    @Test
+    public void rankPageShareCalledFromThePageShowsTheShareSheet() throws Exception {
+        // As the page's script calls the bridge: on the WebView's bridge thread, not the main one.
+        BBSRankActivity rank = com.alvezo.lanjiang.ui.WebPages.open(BBSRankActivity.class, null);
+        Thread bridge = new Thread(() -> rank.shareRankBbs("本周热帖", "看看大家都在聊什么", "https://app.example/ncwap/rank/bbs.html", ""));
+        bridge.start();
+        bridge.join();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share instanceof com.alvezo.lanjiang.custom.dialog.CustomShareDialog && share.isShowing());
+    }
 }
