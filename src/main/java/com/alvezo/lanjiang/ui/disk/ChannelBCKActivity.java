@@ -27,10 +27,15 @@ public class ChannelBCKActivity extends NCAPPBaseTencentX5Activity {
 	 */
 	@JavascriptInterface
 	public void shareCslw(String title, String subtitle, String link, String image) {
-		UMImage mUMImage = new UMImage(mContext, image);
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				UMImage mUMImage = new UMImage(mContext, image);
 
-		new CustomShareDialog(mContext, "", title, subtitle, link,
-				mUMImage, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB).show();
+				new CustomShareDialog(mContext, "", title, subtitle, link,
+						mUMImage, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB).show();
+			}
+		});
 	}
 
 }
