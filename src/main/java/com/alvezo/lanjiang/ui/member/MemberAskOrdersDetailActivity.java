@@ -29,10 +29,15 @@ public class MemberAskOrdersDetailActivity extends NCAPPBaseTencentX5Activity {
 
     @JavascriptInterface
     public void shareAskOrdersDetail(String title, String content, String imgs) {
-        UMImage image = new UMImage(mContext, imgs);
-        CustomShareDialog customShareDialog;
-        customShareDialog = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(content) ? " " : content, url, image, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
-        customShareDialog.show();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                UMImage image = new UMImage(mContext, imgs);
+                CustomShareDialog customShareDialog;
+                customShareDialog = new CustomShareDialog(mContext, "", title, TextUtils.isEmpty(content) ? " " : content, url, image, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
+                customShareDialog.show();
+            }
+        });
 
     }
 }
