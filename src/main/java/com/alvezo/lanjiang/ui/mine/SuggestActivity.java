@@ -60,7 +60,12 @@ public class SuggestActivity extends NCAPPBaseTencentX5Activity {
 
     @JavascriptInterface
     public void uploadImage() {
-        choosePicture();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                choosePicture();
+            }
+        });
     }
 
     private void choosePicture() {

@@ -343,4 +343,15 @@ public class MineScreensTest {
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
         assertEquals("86136****6003", ((TextView) account.findViewById(R.id.tvMemberMobile)).getText().toString());
     }
+
+    @Test
+    public void feedbackPictureUploadCalledFromThePageOpensTheChooser() throws Exception {
+        // As the page's script calls the bridge: on the WebView's bridge thread, not the main one.
+        SuggestActivity a = WebPages.open(SuggestActivity.class, null);
+        Thread bridge = new Thread(a::uploadImage);
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(a).getNextStartedActivityForResult());
+    }
 }
