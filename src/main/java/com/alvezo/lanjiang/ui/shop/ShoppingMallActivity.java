@@ -96,29 +96,34 @@ public class ShoppingMallActivity extends NCBaseTitlebarTencentX5Activity {
     /*去分享*/
     @JavascriptInterface
     public void appGoShare(String shareTitle, String shareLogo, String shareLink, String shareDesc) {
-        if (!TextUtils.isEmpty(shareLogo.substring(1, shareLogo.length() - 1))) {
-            UMImage image = new UMImage(mContext, shareLogo.substring(1, shareLogo.length() - 1));//网络图片
-            CustomShareDialog shareDialog = new CustomShareDialog(mContext,
-                    "",
-                    shareTitle.substring(1, shareTitle.length() - 1),
-                    " ",
-                    shareDesc.substring(1, shareDesc.length() - 1),
-                    image,
-                    shareLogo.substring(1, shareLogo.length() - 1),
-                    "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_GOODS);
-            shareDialog.show();
-        } else {
-            UMImage image = new UMImage(mContext, R.mipmap.logo);
-            CustomShareDialog shareDialog = new CustomShareDialog(mContext,
-                    "",
-                    shareTitle.substring(1, shareTitle.length() - 1),
-                    " ",
-                    shareDesc.substring(1, shareDesc.length() - 1),
-                    image,
-                    shareLogo.substring(1, shareLogo.length() - 1),
-                    "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_GOODS);
-            shareDialog.show();
-        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (!TextUtils.isEmpty(shareLogo.substring(1, shareLogo.length() - 1))) {
+                    UMImage image = new UMImage(mContext, shareLogo.substring(1, shareLogo.length() - 1));//网络图片
+                    CustomShareDialog shareDialog = new CustomShareDialog(mContext,
+                            "",
+                            shareTitle.substring(1, shareTitle.length() - 1),
+                            " ",
+                            shareDesc.substring(1, shareDesc.length() - 1),
+                            image,
+                            shareLogo.substring(1, shareLogo.length() - 1),
+                            "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_GOODS);
+                    shareDialog.show();
+                } else {
+                    UMImage image = new UMImage(mContext, R.mipmap.logo);
+                    CustomShareDialog shareDialog = new CustomShareDialog(mContext,
+                            "",
+                            shareTitle.substring(1, shareTitle.length() - 1),
+                            " ",
+                            shareDesc.substring(1, shareDesc.length() - 1),
+                            image,
+                            shareLogo.substring(1, shareLogo.length() - 1),
+                            "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_GOODS);
+                    shareDialog.show();
+                }
+            }
+        });
     }
 
     /**
