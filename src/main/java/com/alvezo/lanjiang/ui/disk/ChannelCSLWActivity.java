@@ -26,10 +26,15 @@ public class ChannelCSLWActivity extends NCAPPBaseTencentX5Activity {
 
     @JavascriptInterface
     public void shareCslw(String title, String shareTitle, String url, String iconUrl) {
-        UMImage shareImage = new UMImage(mContext, iconUrl);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                UMImage shareImage = new UMImage(mContext, iconUrl);
 
-        CustomShareDialog dialog = new CustomShareDialog(mContext, "", title, shareTitle, url, shareImage, "", "", "",
-                null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
-        dialog.show();
+                CustomShareDialog dialog = new CustomShareDialog(mContext, "", title, shareTitle, url, shareImage, "", "", "",
+                        null, null, umShareListener, CustomShareDialog.SHARETYPE_WEB);
+                dialog.show();
+            }
+        });
     }
 }
