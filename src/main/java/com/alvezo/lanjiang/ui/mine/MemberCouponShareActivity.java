@@ -32,11 +32,15 @@ public class MemberCouponShareActivity extends NCAPPBaseTencentX5Activity {
      */
     @JavascriptInterface
     public void shareCoupon(String shareTitle, String shareDesc, String sharePosterUrl) {
-
-        UMImage image = new UMImage(mContext, sharePosterUrl);
-        // An empty description is replaced by a single space, so the dialog never gets an empty
-        // one.
-        CustomShareDialog customShareDialog = new CustomShareDialog(mContext, "", shareTitle, TextUtils.isEmpty(shareDesc) ? " " : shareDesc, url, image, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
-        customShareDialog.show();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                UMImage image = new UMImage(mContext, sharePosterUrl);
+                // An empty description is replaced by a single space, so the dialog never gets an empty
+                // one.
+                CustomShareDialog customShareDialog = new CustomShareDialog(mContext, "", shareTitle, TextUtils.isEmpty(shareDesc) ? " " : shareDesc, url, image, "", "", "", null, null, umShareListener, CustomShareDialog.SHARETYPE_TOPIC);
+                customShareDialog.show();
+            }
+        });
     }
 }
