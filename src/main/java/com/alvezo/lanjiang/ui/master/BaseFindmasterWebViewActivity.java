@@ -50,7 +50,12 @@ public class BaseFindmasterWebViewActivity extends NCAPPBaseTencentX5Activity {
 
     @JavascriptInterface
     public void uploadImage() {
-        choosePicture();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                choosePicture();
+            }
+        });
     }
 
 

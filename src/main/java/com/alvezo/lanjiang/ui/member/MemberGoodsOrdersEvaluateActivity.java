@@ -74,7 +74,12 @@ public class MemberGoodsOrdersEvaluateActivity extends NCAPPBaseTencentX5Activit
      */
     @JavascriptInterface
     public void uploadImage ( ) {
-        choosePicture();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run ( ) {
+                choosePicture();
+            }
+        });
     }
 
 

@@ -77,7 +77,12 @@ public class MemberGoodsRefundApplyActivity extends NCAPPBaseTencentX5Activity {
      */
     @JavascriptInterface
     public void uploadImage() {
-        choosePicture();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                choosePicture();
+            }
+        });
     }
 
     /**

@@ -77,7 +77,12 @@ public class MemberGoodsRefundLogActivity extends NCAPPBaseTencentX5Activity {
     public void uploadImage ( ) {
         // The page's JavaScript calls this to pick an image. The result comes back through
         // onActivityResult.
-        choosePicture();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run ( ) {
+                choosePicture();
+            }
+        });
     }
 
 

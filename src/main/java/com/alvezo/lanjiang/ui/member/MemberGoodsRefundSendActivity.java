@@ -55,7 +55,12 @@ public class MemberGoodsRefundSendActivity extends NCAPPBaseTencentX5Activity {
 
     @JavascriptInterface
     public void uploadImage() {
-        choosePicture();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                choosePicture();
+            }
+        });
     }
 
     private PhotoBottomDialog dialog;

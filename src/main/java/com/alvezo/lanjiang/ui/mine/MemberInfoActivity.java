@@ -29,7 +29,12 @@ public class MemberInfoActivity extends NCAPPBaseUploadImagesActivity {
     @JavascriptInterface
     public void uploadImage() {
         // Overrides the base upload so the page gets a choose-or-cancel dialog first.
-        choosePicture();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                choosePicture();
+            }
+        });
     }
 
     /**
