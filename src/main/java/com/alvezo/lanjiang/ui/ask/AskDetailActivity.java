@@ -28,6 +28,11 @@ public class AskDetailActivity extends NCAPPBaseTencentX5Activity {
      */
     @JavascriptInterface
     public void navigateToReload() {
-        load();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        });
     }
 }

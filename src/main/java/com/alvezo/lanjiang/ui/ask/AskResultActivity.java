@@ -31,6 +31,11 @@ public class AskResultActivity extends NCAPPBaseTencentX5Activity {
      */
     @JavascriptInterface
     public void navigateToReload() {
-        load();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        });
     }
 }

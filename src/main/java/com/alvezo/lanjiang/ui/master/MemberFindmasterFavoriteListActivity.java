@@ -35,6 +35,11 @@ public class MemberFindmasterFavoriteListActivity extends NCAPPBaseTencentX5Acti
     @JavascriptInterface
     public void navigateToReload() {
         // Re-syncs cookies as well as reloading.
-        load();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        });
     }
 }

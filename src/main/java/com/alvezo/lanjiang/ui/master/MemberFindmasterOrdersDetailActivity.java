@@ -34,7 +34,12 @@ public class MemberFindmasterOrdersDetailActivity extends BaseFindmasterWebViewA
      */
     @JavascriptInterface
     public void navigateToReload() {
-        load();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        });
     }
 
     @JavascriptInterface

@@ -39,6 +39,11 @@ public class MemberMessageMemberConsultActivity extends NCAPPBaseTencentX5Activi
      */
     @JavascriptInterface
     public void navigateToReload() {
-        load();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        });
     }
 }

@@ -45,7 +45,12 @@ public class MemberAskOrdersListActivity extends NCAPPBaseTencentX5Activity {
 
     @JavascriptInterface
     public void navigateToReload() {
-        load();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        });
     }
 
 

@@ -27,6 +27,11 @@ public class MemberFavoritesGoodsActivity extends NCAPPBaseTencentX5Activity {
 
     @JavascriptInterface
     public void navigateToReload() {
-        load();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        });
     }
 }

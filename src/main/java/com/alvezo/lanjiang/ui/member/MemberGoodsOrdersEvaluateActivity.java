@@ -247,7 +247,12 @@ public class MemberGoodsOrdersEvaluateActivity extends NCAPPBaseTencentX5Activit
 
     @JavascriptInterface
     public void navigateToReload ( ) {
-        load();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        });
     }
 
 }

@@ -78,7 +78,12 @@ public class PayAskOrdersActivity extends NCAPPBaseTencentX5Activity {
     @JavascriptInterface
     public void navigateToReload() {
         // Repeats the whole load, including cookie sync; the observer is registered only once.
-        load();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                load();
+            }
+        });
     }
 
 }
