@@ -21,7 +21,8 @@ import com.alvezo.lanjiang.utils.LogUtils;
 public class LoadMoreWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     /**
-     * Every non-footer row reports TYPE_ITEM, whatever type the wrapped adapter would give it.
+     * Not reported for rows: every non-footer row reports the wrapped adapter's own view type, which
+     * must differ from TYPE_FOOTER.
      */
     private static final int TYPE_ITEM = 10;    //普通Item View
     private static final int TYPE_FOOTER = 20;   //底部FootView
@@ -92,7 +93,7 @@ public class LoadMoreWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (position + 1 == getItemCount()) {//最后一个item设置为footerView
             return TYPE_FOOTER;
         } else {
-            return TYPE_ITEM;
+            return adapter.getItemViewType(position);
         }
     }
 
@@ -105,8 +106,7 @@ public class LoadMoreWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolde
             return new FootViewHolder(view);
         }
 
-        // The inner adapter receives TYPE_ITEM rather than its own view type, so it is asked for
-        // the same kind of holder for every row.
+        // The inner adapter receives its own view type, as getItemViewType reports it.
         return adapter.onCreateViewHolder(parent,viewType);
     }
 
@@ -116,8 +116,13 @@ public class LoadMoreWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (holder instanceof FootViewHolder)
         {
             FootViewHolder footHolder = (FootViewHolder) holder;
-            // The footer fields are shared by the whole wrapper and point at the views of the most
-            // recently created footer holder. A state outside 1 to 5 leaves those views unchanged.
+            // The footer fields are pointed at the views of the holder being bound, as there can be
+            // more than one footer holder. A state outside 1 to 5 leaves those views unchanged.
+            rlFooter = footHolder.rlFooter;
+            tvFooterName = footHolder.tvFooterName;
+            rlEmpty = footHolder.rlEmpty;
+            tvEmpty = footHolder.tvEmpty;
+            ivEmpty = footHolder.ivEmpty;
             switch (loadState)
             {
                 case LOADING:       //正在加载
@@ -198,11 +203,17 @@ public class LoadMoreWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     class FootViewHolder extends RecyclerView.ViewHolder
     {
+        RelativeLayout rlFooter;
+        TextView       tvFooterName;
+        RelativeLayout rlEmpty;
+        TextView       tvEmpty;
+        ImageView      ivEmpty;
+
         FootViewHolder(View view)
         {
             super(view);
-            // These assign wrapper fields, so onBindViewHolder updates the views of whichever
-            // footer holder was created last.
+            // Each footer holder keeps its own views; onBindViewHolder points the wrapper fields at
+            // the ones of the holder it binds.
             rlFooter = view.findViewById(R.id.rlFooter);
             tvFooterName = view.findViewById(R.id.tvFooterName);
             rlEmpty = view.findViewById(R.id.rlEmpty);
