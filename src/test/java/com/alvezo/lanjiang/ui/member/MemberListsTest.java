@@ -187,4 +187,21 @@ public class MemberListsTest {
         assertNull(Screens.waitFor(a, "林先生", false));
         assertNotNull(Screens.waitFor(a, "陈女士"));
     }
+
+    @Test
+    public void deletingTheOnlyReplyInEditModeShowsTheEmptyRepliesList() throws Exception {
+        AppServer.start().stop();
+        WebPages.login();
+        act("member/bbs/comment/add.json", "traceId=3&commentContent=寅年可期");
+        MemberCommunityActivity a = Robolectric.buildActivity(MemberCommunityActivity.class).setup().get();
+        Screens.tapText(a, "回复");
+        android.view.View v = Screens.waitFor(a, "寅年可期");
+        while (!(v.getParent() instanceof RecyclerView)) v = (android.view.View) v.getParent();
+        // 编辑, the row's delete mark, then 确定 in the dialog.
+        a.getBtnClear().performClick();
+        Screens.click(v.findViewById(R.id.ivEdit));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tvSure));
+        assertNull(Screens.waitFor(a, "寅年可期", false));
+        assertNotNull(Screens.waitFor(a, "暂无回复"));
+    }
 }

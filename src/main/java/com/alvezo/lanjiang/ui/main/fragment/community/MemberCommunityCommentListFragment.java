@@ -28,6 +28,7 @@ import java.util.List;
 
 import okhttp3.Call;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -100,6 +101,20 @@ public class MemberCommunityCommentListFragment extends NCBaseFragment {
                 requestMemberCommunityList();
             }
         });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Paired with the unregister in onDestroy so the adapter refresh event reaches this
+        // fragment for its whole lifetime.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /*<----------------------------------------------------------- 网络请求 -------------------------------------------------------->*/

@@ -28,6 +28,7 @@ import java.util.List;
 
 import okhttp3.Call;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -101,6 +102,21 @@ public class MemberCommunityUpvoteListFragment extends NCBaseFragment{
             }
         });
     }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Paired with the unregister in onDestroy so the adapter refresh event reaches this
+        // fragment for its whole lifetime.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
     //请求点赞列表
     private void requestMemberCommunityList() {
         // Each request sends the client type, the login token and the current page.
