@@ -14,10 +14,12 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.reflect.TypeToken;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.alvezo.lanjiang.R;
@@ -33,6 +35,7 @@ import com.alvezo.lanjiang.custom.dialog.CustomMasterSortDialog;
 import com.alvezo.lanjiang.custom.recyclerview.RecyclerViewScrollListener;
 import com.alvezo.lanjiang.custom.viewpager.NoScrollViewPager;
 import com.alvezo.lanjiang.databinding.ActivityMasterListBinding;
+import com.alvezo.lanjiang.event.MasterRefreshEvent;
 import com.alvezo.lanjiang.model.IndexTypeBean;
 import com.alvezo.lanjiang.model.MasterDetailBean;
 import com.alvezo.lanjiang.model.ServiceOptionListBean;
@@ -301,6 +304,31 @@ public class MasterListActivity extends NCBaseDataBindingActivity<ActivityMaster
             }
         });
         updateSortUI(sort);
+
+        // The category, sort and filter sheets and the search screen hand back their choice as a
+        // MasterRefreshEvent. Every Bundle key is optional, and a missing key keeps the current value.
+        LiveEventBus.get(MasterRefreshEvent.class).observe(this, new Observer<MasterRefreshEvent>() {
+            @Override
+            public void onChanged(MasterRefreshEvent t) {
+                Bundle b = t.getBundle();
+                keyword = b.getString("keyword", keyword);
+                serviceOptionId = b.getInt("serviceId", serviceOptionId);
+                sort = b.getInt("sort", sort);
+                sex = b.getInt("sex", sex);
+                shushu = b.getString("shushu", shushu);
+
+                updateKeywordUI(keyword);
+                for (ServiceOptionListBean ser : serviceOptionList) {
+                    if (serviceOptionId == ser.getServiceOptionId()) {
+                        updateCategoryUI(ser.getServiceOptionName());
+                        break;
+                    }
+                }
+                updateSortUI(sort);
+
+                requestMasterList();
+            }
+        });
     }
 
 

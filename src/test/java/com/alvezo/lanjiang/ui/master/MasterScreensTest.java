@@ -286,4 +286,21 @@ public class MasterScreensTest {
         View shown = c.get().getWindow().getDecorView();
         await(() -> find(shown, "M202405050001") != null && find(shown, "去支付") != null);
     }
+
+    @Test
+    public void masterListSortsAndFiltersByWhatIsChosenInItsSheets() throws Exception {
+        MasterListActivity a = start(MasterListActivity.class, null);
+        RecyclerView list = a.findViewById(R.id.rvMasterList);
+        await(() -> find(list.getChildAt(0), "江老师") != null);
+        // 价格从低到高: 林老师 (from 59) comes before 江老师 (from 99).
+        a.sort();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.rlPriceAscend));
+        await(() -> "价格从低到高".contentEquals(((TextView) a.findViewById(R.id.tvSort)).getText()));
+        await(() -> find(list.getChildAt(0), "林老师") != null);
+        // 筛选 男 leaves 林老师 only.
+        a.filter();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        choose(ShadowDialog.getLatestDialog(), R.id.tvMale);
+        await(() -> find(list, "林老师") != null && find(list, "江老师") == null);
+    }
 }
