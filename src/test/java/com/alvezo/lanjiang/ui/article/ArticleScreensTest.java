@@ -81,4 +81,26 @@ public class ArticleScreensTest {
         // Closing the list drops the sticky keyword, as leaving the screen does.
         screen.destroy();
     }
+
+    @Test
+    public void aFullPageOfArticlesIsFollowedByAnAd() throws Exception {
+        login();
+        // Eight more articles make ten in 命理, a full page of the ten the list asks for.
+        for (int i = 1; i <= 8; i++) {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("lanjiang.server")
+                    + "/app.example/ncwap/member/article/save.json").openConnection();
+            c.setDoOutput(true);
+            try (java.io.OutputStream o = c.getOutputStream()) {
+                o.write(("acId=1&articleTitle=命理随笔" + i + "&token=" + com.alvezo.lanjiang.app.CustomApplication.getInstance().getToken())
+                        .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            c.getInputStream().close();
+        }
+        Activity a = Robolectric.buildActivity(ArticleListActivity.class).setup().get();
+        assertNotNull(waitFor(a, "命理随笔"));
+        androidx.recyclerview.widget.RecyclerView list = a.findViewById(R.id.rvArticleList);
+        org.junit.Assert.assertTrue(com.alvezo.lanjiang.ui.Screens.await(() -> list.getAdapter().getItemCount() >= 10));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        assertNotNull(waitFor(a, "开运手串，限时优惠"));
+    }
 }

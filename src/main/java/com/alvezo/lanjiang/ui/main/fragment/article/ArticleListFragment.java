@@ -228,9 +228,9 @@ public class ArticleListFragment extends NCBaseDataBindingFragment<FragmentArtic
                         if (articleListBeans != null) {
                             int size = articleListBeans.size();
                             // One ad is appended after a page whose article count is a multiple of
-                            // 20, e.g. 20 or 40. A later page with no articles also counts, since
-                            // 0 % 20 is 0.
-                            if (size % 20 == 0) {
+                            // pageSize, i.e. a full page of 10. A later page with no articles also
+                            // counts, since 0 % pageSize is 0.
+                            if (size % pageSize == 0) {
                                 ArticleTotalListBean articleTotalListBean = ArticleTotalListBean.getArticleTotalListBean();
                                 if (articleTotalListBean != null) {
                                     // advcount stays below advList.size(). It wraps just below and
