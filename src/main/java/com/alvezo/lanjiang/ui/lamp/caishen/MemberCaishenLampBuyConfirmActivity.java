@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.webkit.JavascriptInterface;
 
 import com.alvezo.lanjiang.base.NCAPPBaseTencentX5Activity;
-import com.alvezo.lanjiang.ui.lamp.MemberLampOrdersPayOfMemberActivity;
 
 public class MemberCaishenLampBuyConfirmActivity extends NCAPPBaseTencentX5Activity {
 
@@ -23,7 +22,7 @@ public class MemberCaishenLampBuyConfirmActivity extends NCAPPBaseTencentX5Activ
     @Override
     @JavascriptInterface
     public void navigateToLampOrdersPayOfMember(int lampOrdersId,boolean paySuccess) {
-        Intent intent = new Intent(mContext, MemberLampOrdersPayOfMemberActivity.class);
+        Intent intent = new Intent(mContext, CaishenLampOrdersPayOfMemberActivity.class);
         intent.putExtra("lampOrdersId", lampOrdersId);
         mContext.startActivity(intent);
         finish();

@@ -34,4 +34,15 @@ public class CaishenLampScreensTest {
         credentials.navigateToMemberCaishenLampDetail(8);
         assertEquals(8, next(credentials, MemberCaishenLampDetailActivity.class).getIntExtra("relationId", 0));
     }
+
+    @Test
+    public void confirmedOfferingGoesOnToItsOwnPayPage() throws Exception {
+        Intent in = new Intent().putExtra("lampCommonId", 2).putExtra("lampWorkFloorNumber", 3).putExtra("lampOrdersBuyNum", 1);
+        MemberCaishenLampBuyConfirmActivity confirm = open(MemberCaishenLampBuyConfirmActivity.class, in);
+        // The confirm page asks for the pay screen of the order it made.
+        confirm.navigateToLampOrdersPayOfMember(56, false);
+        CaishenLampOrdersPayOfMemberActivity pay = open(CaishenLampOrdersPayOfMemberActivity.class, next(confirm, CaishenLampOrdersPayOfMemberActivity.class));
+        assertTrue(url(pay), url(pay).endsWith("/member/pay/pay_caishen_lamp_orders_member.html?ordersId=56"));
+        assertTrue(confirm.isFinishing());
+    }
 }
