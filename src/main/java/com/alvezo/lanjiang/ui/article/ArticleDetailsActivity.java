@@ -870,6 +870,9 @@ public class ArticleDetailsActivity extends NCBaseDataBindingActivity<ActivityAr
         map.put("clientType", "android");
         map.put("articleId", articleId + "");
         map.put("commentMessage", (TextUtils.isEmpty(commentContent) || commentContent.trim().equals("")) ? "" : commentContent);
+        if (commentId != 0) {
+            map.put("commentId", commentId + "");
+        }
         String commentIcon = "";
         if (faceShowList.size() > 0) {
             for (IMFace imFace : faceShowList) {

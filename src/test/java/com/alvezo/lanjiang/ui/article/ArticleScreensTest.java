@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
+import com.alvezo.lanjiang.event.ArticleDetailsInputEvent;
 import com.alvezo.lanjiang.ui.member.MemberArticleActivity;
 import com.alvezo.lanjiang.ui.search.CommonSearchActivity;
 
@@ -102,5 +104,51 @@ public class ArticleScreensTest {
         org.junit.Assert.assertTrue(com.alvezo.lanjiang.ui.Screens.await(() -> list.getAdapter().getItemCount() >= 10));
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         assertNotNull(waitFor(a, "开运手串，限时优惠"));
+    }
+
+    @Test
+    public void replyToACommentIsSentAsItsReply() throws Exception {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailsActivity.class).putExtra("articleId", 1);
+        Activity a = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().get();
+        android.widget.TextView fans = a.findViewById(R.id.tvFans);
+        org.junit.Assert.assertTrue(com.alvezo.lanjiang.ui.Screens.await(() -> fans.getText().toString().contains("粉丝")));
+        a.findViewById(R.id.tvReply).performClick();
+        ((EditText) a.findViewById(R.id.etInput)).setText("年柱看祖上。");
+        a.findViewById(R.id.tvSend).performClick();
+        String[] parent = new String[1];
+        org.junit.Assert.assertTrue(com.alvezo.lanjiang.ui.Screens.await(() -> (parent[0] = comment("年柱看祖上。", "commentId")) != null));
+        // The page's 回复 on that comment, then the reply sent from the input.
+        Bundle reply = new Bundle();
+        reply.putInt("commentId", Integer.parseInt(parent[0]));
+        reply.putString("inputHint", "回复兰江用户");
+        EventBus.getDefault().post(new ArticleDetailsInputEvent(reply));
+        ((EditText) a.findViewById(R.id.etInput)).setText("同问时柱。");
+        a.findViewById(R.id.tvSend).performClick();
+        org.junit.Assert.assertTrue(com.alvezo.lanjiang.ui.Screens.await(() -> comment("同问时柱。", "commentId") != null));
+        org.junit.Assert.assertEquals(parent[0], comment("同问时柱。", "quoteCommentId"));
+    }
+
+    /** The field of the signed-in member's article comment that reads text, as the server holds it (null if none). */
+    private static String comment(String text, String field) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("lanjiang.server")
+                    + "/app.example/ncwap/member/article/comment/list.json").openConnection();
+            c.setDoOutput(true);
+            try (java.io.OutputStream o = c.getOutputStream()) {
+                o.write(("clientType=android&token=" + com.alvezo.lanjiang.app.CustomApplication.getInstance().getToken()).getBytes("UTF-8"));
+            }
+            String body = new String(c.getInputStream().readAllBytes(), "UTF-8");
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(body).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonArray("list")) {
+                com.google.gson.JsonObject r = e.getAsJsonObject();
+                if (r.has("commentMessage") && r.get("commentMessage").getAsString().equals(text)) {
+                    return r.has(field) ? r.get(field).getAsString() : "";
+                }
+            }
+            return null;
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
