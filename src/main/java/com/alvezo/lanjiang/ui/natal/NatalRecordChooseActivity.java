@@ -132,13 +132,14 @@ public class NatalRecordChooseActivity extends NCBaseTitlebarActivity {
     }
 
     /**
-     * Reads the extras, with categoryType defaulting to 1 and targetCategoryId to 0. It also
-     * resets the shared search state, sets up the list and starts the first load.
+     * Reads the extras, with categoryType defaulting to 1 and categoryId and targetCategoryId to 0.
+     * It also resets the shared search state, sets up the list and starts the first load.
      */
     private void initView() {
         setCommonHeader("选择命盘记录");
         hint = getIntent().getStringExtra("hint");
         categoryType = getIntent().getIntExtra("categoryType", 1);
+        categoryId = getIntent().getIntExtra("categoryId", 0);
         targetCategoryId = getIntent().getIntExtra("targetCategoryId", 0);
 
         //清空命盘当前搜索的关键词和选中的列表

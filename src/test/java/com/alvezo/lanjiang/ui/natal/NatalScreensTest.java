@@ -3,6 +3,7 @@ package com.alvezo.lanjiang.ui.natal;
 import static com.alvezo.lanjiang.ui.WebPages.await;
 import static com.alvezo.lanjiang.ui.WebPages.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -198,5 +200,19 @@ public class NatalScreensTest {
         // 说明 at the list's foot (the app keeps its box hidden) names the cases each level sees.
         passing(() -> list.findViewById(R.id.tvCaseRule) != null && ((TextView) list.findViewById(R.id.tvCaseRule)).getText().toString()
                 .contains("青帆注册用户（非会员）可查看2条案例，\n青帆普通会员可查看3条案例"));
+    }
+
+    @Test
+    public void recordChooserOfAGroupListsThatGroupsCharts() throws Exception {
+        // One chart in no group, one in group 77 (as a group's charts are moved there).
+        NatalAnswersTest.saveChart("未分组的命盘");
+        NatalAnswersTest.post("natal/natal/edit_natal", "natal_id=0&sex=1&year=2002&month=3&day=4&hour=05:06"
+                + "&birthday=2002-03-04 05:06&titleString=组里的命盘&categoryId=77");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), NatalRecordChooseActivity.class)
+                .putExtra("categoryType", 2).putExtra("categoryId", 77);
+        NatalRecordChooseActivity choose = Robolectric.buildActivity(NatalRecordChooseActivity.class, in).setup().get();
+        View list = choose.findViewById(R.id.rvNatal);
+        shown(list, "组里的命盘");
+        assertNull(find(list, "未分组的命盘"));
     }
 }
