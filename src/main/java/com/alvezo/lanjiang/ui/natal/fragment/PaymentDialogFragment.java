@@ -30,6 +30,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 // 付款方式选择对话框（余额、微信、支付宝）
 public class PaymentDialogFragment extends BaseAnimationBottomDialogFragment<DialogFragmentPaymentBinding> {
@@ -220,6 +222,15 @@ public class PaymentDialogFragment extends BaseAnimationBottomDialogFragment<Dia
         super.onDestroyView();
 
         EventBus.getDefault().unregister(this);
+    }
+
+    // WXPayEntryActivity posts the WeChat result on EventBus as well; "1" closes the dialog, as the
+    // LiveEventBus observer does.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPayEvent(PayEvent payEvent) {
+        if ("1".equals(payEvent.getBundle().getString("t"))) {
+            dismiss();
+        }
     }
 
     /**
