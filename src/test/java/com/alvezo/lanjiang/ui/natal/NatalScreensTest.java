@@ -24,12 +24,14 @@ import com.alvezo.lanjiang.ui.disk.DiskBuildActivity;
 import com.alvezo.lanjiang.ui.disk.DiskCompareActivity;
 import com.alvezo.lanjiang.ui.master.MasterScreensTest;
 import com.alvezo.lanjiang.ui.natal.fragment.NatalRecordFragment;
+import com.alvezo.lanjiang.ui.natal.fragment.PaymentDialogFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -214,5 +216,16 @@ public class NatalScreensTest {
         View list = choose.findViewById(R.id.rvNatal);
         shown(list, "组里的命盘");
         assertNull(find(list, "未分组的命盘"));
+    }
+
+    @Test
+    public void payDialogOutlivesARotation() throws Exception {
+        ActivityController<NatalCaseDetailActivity> c = Robolectric.buildActivity(NatalCaseDetailActivity.class,
+                new Intent().putExtra("natalData", "1")).setup();
+        new PaymentDialogFragment("1", 30).show(c.get().getSupportFragmentManager(), "paymentDialogFragment");
+        c.get().getSupportFragmentManager().executePendingTransactions();
+        c.recreate();
+        PaymentDialogFragment pay = (PaymentDialogFragment) c.get().getSupportFragmentManager().findFragmentByTag("paymentDialogFragment");
+        shown(pay.getDialog().getWindow().getDecorView(), "¥30");
     }
 }

@@ -1,5 +1,6 @@
 package com.alvezo.lanjiang.ui.natal.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -56,13 +57,18 @@ public class PaymentDialogFragment extends BaseAnimationBottomDialogFragment<Dia
     private String natalData;
     private int natalCaseExpendMoney;
 
+    public PaymentDialogFragment() {
+    }
+
     /**
      * natalData is sent to create.json to open the order. natalCaseExpendMoney is the price shown
-     * and compared against the balance.
+     * and compared against the balance. Both go in the arguments, so a restored dialog has them.
      */
     public PaymentDialogFragment(String natalData, int natalCaseExpendMoney) {
-        this.natalData = natalData;
-        this.natalCaseExpendMoney = natalCaseExpendMoney;
+        Bundle args = new Bundle();
+        args.putString("natalData", natalData);
+        args.putInt("natalCaseExpendMoney", natalCaseExpendMoney);
+        setArguments(args);
     }
 
     @Override
@@ -77,6 +83,8 @@ public class PaymentDialogFragment extends BaseAnimationBottomDialogFragment<Dia
 
     @Override
     public void init() {
+        natalData = getArguments().getString("natalData");
+        natalCaseExpendMoney = getArguments().getInt("natalCaseExpendMoney");
 
         // With enough balance the three boxes exclude each other. When the balance is short, cb1
         // adds it alongside cb2 or cb3, and tvBalance shows what is left to pay.
