@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -216,6 +217,24 @@ public class NatalScreensTest {
         View list = choose.findViewById(R.id.rvNatal);
         shown(list, "组里的命盘");
         assertNull(find(list, "未分组的命盘"));
+    }
+
+    @Test
+    public void payDialogWaitsForTheBalanceAndTheOrder() throws Exception {
+        NatalCaseDetailActivity a = Robolectric.buildActivity(NatalCaseDetailActivity.class,
+                new Intent().putExtra("natalData", "1")).setup().get();
+        PaymentDialogFragment pay = new PaymentDialogFragment("1", 30);
+        pay.show(a.getSupportFragmentManager(), "paymentDialogFragment");
+        a.getSupportFragmentManager().executePendingTransactions();
+        View d = pay.getDialog().getWindow().getDecorView();
+        // Tapped before the balance and the new order are answered: nothing is paid yet.
+        d.findViewById(R.id.cb3).performClick();
+        d.findViewById(R.id.tvPay).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        // Once both are in, the order goes to Alipay (the server answers it unpaid).
+        shown(d, "可用余额");
+        d.findViewById(R.id.tvPay).performClick();
+        passing(() -> "未支付".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -39,13 +39,13 @@ public class PaymentDialogFragment extends BaseAnimationBottomDialogFragment<Dia
 
     /**
      * Set only when info.json responds. Every checkbox and pay handler compares its intValue()
-     * against the price.
+     * against the price; until then the boxes treat the balance as short and pay does nothing.
      */
     private BigDecimal memberPredepositAvailable;
 
     /**
-     * Filled from the create.json response. It stays 0 until that response arrives, and every
-     * payment request sends it as it stands.
+     * Filled from the create.json response. It stays 0 until that response arrives, and pay does
+     * nothing until then.
      */
     private int ordersId;
     /**
@@ -89,7 +89,7 @@ public class PaymentDialogFragment extends BaseAnimationBottomDialogFragment<Dia
         // With enough balance the three boxes exclude each other. When the balance is short, cb1
         // adds it alongside cb2 or cb3, and tvBalance shows what is left to pay.
         mBinding.cb1.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (isChecked) {
+            if (isChecked && memberPredepositAvailable != null) {
                 // intValue() drops the fraction, so a balance of 9.99 against a price of 10 counts
                 // as short.
                 if (memberPredepositAvailable.intValue() >= natalCaseExpendMoney) {
@@ -114,7 +114,7 @@ public class PaymentDialogFragment extends BaseAnimationBottomDialogFragment<Dia
         // WeChat.
         mBinding.cb2.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                if (memberPredepositAvailable.intValue() >= natalCaseExpendMoney) {
+                if (memberPredepositAvailable != null && memberPredepositAvailable.intValue() >= natalCaseExpendMoney) {
                     mBinding.cb1.setChecked(false);
                     mBinding.cb3.setChecked(false);
                 } else {
@@ -126,7 +126,7 @@ public class PaymentDialogFragment extends BaseAnimationBottomDialogFragment<Dia
         // Mirrors cb2: when the balance is short, cb1 stays checked alongside Alipay.
         mBinding.cb3.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
-                if (memberPredepositAvailable.intValue() >= natalCaseExpendMoney) {
+                if (memberPredepositAvailable != null && memberPredepositAvailable.intValue() >= natalCaseExpendMoney) {
                     mBinding.cb1.setChecked(false);
                     mBinding.cb2.setChecked(false);
                 } else {
@@ -140,6 +140,9 @@ public class PaymentDialogFragment extends BaseAnimationBottomDialogFragment<Dia
         // Every path that spends balance first asks for the pay password. The request is then sent
         // only from the password callback.
         mBinding.tvPay.setOnClickListener(v -> {
+            if (memberPredepositAvailable == null || ordersId == 0) {
+                return;
+            }
             if (memberPredepositAvailable.intValue() >= natalCaseExpendMoney) {
                 if (!mBinding.cb1.isChecked() && !mBinding.cb2.isChecked() && !mBinding.cb3.isChecked()) {
                     ToastUtils.show("请选择付款方式");
