@@ -1411,15 +1411,20 @@ public class CalendarActivity extends NCBaseActivity {
                 tvTypeCalendarTitle1.setBackgroundDrawable(getDrawable(R.drawable.bg_calendar_radius_green));
 
                 changeTypeCalendarYear(year - 1701);
-                // The task runs once, 500 ms later, on the Timer's own thread. It reads the
-                // highlighted cell's screen position and scrolls the year list by its distance
-                // from the list's top.
+                // The task runs once, 500 ms later, and hands the view work to the main thread. It
+                // reads the highlighted cell's screen position and scrolls the year list by its
+                // distance from the list's top.
                 Timer timer = new Timer();
                 TimerTask task = new TimerTask() {
                     @Override
                     public void run() {
-                        calendarYearList.get(calendarYearKey).getLocationOnScreen(intArray);
-                        scrollByDistance(nsvTypeCalendarContent1, intArray[1]);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                calendarYearList.get(calendarYearKey).getLocationOnScreen(intArray);
+                                scrollByDistance(nsvTypeCalendarContent1, intArray[1]);
+                            }
+                        });
                     }
                 };
                 timer.schedule(task, 500);
@@ -1457,10 +1462,15 @@ public class CalendarActivity extends NCBaseActivity {
                 TimerTask task1 = new TimerTask() {
                     @Override
                     public void run() {
-                        // Reads the field through CalendarActivity.this, not the local of the same
-                        // name declared above.
-                        calendarDayList.get(CalendarActivity.this.calendarDayKey).getLocationOnScreen(intArray);
-                        scrollByDistance(nsvTypeCalendarContent3, intArray[1]);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                // Reads the field through CalendarActivity.this, not the local of
+                                // the same name declared above.
+                                calendarDayList.get(CalendarActivity.this.calendarDayKey).getLocationOnScreen(intArray);
+                                scrollByDistance(nsvTypeCalendarContent3, intArray[1]);
+                            }
+                        });
                     }
                 };
                 timer1.schedule(task1, 500);

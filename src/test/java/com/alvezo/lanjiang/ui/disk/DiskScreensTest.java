@@ -13,12 +13,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
 
 import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.app.CustomApplication;
 import com.alvezo.lanjiang.model.DiskBean;
+import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.WebPages;
 import com.alvezo.lanjiang.ui.lunpan.LunPanReleaseActivity;
 import com.alvezo.lanjiang.ui.natal.NatalRecordActivity;
@@ -35,6 +39,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.AppServer;
 
@@ -155,5 +161,26 @@ public class DiskScreensTest {
         assertTrue(client.shouldOverrideUrlLoading(w, link));
         assertEquals(link, shadowOf(a).getNextStartedActivity().getDataString());
         assertFalse(client.shouldOverrideUrlLoading(w, "file:///android_asset/calendar.html"));
+    }
+
+    @Test
+    public void calendarYearAndDayGridsScrollToTheChosenDateOnTheMainThread() throws Exception {
+        CalendarActivity c = Robolectric.buildActivity(CalendarActivity.class, new Intent(RuntimeEnvironment.getApplication(), CalendarActivity.class)
+                .putExtra("year", 2000).putExtra("month", 12).putExtra("day", 20)).setup().get();
+        List<Thread> scrolledOn = new ArrayList<>();
+        for (int id : new int[]{R.id.nsvTypeCalendarContent1, R.id.nsvTypeCalendarContent3}) {
+            ((NestedScrollView) c.findViewById(id)).setOnScrollChangeListener(
+                    (NestedScrollView.OnScrollChangeListener) (v, x, y, oldX, oldY) -> scrolledOn.add(Thread.currentThread()));
+        }
+        // The year grid, then the day grid: each scrolls to the chosen date shortly after it opens.
+        for (int[] step : new int[][]{{R.id.tvTypeCalendar, 1}, {R.id.tvTypeCalendarTitle3, 2}}) {
+            Screens.click(c.findViewById(step[0]));
+            for (int i = 0; i < 250 && scrolledOn.size() < step[1]; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(step[1], scrolledOn.size());
+            assertEquals(Looper.getMainLooper().getThread(), scrolledOn.get(step[1] - 1));
+        }
     }
 }
