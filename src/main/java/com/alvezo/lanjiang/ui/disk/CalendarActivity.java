@@ -673,6 +673,7 @@ public class CalendarActivity extends NCBaseActivity {
                 public void onClick(View v) {
                     changeTypeCalendarMonth((Integer) v.getTag() - 1);
                     month = calendarMonthKey + 1;
+                    initTypeDateByDay(year, month);
                     solar2lunar();
                     solar2ganzhi();
                     updateInfo();

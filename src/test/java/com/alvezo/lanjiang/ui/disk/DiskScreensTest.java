@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -182,5 +183,16 @@ public class DiskScreensTest {
             assertEquals(step[1], scrolledOn.size());
             assertEquals(Looper.getMainLooper().getThread(), scrolledOn.get(step[1] - 1));
         }
+    }
+
+    @Test
+    public void monthPickedInTheCalendarGridKeepsTheDayInThatMonth() throws Exception {
+        CalendarActivity c = Robolectric.buildActivity(CalendarActivity.class, new Intent(RuntimeEnvironment.getApplication(), CalendarActivity.class)
+                .putExtra("year", 2023).putExtra("month", 1).putExtra("day", 31)).setup().get();
+        Screens.click(c.findViewById(R.id.tvTypeCalendar));
+        Screens.click(c.findViewById(R.id.tvTypeCalendarTitle2));
+        // 31 January, then February in the month grid: the 28th, its last day.
+        ((View) Screens.find(c.findViewById(R.id.llTypeCalendarContent21), "2月").getParent()).performClick();
+        assertEquals("28日", ((TextView) c.findViewById(R.id.tvTypeCalendarTitle3)).getText().toString());
     }
 }
