@@ -608,6 +608,7 @@ public class CalendarActivity extends NCBaseActivity {
                 public void onClick(View v) {
                     changeTypeCalendarYear((Integer) v.getTag());
                     year = calendarYearKey + 1701;
+                    initTypeDateByDay(year, month);
                     solar2lunar();
                     solar2ganzhi();
                     updateInfo();

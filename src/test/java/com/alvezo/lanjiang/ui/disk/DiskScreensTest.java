@@ -195,4 +195,14 @@ public class DiskScreensTest {
         ((View) Screens.find(c.findViewById(R.id.llTypeCalendarContent21), "2月").getParent()).performClick();
         assertEquals("28日", ((TextView) c.findViewById(R.id.tvTypeCalendarTitle3)).getText().toString());
     }
+
+    @Test
+    public void yearPickedInTheCalendarGridKeepsTheDayInItsMonth() throws Exception {
+        CalendarActivity c = Robolectric.buildActivity(CalendarActivity.class, new Intent(RuntimeEnvironment.getApplication(), CalendarActivity.class)
+                .putExtra("year", 2024).putExtra("month", 2).putExtra("day", 29)).setup().get();
+        Screens.click(c.findViewById(R.id.tvTypeCalendar));
+        // 29 February 2024, then 2023 in the year grid: the 28th, February's last day that year.
+        ((View) Screens.find(c.findViewById(R.id.llTypeCalendarContent11), "2023").getParent()).performClick();
+        assertEquals("28日", ((TextView) c.findViewById(R.id.tvTypeCalendarTitle3)).getText().toString());
+    }
 }
