@@ -16,7 +16,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
+import com.alvezo.lanjiang.ui.Screens;
+import com.alvezo.lanjiang.ui.login.GuideActivity;
 import com.alvezo.lanjiang.ui.login.LoadingActivity;
 import com.alvezo.lanjiang.ui.login.LoginActivity;
 import com.alvezo.lanjiang.ui.main.MainActivity;
@@ -35,8 +38,9 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The start command (see README "## Start"): runs the app from its launcher against the server
- * stand-in, accepts the agreement, opens each bottom-bar tab of MainActivity and saves a screenshot
- * of each screen under target/screens/. Its name does not end in Test, so `mvn test` skips it.
+ * stand-in, accepts the agreement, passes the first launch's guide, opens each bottom-bar tab of
+ * MainActivity and saves a screenshot of each screen under target/screens/. Its name does not end
+ * in Test, so `mvn test` skips it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,8 +61,16 @@ public class StartApp {
         shot(loading, agreement, "01-agreement");
         agreement.findViewById(R.id.tvBtnSure).performClick();
         idle(200);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+        // A first launch opens the guide: its pages swiped to the last, whose tap opens MainActivity.
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class,
                 shadowOf(loading).getNextStartedActivity()).setup().get();
+        ViewPager pages = guide.findViewById(R.id.nsvp);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
+        idle(200);
+        Screens.tap(pages);
+        idle(200);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(guide).getNextStartedActivity()).setup().get();
         tab(main, 0, "HomePageFragment", "兰江新版上线", "02-home");
         tab(main, R.id.clYiologyField, "ArticleFragment", "四柱入门", "03-article");
         // A web page: Robolectric's WebView loads it but draws nothing.

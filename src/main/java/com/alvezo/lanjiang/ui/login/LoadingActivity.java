@@ -136,7 +136,7 @@ public class LoadingActivity extends NCBaseDataBindingActivity<ActivityLoadingBi
     }
 
     private void gotoActivity(boolean isFirst) {
-        Intent intent = new Intent(mContext, MainActivity.class);
+        Intent intent = new Intent(mContext, isFirst ? GuideActivity.class : MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();

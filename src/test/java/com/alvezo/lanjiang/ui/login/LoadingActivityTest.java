@@ -10,10 +10,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.viewpager.widget.ViewPager;
+
 import org.robolectric.RobolectricTestRunner;
 import com.alvezo.lanjiang.R;
 import com.alvezo.lanjiang.app.CustomApplication;
+import com.alvezo.lanjiang.ui.Screens;
 import com.alvezo.lanjiang.ui.main.MainActivity;
+import com.alvezo.lanjiang.utils.SPUtils;
 import com.tencent.smtt.sdk.QbSdk;
 
 import org.junit.Test;
@@ -53,6 +57,8 @@ public class LoadingActivityTest {
 
     @Test
     public void acceptedAgreementIsStoredAndOpensMain() throws Exception {
+        // A launch after the first, whose guide has been seen.
+        SPUtils.put(RuntimeEnvironment.getApplication(), "isFirst", false);
         LoadingActivity activity = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tvBtnSure).performClick();
@@ -77,5 +83,23 @@ public class LoadingActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(null, shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void firstLaunchOpensTheGuideWhoseLastPageOpensMain() throws Exception {
+        LoadingActivity activity = launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnSure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next).setup().get();
+        // Swiped to the last of its pages, then tapped.
+        ViewPager pages = guide.findViewById(R.id.nsvp);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(pages);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
     }
 }
