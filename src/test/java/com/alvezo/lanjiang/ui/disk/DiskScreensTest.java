@@ -173,9 +173,10 @@ public class DiskScreensTest {
             ((NestedScrollView) c.findViewById(id)).setOnScrollChangeListener(
                     (NestedScrollView.OnScrollChangeListener) (v, x, y, oldX, oldY) -> scrolledOn.add(Thread.currentThread()));
         }
-        // The year grid, then the day grid: each scrolls to the chosen date shortly after it opens.
+        // The year grid, then the day grid (their tabs' clicks as the listener hands them on): each
+        // scrolls to the chosen date shortly after it opens.
         for (int[] step : new int[][]{{R.id.tvTypeCalendar, 1}, {R.id.tvTypeCalendarTitle3, 2}}) {
-            Screens.click(c.findViewById(step[0]));
+            c.onViewClicked(c.findViewById(step[0]));
             for (int i = 0; i < 250 && scrolledOn.size() < step[1]; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -189,8 +190,8 @@ public class DiskScreensTest {
     public void monthPickedInTheCalendarGridKeepsTheDayInThatMonth() throws Exception {
         CalendarActivity c = Robolectric.buildActivity(CalendarActivity.class, new Intent(RuntimeEnvironment.getApplication(), CalendarActivity.class)
                 .putExtra("year", 2023).putExtra("month", 1).putExtra("day", 31)).setup().get();
-        Screens.click(c.findViewById(R.id.tvTypeCalendar));
-        Screens.click(c.findViewById(R.id.tvTypeCalendarTitle2));
+        c.onViewClicked(c.findViewById(R.id.tvTypeCalendar));
+        c.onViewClicked(c.findViewById(R.id.tvTypeCalendarTitle2));
         // 31 January, then February in the month grid: the 28th, its last day.
         ((View) Screens.find(c.findViewById(R.id.llTypeCalendarContent21), "2月").getParent()).performClick();
         assertEquals("28日", ((TextView) c.findViewById(R.id.tvTypeCalendarTitle3)).getText().toString());
@@ -200,7 +201,7 @@ public class DiskScreensTest {
     public void yearPickedInTheCalendarGridKeepsTheDayInItsMonth() throws Exception {
         CalendarActivity c = Robolectric.buildActivity(CalendarActivity.class, new Intent(RuntimeEnvironment.getApplication(), CalendarActivity.class)
                 .putExtra("year", 2024).putExtra("month", 2).putExtra("day", 29)).setup().get();
-        Screens.click(c.findViewById(R.id.tvTypeCalendar));
+        c.onViewClicked(c.findViewById(R.id.tvTypeCalendar));
         // 29 February 2024, then 2023 in the year grid: the 28th, February's last day that year.
         ((View) Screens.find(c.findViewById(R.id.llTypeCalendarContent11), "2023").getParent()).performClick();
         assertEquals("28日", ((TextView) c.findViewById(R.id.tvTypeCalendarTitle3)).getText().toString());
