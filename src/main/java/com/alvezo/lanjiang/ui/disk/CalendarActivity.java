@@ -694,6 +694,8 @@ public class CalendarActivity extends NCBaseActivity {
     private void initTypeCalendarDay() {
         llTypeCalendarContent31.removeAllViews();
         calendarDayList = new ArrayList<>();
+        // The old key may lie past this year's last day (366 days, then 365).
+        calendarDayKey = 0;
         LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(context, 60));
         contentParams.topMargin = ScreenUtils.dp2px(context, 3);
         contentParams.bottomMargin = ScreenUtils.dp2px(context, 3);

@@ -206,4 +206,18 @@ public class DiskScreensTest {
         ((View) Screens.find(c.findViewById(R.id.llTypeCalendarContent11), "2023").getParent()).performClick();
         assertEquals("28日", ((TextView) c.findViewById(R.id.tvTypeCalendarTitle3)).getText().toString());
     }
+
+    @Test
+    public void dayGridOpensAgainAfterTheLastDayOfALeapYearMovesToACommonYear() throws Exception {
+        CalendarActivity c = Robolectric.buildActivity(CalendarActivity.class, new Intent(RuntimeEnvironment.getApplication(), CalendarActivity.class)
+                .putExtra("year", 2024).putExtra("month", 12).putExtra("day", 31)).setup().get();
+        c.onViewClicked(c.findViewById(R.id.tvTypeCalendar));
+        c.onViewClicked(c.findViewById(R.id.tvTypeCalendarTitle3));
+        // 31 December 2024, the year's 366th day; then 2023 in the year grid and the day grid again.
+        c.onViewClicked(c.findViewById(R.id.tvTypeCalendarTitle1));
+        ((View) Screens.find(c.findViewById(R.id.llTypeCalendarContent11), "2023").getParent()).performClick();
+        c.onViewClicked(c.findViewById(R.id.tvTypeCalendarTitle3));
+        assertTrue(c.findViewById(R.id.llTypeCalendarContent3).isShown());
+        assertEquals("2023年", ((TextView) c.findViewById(R.id.tvTypeCalendarTitle1)).getText().toString());
+    }
 }
