@@ -516,16 +516,18 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
 
     protected void loadUrl(final String url) {
         if (wvContent != null) {
-            try {
-                wvContent.getSettings().getClass().getMethod("setAllowUniversalAccessFromFileURLs", boolean.class)
-                        .invoke(wvContent.getSettings(), true);
-            } catch (IllegalArgumentException | NoSuchMethodException | IllegalAccessException
-                    | InvocationTargetException e) {
-                e.printStackTrace();
-            }
+            // A page's bridge call (navigateToReload) lands here off the main thread, where the
+            // WebView's settings may not be read: both go to the main thread.
             wvContent.post(new Runnable() {
                 @Override
                 public void run() {
+                    try {
+                        wvContent.getSettings().getClass().getMethod("setAllowUniversalAccessFromFileURLs", boolean.class)
+                                .invoke(wvContent.getSettings(), true);
+                    } catch (IllegalArgumentException | NoSuchMethodException | IllegalAccessException
+                            | InvocationTargetException e) {
+                        e.printStackTrace();
+                    }
                     if (URLUtil.isValidUrl(url)) {
                         wvContent.loadUrl(url);
                     }

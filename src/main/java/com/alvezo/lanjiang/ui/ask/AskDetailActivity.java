@@ -28,11 +28,6 @@ public class AskDetailActivity extends NCAPPBaseTencentX5Activity {
      */
     @JavascriptInterface
     public void navigateToReload() {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                load();
-            }
-        });
+        load();
     }
 }

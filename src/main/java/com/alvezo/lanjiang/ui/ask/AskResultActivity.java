@@ -31,11 +31,6 @@ public class AskResultActivity extends NCAPPBaseTencentX5Activity {
      */
     @JavascriptInterface
     public void navigateToReload() {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                load();
-            }
-        });
+        load();
     }
 }

@@ -35,11 +35,6 @@ public class MemberFindmasterFavoriteListActivity extends NCAPPBaseTencentX5Acti
     @JavascriptInterface
     public void navigateToReload() {
         // Re-syncs cookies as well as reloading.
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                load();
-            }
-        });
+        load();
     }
 }

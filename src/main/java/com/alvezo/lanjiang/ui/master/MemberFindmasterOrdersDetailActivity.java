@@ -34,12 +34,7 @@ public class MemberFindmasterOrdersDetailActivity extends BaseFindmasterWebViewA
      */
     @JavascriptInterface
     public void navigateToReload() {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                load();
-            }
-        });
+        load();
     }
 
     @JavascriptInterface

@@ -39,11 +39,6 @@ public class MemberMessageMemberConsultActivity extends NCAPPBaseTencentX5Activi
      */
     @JavascriptInterface
     public void navigateToReload() {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                load();
-            }
-        });
+        load();
     }
 }

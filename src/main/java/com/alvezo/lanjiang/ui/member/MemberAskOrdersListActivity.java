@@ -45,12 +45,7 @@ public class MemberAskOrdersListActivity extends NCAPPBaseTencentX5Activity {
 
     @JavascriptInterface
     public void navigateToReload() {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                load();
-            }
-        });
+        load();
     }
 
 

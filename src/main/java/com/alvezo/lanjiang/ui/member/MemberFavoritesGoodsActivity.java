@@ -27,11 +27,6 @@ public class MemberFavoritesGoodsActivity extends NCAPPBaseTencentX5Activity {
 
     @JavascriptInterface
     public void navigateToReload() {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                load();
-            }
-        });
+        load();
     }
 }

@@ -247,12 +247,7 @@ public class MemberGoodsOrdersEvaluateActivity extends NCAPPBaseTencentX5Activit
 
     @JavascriptInterface
     public void navigateToReload ( ) {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                load();
-            }
-        });
+        load();
     }
 
 }

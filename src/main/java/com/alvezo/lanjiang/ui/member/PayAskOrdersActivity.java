@@ -78,12 +78,7 @@ public class PayAskOrdersActivity extends NCAPPBaseTencentX5Activity {
     @JavascriptInterface
     public void navigateToReload() {
         // Repeats the whole load, including cookie sync; the observer is registered only once.
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                load();
-            }
-        });
+        load();
     }
 
 }
