@@ -262,6 +262,22 @@ public class NCAPPBaseTencentX5Activity extends NCBaseDataBindingActivity<Activi
         return host.equals("app.example") || host.endsWith(".app.example") || APP_PAGE_HOSTS.contains(host);
     }
 
+    /**
+     * For a WebView whose bridge hands out the member's token: keeps the bundled asset pages and the
+     * app's own pages in it (false) and opens any other site in the browser (true).
+     */
+    static boolean openOtherSiteOutside(Context context, String url) {
+        if (URLUtil.isAssetUrl(url) || isAppHost(url)) {
+            return false;
+        }
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+        return true;
+    }
+
     protected SharedViewModel sharedViewModel;
 
     @Override

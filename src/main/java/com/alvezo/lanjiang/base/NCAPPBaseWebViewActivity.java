@@ -1,6 +1,5 @@
 package com.alvezo.lanjiang.base;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -113,15 +112,7 @@ public class NCAPPBaseWebViewActivity extends NCBaseDataBindingActivity<Activity
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // The bridge below hands out the member's token: other sites' pages open in the browser.
-                if (URLUtil.isAssetUrl(url) || NCAPPBaseTencentX5Activity.isAppHost(url)) {
-                    return false;
-                }
-                try {
-                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                } catch (ActivityNotFoundException e) {
-                    e.printStackTrace();
-                }
-                return true;
+                return NCAPPBaseTencentX5Activity.openOtherSiteOutside(mContext, url);
             }
 
             @Override

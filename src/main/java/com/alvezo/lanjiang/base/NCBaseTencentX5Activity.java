@@ -1,6 +1,5 @@
 package com.alvezo.lanjiang.base;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -84,15 +83,7 @@ public class NCBaseTencentX5Activity extends NCBaseDataBindingActivity<ActivityT
             @Override
             public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
                 // The bridge below hands out the member's token: other sites' pages open in the browser.
-                if (URLUtil.isAssetUrl(url) || NCAPPBaseTencentX5Activity.isAppHost(url)) {
-                    return false;
-                }
-                try {
-                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                } catch (ActivityNotFoundException e) {
-                    e.printStackTrace();
-                }
-                return true;
+                return NCAPPBaseTencentX5Activity.openOtherSiteOutside(mContext, url);
             }
 
             @Override
