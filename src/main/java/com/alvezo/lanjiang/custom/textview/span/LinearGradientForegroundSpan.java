@@ -8,7 +8,9 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 /**
- * Paints the covered text with a vertical linear gradient from the top of the line to its bottom.
+ * Paints the covered text with a vertical linear gradient from the top of each line to its bottom
+ * (in a TextView without font padding and with default line spacing, whose lines are one font
+ * height apart).
  * colors and positions are as for LinearGradient (positions may be null for even spacing).
  */
 public class LinearGradientForegroundSpan extends CharacterStyle implements UpdateAppearance {
@@ -22,8 +24,9 @@ public class LinearGradientForegroundSpan extends CharacterStyle implements Upda
 
     @Override
     public void updateDrawState(TextPaint tp) {
-        Paint.FontMetrics fm = tp.getFontMetrics();
-        // A line's top is at 0 of the canvas the first line is drawn on.
-        tp.setShader(new LinearGradient(0, 0, 0, fm.descent - fm.ascent, colors, positions, Shader.TileMode.CLAMP));
+        Paint.FontMetricsInt fm = tp.getFontMetricsInt();
+        // The first line's top is at 0 of the canvas all lines are drawn on; the band repeats every
+        // line height (in whole pixels, as the layout counts it) for the lines below.
+        tp.setShader(new LinearGradient(0, 0, 0, fm.descent - fm.ascent, colors, positions, Shader.TileMode.REPEAT));
     }
 }
