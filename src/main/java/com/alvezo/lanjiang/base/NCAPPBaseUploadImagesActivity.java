@@ -117,7 +117,7 @@ public class NCAPPBaseUploadImagesActivity extends NCAPPBaseTencentX5Activity {
     private void uploadImageEnd(String name, String url) {
         // The callback is asynchronous, so wvContent may be null by the time it runs.
         if (wvContent != null) {
-            wvContent.loadUrl("javascript:uploadImageEndForAndroid('" + name + "','" + url + "')");
+            wvContent.loadUrl("javascript:uploadImageEndForAndroid('" + NCBaseTitlebarTencentX5Activity.escapeJsString(name) + "','" + NCBaseTitlebarTencentX5Activity.escapeJsString(url) + "')");
         }
     }
 }

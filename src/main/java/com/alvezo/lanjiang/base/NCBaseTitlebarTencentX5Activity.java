@@ -271,7 +271,7 @@ public class  NCBaseTitlebarTencentX5Activity extends NCBaseDataBindingActivity<
         mBinding.wvContent.loadUrl("javascript:wapPay(\"" + escapeJsString(payInfo) + "\" )");
     }
 
-    private static String escapeJsString(String value) {
+    public static String escapeJsString(String value) {
         String text = String.valueOf(value);
         StringBuilder sb = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.hjq.toast.ToastUtils;
 import com.alvezo.lanjiang.base.NCAPPBaseTencentX5Activity;
+import com.alvezo.lanjiang.base.NCBaseTitlebarTencentX5Activity;
 import com.alvezo.lanjiang.custom.dialog.PhotoBottomDialog;
 import com.alvezo.lanjiang.interfac.INCOnDialogCancel;
 import com.alvezo.lanjiang.utils.AppUtils;
@@ -161,7 +162,7 @@ public class BaseFindmasterWebViewActivity extends NCAPPBaseTencentX5Activity {
                 String url = JsonUtils.toString(beans, "url");
                 if (wvContent != null) {
                     // Both values are placed inside single quotes of a javascript: URL.
-                    wvContent.loadUrl("javascript:uploadImageEndForAndroid('" + sign + "','" + url + "')");
+                    wvContent.loadUrl("javascript:uploadImageEndForAndroid('" + NCBaseTitlebarTencentX5Activity.escapeJsString(sign) + "','" + NCBaseTitlebarTencentX5Activity.escapeJsString(url) + "')");
                 }
             }
 

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.hjq.toast.ToastUtils;
 import com.alvezo.lanjiang.base.NCAPPBaseTencentX5Activity;
+import com.alvezo.lanjiang.base.NCBaseTitlebarTencentX5Activity;
 import com.alvezo.lanjiang.custom.dialog.PhotoBottomDialog;
 import com.alvezo.lanjiang.interfac.INCOnDialogCancel;
 import com.alvezo.lanjiang.utils.AppUtils;
@@ -218,7 +219,7 @@ public class MemberGoodsOrdersEvaluateActivity extends NCAPPBaseTencentX5Activit
 
                 // The response is asynchronous, so wvContent may already be null when it arrives.
                 if ( wvContent != null ) {
-                    wvContent.loadUrl("javascript:uploadImageEndForAndroid('" + name + "','" + url + "')");
+                    wvContent.loadUrl("javascript:uploadImageEndForAndroid('" + NCBaseTitlebarTencentX5Activity.escapeJsString(name) + "','" + NCBaseTitlebarTencentX5Activity.escapeJsString(url) + "')");
                 }
             }
 

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.hjq.toast.ToastUtils;
 import com.alvezo.lanjiang.base.NCAPPBaseTencentX5Activity;
+import com.alvezo.lanjiang.base.NCBaseTitlebarTencentX5Activity;
 import com.alvezo.lanjiang.custom.dialog.PhotoBottomDialog;
 import com.alvezo.lanjiang.interfac.INCOnDialogCancel;
 import com.alvezo.lanjiang.utils.AppUtils;
@@ -232,7 +233,7 @@ public class MemberGoodsRefundApplyActivity extends NCAPPBaseTencentX5Activity {
 
                 // The callback is asynchronous, so wvContent may be null by the time it runs.
                 if (wvContent != null)
-                    wvContent.loadUrl("javascript:uploadImageEndForAndroid('" + name + "','" + url + "')");
+                    wvContent.loadUrl("javascript:uploadImageEndForAndroid('" + NCBaseTitlebarTencentX5Activity.escapeJsString(name) + "','" + NCBaseTitlebarTencentX5Activity.escapeJsString(url) + "')");
             }
 
             @Override
