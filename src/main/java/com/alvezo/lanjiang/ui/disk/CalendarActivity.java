@@ -339,6 +339,10 @@ public class CalendarActivity extends NCBaseActivity {
 
         if (showType == 2){
             showCalendarView(showCalendarType);
+        } else if (showType == 3){
+            showCalendarType = 5;
+            showCalendarView(showCalendarType);
+            loadTypeLunarDate();
         } else if (showType == 4){
             loadTypeSiZhu();
         }

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -219,5 +220,19 @@ public class DiskScreensTest {
         c.onViewClicked(c.findViewById(R.id.tvTypeCalendarTitle3));
         assertTrue(c.findViewById(R.id.llTypeCalendarContent3).isShown());
         assertEquals("2023年", ((TextView) c.findViewById(R.id.tvTypeCalendarTitle1)).getText().toString());
+    }
+
+    @Test
+    public void calendarOpenedOnTheLunarTabShowsTheLunarDate() throws Exception {
+        CalendarActivity c = Robolectric.buildActivity(CalendarActivity.class, new Intent(RuntimeEnvironment.getApplication(), CalendarActivity.class)
+                .putExtra("year", 2024).putExtra("month", 5).putExtra("day", 24).putExtra("tabType", 3)).setup().get();
+        // 24 May 2024 is the 17th of the fourth lunar month: the lunar wheels open on it.
+        assertTrue(c.findViewById(R.id.llTypeCalendarContent5).isShown());
+        String shown = "";
+        for (int id : new int[]{R.id.wheelviewl2, R.id.wheelviewl3}) {
+            NumberPicker wheel = c.findViewById(id);
+            shown += wheel.getDisplayedValues()[wheel.getValue()];
+        }
+        assertEquals("四月十七", shown);
     }
 }
