@@ -9,8 +9,7 @@ import android.text.style.UpdateAppearance;
 
 /**
  * Paints the covered text with a vertical linear gradient from the top of each line to its bottom
- * (in a TextView without font padding and with default line spacing, whose lines are one font
- * height apart).
+ * (with default line spacing, whose lines are one font height apart).
  * colors and positions are as for LinearGradient (positions may be null for even spacing).
  */
 public class LinearGradientForegroundSpan extends CharacterStyle implements UpdateAppearance {
