@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
@@ -22,6 +23,8 @@ import com.alvezo.lanjiang.ui.main.MainActivity;
 import com.alvezo.lanjiang.utils.GetJsonDataUtils;
 import com.alvezo.lanjiang.utils.SPUtils;
 
+import butterknife.BindView;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -29,6 +32,10 @@ import java.util.TimerTask;
  * 闪屏页
  */
 public class LoadingActivity extends NCBaseDataBindingActivity<ActivityLoadingBinding> {
+
+    // The same view as mBinding.ivLoading.
+    @BindView(R.id.ivLoading)
+    ImageView ivLoading;
 
     private boolean isFirst = true;
 
